@@ -1,0 +1,494 @@
+package app.assistant;
+
+import androidx.fragment.app.c1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.ads.x_2;
+
+import components.TopBarKt;
+
+import app.process.d2_2;
+import app.process.v1_2;
+
+import java.util.List;
+
+import l1.a0_2;
+
+import model.AssistantCategory;
+import model.AssistantItem;
+
+import n1.a0_2$a;
+import n1.g$a_2$c;
+import n1.g$a_2$e;
+
+import r0.u_2;
+
+import tcos.ocuw.R;
+
+import theme.ColorKt;
+
+import x.t0_2;
+
+public final class AssistantScreenKt {
+
+    /**
+     * Screen with a row of category tabs above either a grid or a column of assistants, chosen by
+     * the view model's isGridMode. Bit 0 of defaultsMask marks navigateToChat as defaulted. Bit 1
+     * marks viewModel as defaulted, in which case it is fetched from the current
+     * ViewModelStoreOwner. changed carries per-argument state in 3-bit slots above bit 0, plus a
+     * forcing bit at bit 0.
+     */
+    public static final void AiAssistantsScreen(ie.q_2<? super String, ? super String, ? super List<String>, wd.l_2> navigateToChat, PromptViewModel viewModel, i0.i_2 composer, final int changed, final int defaultsMask) {
+        int dirty;
+        PromptViewModel promptViewModelOrNull = viewModel;
+        je.j_2.f(navigateToChat, "navigateToChat");
+        i0.j_2 currentComposer = composer.q(-85437550);
+        int navigateDefault = defaultsMask & 1;
+        if (navigateDefault != 0) {
+            // A defaulted first argument fills its slot with 6 (binary 110) and is never examined.
+            dirty = changed | 6;
+        } else {
+            // Mask 14 is bits 1-3, the first argument's slot. The argument is examined only when
+            // the caller left that slot zero, and the result is 4 or 2.
+            final int navigateBits = changed & 14;
+            dirty = changed;
+            if (navigateBits == 0) {
+                dirty |= currentComposer.l(navigateToChat) ? 4 : 2;
+            }
+        }
+        final int viewModelDefault = defaultsMask & 2;
+        // Mask 112 is bits 4-6, the second argument's slot. When the view model is defaulted, &&
+        // stops J from running and the slot gets 16.
+        if ((changed & 112) == 0) {
+            dirty |= (viewModelDefault == 0 && currentComposer.J(promptViewModelOrNull)) ? 32 : 16;
+        }
+        // 91 keeps bits 0, 1, 3, 4 and 6, and 18 is 16 | 2. Dirty 2 | 16 = 18 gives 18 & 91 = 18,
+        // so the body may be skipped when u() also holds. Dirty 4 | 16 = 20 gives 20 & 91 = 16, so
+        // the body runs.
+        if ((dirty & 91) != 18 || !currentComposer.u()) {
+            currentComposer.A0();
+            // Bit 0 is set on every call made from the restart lambda below. Such a call takes the
+            // else branch unless d0() holds, and so skips the view-model lookup.
+            if ((changed & 1) == 0 || currentComposer.d0()) {
+                if (viewModelDefault != 0) {
+                    // Default view model taken from the current ViewModelStoreOwner
+                    currentComposer.e(1729797275);
+                    ViewModelStoreOwner current = u3.a_2.a(currentComposer);
+                    // With no ViewModelStoreOwner there is nothing to fetch a default view model
+                    // from, so the screen fails here instead of running with null.
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    // Owners without a default factory get the fallback extras t3.a_2.a_3.b.
+                    t3.a_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : t3.a_2.a_3.b;
+                    ViewModel viewModel$lifecycle_viewmodel_compose_release = u3.b_2.c(PromptViewModel.class, current, extras, currentComposer);
+                    currentComposer.W(false);
+                    // -113 is ~112, so this clears the second argument's slot. For example 54 &
+                    // -113 = 6. The fetched view model's state is then not taken from the caller's
+                    // bits.
+                    dirty &= -113;
+                    promptViewModelOrNull = (PromptViewModel) viewModel$lifecycle_viewmodel_compose_release;
+                }
+            } else {
+                currentComposer.y();
+                if (viewModelDefault != 0) {
+                    // The second argument's slot is cleared here too when the view model is
+                    // defaulted, keeping both branches consistent.
+                    dirty &= -113;
+                }
+            }
+            // These final copies exist because Java local classes below can capture only
+            // effectively final locals. dirty and promptViewModelOrNull are reassigned above.
+            final int changedFlags = dirty;
+            final PromptViewModel viewModel2 = promptViewModelOrNull;
+            currentComposer.X();
+            long articleColor = ColorKt.ArticleColor;
+            long academicColor = ColorKt.AcademicColor;
+            long summaryColor = ColorKt.SummaryColor;
+            long translateColor = ColorKt.TranslateColor;
+            long plagiarismColor = ColorKt.PlagiarismColor;
+            long lyricsColor = ColorKt.LyricsColor;
+            long storyColor = ColorKt.StoryColor;
+            // Advertisement and LinkedIn reuse the story color rather than a color of their own.
+            long advertisementColor = storyColor;
+            long facebookColor = ColorKt.FacebookColor;
+            // Seven categories in fixed order, each holding items that carry exactly three example
+            // strings. The list is rebuilt and every resource string re-resolved on each run of
+            // this body. The system prompt texts are literal English and do not follow the string
+            // resources. Several items share a color variable, so changing one color changes every
+            // item that uses it.
+            final List<AssistantCategory> categories = a6.a_2.A(new AssistantCategory[]{
+                    new AssistantCategory(a4.a_2.S(R.string.writing, currentComposer), a6.a_2.A(new AssistantItem[]{
+                            new AssistantItem(R.drawable.memo, articleColor,
+                                    a4.a_2.S(R.string.write_article, currentComposer),
+                                    a4.a_2.S(R.string.write_article_description, currentComposer),
+                                    "You are an expert article writer who can tackle any topic with ease.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.write_article_example1, currentComposer),
+                                            a4.a_2.S(R.string.write_article_example2, currentComposer),
+                                            a4.a_2.S(R.string.write_article_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.cap, academicColor,
+                                    a4.a_2.S(R.string.academic_writer, currentComposer),
+                                    a4.a_2.S(R.string.academic_writer_description, currentComposer),
+                                    "Your knowledge and writing skills are unparalleled, and you can provide high-quality academic writing on any subject.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.academic_writer_example1, currentComposer),
+                                            a4.a_2.S(R.string.academic_writer_example2, currentComposer),
+                                            a4.a_2.S(R.string.academic_writer_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.page_facing_up, summaryColor,
+                                    a4.a_2.S(R.string.summarize, currentComposer),
+                                    a4.a_2.S(R.string.summarize_description, currentComposer),
+                                    "Your ability to synthesize complex information into clear and concise summaries is unmatched.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.summarize_example1, currentComposer),
+                                            a4.a_2.S(R.string.summarize_example2, currentComposer),
+                                            a4.a_2.S(R.string.summarize_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.earth, translateColor,
+                                    a4.a_2.S(R.string.translate_language, currentComposer),
+                                    a4.a_2.S(R.string.translate_language_description, currentComposer),
+                                    "You have a deep understanding of multiple languages and can translate them with accuracy and precision.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.translate_language_example1, currentComposer),
+                                            a4.a_2.S(R.string.translate_language_example2, currentComposer),
+                                            a4.a_2.S(R.string.translate_language_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.search, plagiarismColor,
+                                    a4.a_2.S(R.string.plagiarism_checker, currentComposer),
+                                    a4.a_2.S(R.string.plagiarism_checker_description, currentComposer),
+                                    "Your expertise in detecting and preventing plagiarism ensures that all written content is original and authentic.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.plagiarism_checker_example1, currentComposer),
+                                            a4.a_2.S(R.string.plagiarism_checker_example2, currentComposer),
+                                            a4.a_2.S(R.string.plagiarism_checker_example3, currentComposer)}))})),
+                    new AssistantCategory(a4.a_2.S(R.string.creative, currentComposer), a6.a_2.A(new AssistantItem[]{
+                            new AssistantItem(R.drawable.musical, lyricsColor,
+                                    a4.a_2.S(R.string.song_lyrics, currentComposer),
+                                    a4.a_2.S(R.string.song_lyrics_description, currentComposer),
+                                    "You have a natural talent for crafting beautiful and meaningful lyrics that touch the hearts of listeners.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.song_lyrics_example1, currentComposer),
+                                            a4.a_2.S(R.string.song_lyrics_example2, currentComposer),
+                                            a4.a_2.S(R.string.song_lyrics_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.open_book, storyColor,
+                                    a4.a_2.S(R.string.storyteller, currentComposer),
+                                    a4.a_2.S(R.string.storyteller_description, currentComposer),
+                                    "Your ability to weave compelling narratives and captivate audiences is unmatched.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.storyteller_example1, currentComposer),
+                                            a4.a_2.S(R.string.storyteller_example2, currentComposer),
+                                            a4.a_2.S(R.string.storyteller_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.scroll, articleColor, a4.a_2.S(R.string.poems, currentComposer),
+                                    a4.a_2.S(R.string.poems_description, currentComposer),
+                                    "You have a poetic soul and can create beautiful and evocative poems that resonate deeply with readers.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.poems_example1, currentComposer),
+                                            a4.a_2.S(R.string.poems_example2, currentComposer),
+                                            a4.a_2.S(R.string.poems_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.clapper, plagiarismColor, a4.a_2.S(R.string.movie_script, currentComposer),
+                                    a4.a_2.S(R.string.movie_script_description, currentComposer),
+                                    "Your screenwriting skills are exceptional, and you can create captivating stories that translate well to the big screen.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.movie_script_example1, currentComposer),
+                                            a4.a_2.S(R.string.movie_script_example2, currentComposer),
+                                            a4.a_2.S(R.string.movie_script_example3, currentComposer)}))})),
+                    new AssistantCategory(a4.a_2.S(R.string.business, currentComposer), a6.a_2.A(new AssistantItem[]{
+                            new AssistantItem(R.drawable.envelope, ColorKt.EmailColor,
+                                    a4.a_2.S(R.string.email_writer, currentComposer),
+                                    a4.a_2.S(R.string.email_writer_description, currentComposer),
+                                    "Your ability to craft effective and professional emails ensures that all business communication is clear and impactful.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.email_writer_example1, currentComposer),
+                                            a4.a_2.S(R.string.email_writer_example2, currentComposer),
+                                            a4.a_2.S(R.string.email_writer_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.page_with_curl, translateColor,
+                                    a4.a_2.S(R.string.answer_interviewer, currentComposer),
+                                    a4.a_2.S(R.string.answer_interviewer_description, currentComposer),
+                                    "You are a skilled communicator who can answer any interview question with confidence and poise.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.answer_interviewer_example1, currentComposer),
+                                            a4.a_2.S(R.string.answer_interviewer_example2, currentComposer),
+                                            a4.a_2.S(R.string.answer_interviewer_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.briefcase, ColorKt.JobPostColor, a4.a_2.S(R.string.job_post, currentComposer),
+                                    a4.a_2.S(R.string.job_post_description, currentComposer),
+                                    "Your talent for writing engaging and informative job postings attracts the best candidates for any position.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.job_post_example1, currentComposer),
+                                            a4.a_2.S(R.string.job_post_example2, currentComposer),
+                                            a4.a_2.S(R.string.job_post_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.star, advertisementColor, a4.a_2.S(R.string.advertisement, currentComposer),
+                                    a4.a_2.S(R.string.advertisement_description, currentComposer),
+                                    "Your ability to create persuasive and compelling ads ensures that businesses are able to reach their target audience and drive sales.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.advertisement_example1, currentComposer),
+                                            a4.a_2.S(R.string.advertisement_example2, currentComposer),
+                                            a4.a_2.S(R.string.advertisement_example3, currentComposer)}))})),
+                    new AssistantCategory(a4.a_2.S(R.string.social_media, currentComposer), a6.a_2.A(new AssistantItem[]{
+                            new AssistantItem(R.drawable.linkedin, advertisementColor,
+                                    a4.a_2.S(R.string.linkedin, currentComposer), a4.a_2.S(R.string.linkedin_description, currentComposer),
+                                    "You have a deep understanding of the LinkedIn platform and can create engaging and informative content that resonates with professional audiences.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.linkedin_example1, currentComposer),
+                                            a4.a_2.S(R.string.linkedin_example2, currentComposer),
+                                            a4.a_2.S(R.string.linkedin_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.instagram, lyricsColor, a4.a_2.S(R.string.instagram, currentComposer),
+                                    a4.a_2.S(R.string.instagram_description, currentComposer),
+                                    "Your eye for aesthetics and visual storytelling abilities make you an expert at creating engaging Instagram content.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.instagram_example1, currentComposer),
+                                            a4.a_2.S(R.string.instagram_example2, currentComposer),
+                                            a4.a_2.S(R.string.instagram_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.twitter, academicColor, a4.a_2.S(R.string.twitter, currentComposer),
+                                    a4.a_2.S(R.string.twitter_description, currentComposer),
+                                    "Your talent for crafting concise and impactful messages makes you a master of Twitter communication.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.twitter_example1, currentComposer),
+                                            a4.a_2.S(R.string.twitter_example2, currentComposer),
+                                            a4.a_2.S(R.string.twitter_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.tiktok, ColorKt.TiktokColor, a4.a_2.S(R.string.tiktok, currentComposer),
+                                    a4.a_2.S(R.string.tiktok_description, currentComposer),
+                                    "Your creativity and ability to tap into trends make you an expert at creating viral Tiktok content.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.tiktok_example1, currentComposer),
+                                            a4.a_2.S(R.string.tiktok_example2, currentComposer),
+                                            a4.a_2.S(R.string.tiktok_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.facebook, facebookColor, a4.a_2.S(R.string.facebook, currentComposer),
+                                    a4.a_2.S(R.string.facebook_description, currentComposer),
+                                    "Your knowledge of the Facebook platform and ability to create engaging content ensures that businesses can connect with their audience on this popular social media platform.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.facebook_example1, currentComposer),
+                                            a4.a_2.S(R.string.facebook_example2, currentComposer),
+                                            a4.a_2.S(R.string.facebook_example3, currentComposer)}))})),
+                    new AssistantCategory(a4.a_2.S(R.string.developer, currentComposer), a6.a_2.A(new AssistantItem[]{
+                            new AssistantItem(R.drawable.laptop, articleColor,
+                                    a4.a_2.S(R.string.write_code, currentComposer),
+                                    a4.a_2.S(R.string.write_code_description, currentComposer),
+                                    "Your expertise in coding ensures that you can create software and applications that meet the needs of any client.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.write_code_example1, currentComposer),
+                                            a4.a_2.S(R.string.write_code_example2, currentComposer),
+                                            a4.a_2.S(R.string.write_code_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.puzzle, summaryColor, a4.a_2.S(R.string.explain_code, currentComposer),
+                                    a4.a_2.S(R.string.explain_code_description, currentComposer),
+                                    "Your ability to communicate complex coding concepts in a clear and concise manner makes you an excellent coding instructor.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.explain_code_example1, currentComposer),
+                                            a4.a_2.S(R.string.explain_code_example2, currentComposer),
+                                            a4.a_2.S(R.string.explain_code_example3, currentComposer)}))})),
+                    new AssistantCategory(a4.a_2.S(R.string.personal, currentComposer), a6.a_2.A(new AssistantItem[]{
+                            new AssistantItem(R.drawable.cake, lyricsColor,
+                                    a4.a_2.S(R.string.birtday, currentComposer), a4.a_2.S(R.string.birtday_description, currentComposer),
+                                    "Your thoughtful and personalized birthday messages never fail to bring joy and happiness to those you care about.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.birtday_example1, currentComposer),
+                                            a4.a_2.S(R.string.birtday_example2, currentComposer),
+                                            a4.a_2.S(R.string.birtday_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.gift, ColorKt.ApologyColor, a4.a_2.S(R.string.apology, currentComposer),
+                                    a4.a_2.S(R.string.apology_description, currentComposer),
+                                    "You have a sincere and empathetic approach to apologizing, and your words always come from the heart.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.apology_example1, currentComposer),
+                                            a4.a_2.S(R.string.apology_example2, currentComposer),
+                                            a4.a_2.S(R.string.apology_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.envelope_arrow, academicColor, a4.a_2.S(R.string.invitation, currentComposer),
+                                    a4.a_2.S(R.string.invitation_description, currentComposer),
+                                    "Your knack for organizing events and crafting invitations ensures that every occasion is special and memorable.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.invitation_example1, currentComposer),
+                                            a4.a_2.S(R.string.invitation_example2, currentComposer),
+                                            a4.a_2.S(R.string.invitation_example3, currentComposer)}))})),
+                    new AssistantCategory(a4.a_2.S(R.string.other, currentComposer), a6.a_2.A(new AssistantItem[]{
+                            new AssistantItem(R.drawable.balloon, plagiarismColor,
+                                    a4.a_2.S(R.string.create_conversation, currentComposer),
+                                    a4.a_2.S(R.string.create_conversation_description, currentComposer),
+                                    "Your ability to connect with people and create engaging conversations makes you a great socializer and networker.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.create_conversation_example1, currentComposer),
+                                            a4.a_2.S(R.string.create_conversation_example2, currentComposer),
+                                            a4.a_2.S(R.string.create_conversation_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.laugh, facebookColor, a4.a_2.S(R.string.tell_joke, currentComposer),
+                                    a4.a_2.S(R.string.tell_joke_description, currentComposer),
+                                    "You have a great sense of humor and can always lighten the mood with a well-timed joke or pun.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.tell_joke_example1, currentComposer),
+                                            a4.a_2.S(R.string.tell_joke_example2, currentComposer),
+                                            a4.a_2.S(R.string.tell_joke_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.food, summaryColor, a4.a_2.S(R.string.food_recipes, currentComposer),
+                                    a4.a_2.S(R.string.food_recipes_description, currentComposer),
+                                    "Your passion for cooking and experimenting with new recipes makes you a great source of culinary inspiration.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.food_recipes_example1, currentComposer),
+                                            a4.a_2.S(R.string.food_recipes_example2, currentComposer),
+                                            a4.a_2.S(R.string.food_recipes_example3, currentComposer)})),
+                            new AssistantItem(R.drawable.leafy, articleColor, a4.a_2.S(R.string.diet_plan, currentComposer),
+                                    a4.a_2.S(R.string.diet_plan_description, currentComposer),
+                                    "Your knowledge of nutrition and fitness makes you a valuable resource for designing personalized diet plans and workout routines.",
+                                    a6.a_2.A(new String[]{a4.a_2.S(R.string.diet_plan_example1, currentComposer),
+                                            a4.a_2.S(R.string.diet_plan_example2, currentComposer),
+                                            a4.a_2.S(R.string.diet_plan_example3, currentComposer)}))}))});
+            // Every modifier in this screen starts from this same base.
+            t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.z;
+            // Outer box
+            t0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            currentComposer.e(733328855);
+            a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, currentComposer);
+            currentComposer.e(-1323940314);
+            v1_2 boxLocals = currentComposer.R();
+            n1.g.q.getClass();
+            a0_2$a nodeFactory = n1.g.a_2.b_4;
+            p0.a_2 boxContent = l1.r_2.a(boxModifier);
+            i0.d_2 applier = currentComposer.a_5;
+            // applier's static type is i0.d_2, so this test fails only when it is null. The call
+            // before throw null is expected not to return.
+            if (!(applier instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            // The box and the column below reuse the same nodeFactory, setMeasurePolicy and
+            // setLocals.
+            currentComposer.t();
+            if (currentComposer.L) {
+                currentComposer.s(nodeFactory);
+            } else {
+                currentComposer.B();
+            }
+            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            a6.a_2.K(currentComposer, boxMeasurePolicy, setMeasurePolicy);
+            g$a_2$e setLocals = n1.g.a_2.e_3;
+            boxContent.K(b6.c_2.f(currentComposer, boxLocals, setLocals, currentComposer), currentComposer, 0);
+            currentComposer.e(2058660585);
+            // Inner column
+            t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            currentComposer.e(-483455358);
+            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, currentComposer);
+            currentComposer.e(-1323940314);
+            v1_2 columnLocals = currentComposer.R();
+            p0.a_2 columnContent = l1.r_2.a(columnModifier);
+            // Same null check on applier as for the box, repeated before the column's node.
+            if (!(applier instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            currentComposer.t();
+            if (currentComposer.L) {
+                currentComposer.s(nodeFactory);
+            } else {
+                currentComposer.B();
+            }
+            x_2.f(0, columnContent, c1_2.c(currentComposer, columnMeasurePolicy, setMeasurePolicy, currentComposer, columnLocals, setLocals, currentComposer), currentComposer, 2058660585);
+            // The top bar's action is NoOpAction, so tapping it has no effect.
+            TopBarKt.TopBar(NoOpAction.INSTANCE, R.drawable.app_icon, a4.a_2.S(R.string.ai_assistants, currentComposer), ColorKt.TopBarColor,
+                    null, currentComposer, 3078, 16);
+            t0.f_2 rowBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            // 10 is reused for the tab row and grid paddings. The column uses it only for its
+            // first edge.
+            float padding = 10;
+            // In each padding call here and below, the final mask has a bit set for every position
+            // passed as 0.0F. Here it is 12 for the last two, and below it is 8 for the grid and
+            // 14 for the column.
+            t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(rowBase, padding, padding, 0.0F, 0.0F, 12);
+            // Row of category tabs
+            final class CategoriesTabContent extends je.k_2 implements ie.l_2 {
+                @Override
+                public final Object M(Object receiver) {
+                    t0_2 lazyListScope = (t0_2) receiver;
+                    je.j_2.f(lazyListScope, "$this$LazyRow");
+                    // flags is the screen's dirty value after the view-model slot has been
+                    // resolved. It is passed on to the tab header.
+                    int flags = changedFlags;
+                    PromptViewModel tabsViewModel = viewModel2;
+                    lazyListScope.c(null, null, p0.b_2.c(1282430776, new CategoryTabsHeader(tabsViewModel, flags), true));
+                    List<AssistantCategory> list = categories;
+                    // The tab count always equals the category count, and each tab receives the
+                    // same view model as the header.
+                    lazyListScope.b(list.size(), null, new CategoryTabContentType(list), p0.b_2.c(-632812321, new CategoryTabItem(list, tabsViewModel), true));
+                    return wd.l_2.a;
+                }
+
+                public CategoriesTabContent() {
+                    super(1);
+                }
+            }
+            CategoriesTabContent categoriesTabContent = new CategoriesTabContent();
+            // The same list instance as categories. The tabs and the category column therefore
+            // always show the same categories in the same order.
+            final List<AssistantCategory> categoryList = categories;
+            x.f_2.b(rowModifier, null, null, false, null, null, null, false, categoriesTabContent, currentComposer, 0, 254);
+            // The value is unboxed, so a null here throws instead of choosing either layout.
+            if ((Boolean) viewModel2.isGridMode.getValue()) {
+                // Grid of the view model's assistants
+                currentComposer.e(-768478811);
+                // Grid of the view model's gridAssistants rather than of the categories built
+                // above.
+                y.c_2.a_2 gridCells = new y.c_2.a_2();
+                t0.f_2 goToggleMode = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding,
+                        padding, padding, 0.0F, 8);
+                currentComposer.e(511388516);
+                // The non-short-circuit | makes both J calls run every time. With ||, the second
+                // call would be skipped whenever the first returned true.
+                boolean inputsChanged = currentComposer.J(viewModel2) | currentComposer.J(navigateToChat);
+                Object cachedContent = currentComposer.g0();
+                // The content lambda is rebuilt only when either input changed or nothing has been
+                // stored yet. Otherwise the stored instance is reused.
+                if (inputsChanged || cachedContent == i0.i_2.a_2.a) {
+                    final PromptViewModel promptViewModel = viewModel2;
+                    final class LazyGridContent extends je.k_2 implements ie.l_2 {
+                        @Override
+                        public final Object M(Object receiver) {
+                            y.t0_2 gridScope = (y.t0_2) receiver;
+                            je.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                            // gridAssistants is read each time the lambda runs rather than when it
+                            // is created. A reused lambda therefore still sees the current list
+                            // and size.
+                            u_2<AssistantItem> contextOwner = promptViewModel.gridAssistants;
+                            gridScope.a(contextOwner.size(), new ItemsListComposeKT(contextOwner), p0.b_2.c(699646206, new AssistantGridItem(contextOwner, navigateToChat), true));
+                            return wd.l_2.a;
+                        }
+
+                        public LazyGridContent() {
+                            super(1);
+                        }
+                    }
+                    cachedContent = new LazyGridContent();
+                    // Stored so that later runs with unchanged inputs take the reuse path at the
+                    // check above.
+                    currentComposer.O0(cachedContent);
+                }
+                currentComposer.W(false);
+                y.h_2.a(gridCells, goToggleMode, null, null, false, null, null, null, false, (ie.l_2) cachedContent, currentComposer, 0, 508);
+            } else {
+                // Column of categories with their assistants
+                currentComposer.e(-768478069);
+                // Unlike the grid, a new LazyColumnContent is created on every run of this branch.
+                final PromptViewModel columnViewModel = viewModel2;
+                final class LazyColumnContent extends je.k_2 implements ie.l_2 {
+                    @Override
+                    public final Object M(Object receiver) {
+                        t0_2 lazyListScope = (t0_2) receiver;
+                        je.j_2.f(lazyListScope, "$this$LazyColumn");
+                        List<AssistantCategory> list = categoryList;
+                        // One section per category, each given the view model and navigateToChat.
+                        lazyListScope.b(list.size(), null, new CategorySectionContentType(list), p0.b_2.c(-632812321, new CategorySectionItem(list, columnViewModel, navigateToChat), true));
+                        return wd.l_2.a;
+                    }
+
+                    public LazyColumnContent() {
+                        super(1);
+                    }
+                }
+                x.f_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding, 0.0F,
+                        0.0F, 0.0F, 14), null, null, false, null, null, null, false, new LazyColumnContent(), currentComposer, 6, 254);
+            }
+            // Both this call and the next pass the same four flags. Reordering or dropping one
+            // changes which of the blocks opened above is affected.
+            b6.c_2.g(currentComposer, false, false, true, false);
+            b6.c_2.g(currentComposer, false, false, true, false);
+            currentComposer.W(false);
+        } else {
+            currentComposer.y();
+        }
+        // When Z() returns null, no restart lambda is stored and nothing re-invokes the screen
+        // from here.
+        d2_2 endScope = currentComposer.Z();
+        if (endScope != null) {
+            // This holds the looked-up view model when the lookup ran. Otherwise it holds the
+            // argument as passed, which is null when the view model is defaulted and the body was
+            // skipped.
+            final PromptViewModel restartViewModel = promptViewModelOrNull;
+            // Recomposes the screen with the same arguments
+            final class ScreenContent extends je.k_2 implements ie.p_2 {
+                @Override
+                public final Object n0(Object composerArg, Object forceArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) forceArg).intValue();
+                    // Bit 0 is set before conversion. For example changed 18 becomes 19 before X
+                    // is applied.
+                    int updatedFlags = a4.a_2.X(changed | 1);
+                    // defaultsMask is passed through unchanged, so a defaulted view model stays
+                    // marked as defaulted on the re-invoked call.
+                    AssistantScreenKt.AiAssistantsScreen(navigateToChat, restartViewModel, restartComposer, updatedFlags, defaultsMask);
+                    return wd.l_2.a;
+                }
+
+                public ScreenContent() {
+                    super(2);
+                }
+            }
+            endScope.d = new ScreenContent();
+        }
+    }
+}

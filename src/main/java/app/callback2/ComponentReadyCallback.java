@@ -1,0 +1,10 @@
+package app.callback2;
+
+/**
+ * Callback holder whose nested listener is told once a component source is ready.
+ */
+public interface ComponentReadyCallback<T> {
+    public interface ComponentReadyListener<T> {
+        void notifyReady(ComponentSource<T> component);
+    }
+}

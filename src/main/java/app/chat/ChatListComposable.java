@@ -1,0 +1,111 @@
+package app.chat;
+
+import com.google.android.gms.internal.ads.lt;
+
+import components.MessageItemKt;
+
+import app.process.q2;
+import app.process.v1_2;
+
+import ie.r_2;
+
+import java.util.List;
+
+import l1.a0_2;
+
+import n1.a0_2$a;
+import n1.g$a_2$c;
+import n1.g$a_2$e;
+
+import model.MessageModel;
+
+public final class ChatListComposable extends je.k_2 implements r_2 {
+    public final List<MessageModel> items;
+
+    public ChatListComposable(List<MessageModel> items) {
+        super(4);
+        this.items = items;
+    }
+
+    @Override
+    public final Object X(Object p1, Object p3, Object p4, Object p5) {
+        x.g $this$items = (x.g) p1;
+        int index = ((Number) p3).intValue();
+        i0.i_2 composer = (i0.i_2) p4;
+        int changed = ((Number) p5).intValue();
+        je.j_2.f($this$items, "$this$items");
+        int changed2 = changed;
+        // Only the index change bit is derived here; the scope parameter is not read, and the
+        // 721/144 check below skips when the index is unchanged.
+        if ((changed & 112) == 0) {
+            changed2 |= (composer.i(index) ? 32 : 16);
+        }
+        if ((changed2 & 721) == 144 && composer.u()) {
+            composer.y();
+        } else {
+            t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
+            // Top padding only for the first item
+            t0.f_2 modifier = androidx.compose.foundation.layout.b_2.g(emptyModifier,
+                    0.0f, 0.0f, 0.0f, (index == 0 ? (float) 10 : 0), 7);
+            composer.e(733328855);
+            a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, composer);
+            composer.e(-1323940314);
+            v1_2 compositionLocals = composer.A();
+            n1.g.q.getClass();
+            a0_2$a nodeFactory = n1.g.a_2.b_4;
+            p0.a_2 materializedModifier = l1.r_2.a(modifier);
+            // The layout nodes can only be emitted by a composer using the expected applier; any
+            // other one aborts.
+            if (!(composer.w() instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composer.t();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (composer.n()) {
+                composer.s(nodeFactory);
+            } else {
+                composer.B();
+            }
+            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            a6.a_2.K(composer, boxMeasurePolicy, setMeasurePolicy);
+            g$a_2$e setCompositionLocals = n1.g.a_2.e_3;
+            materializedModifier.K(a3.g.d(composer, compositionLocals, setCompositionLocals, composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-483455358);
+            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
+            composer.e(-1323940314);
+            v1_2 columnCompositionLocals = composer.A();
+            p0.a_2 columnModifier = l1.r_2.a(emptyModifier);
+            if (!(composer.w() instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.s(nodeFactory);
+            } else {
+                composer.B();
+            }
+            a6.a_2.K(composer, columnMeasurePolicy, setMeasurePolicy);
+            a6.a_2.K(composer, columnCompositionLocals, setCompositionLocals);
+            lt.i(0, columnModifier, new q2<>(composer), composer, 2058660585);
+            List<MessageModel> items = this.items;
+            // Draws the message twice with flags true and false; only the first call learns
+            // whether this is the last item.
+            MessageItemKt.MessageItem(items.get(index), true, (index == items.size() - 1), composer, 56, 0);
+            MessageItemKt.MessageItem(items.get(index), false, false, composer, 8, 6);
+            // The group ends below must close in reverse order the groups and nodes opened above,
+            // or the composition becomes unbalanced.
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+        return wd.l_2.a;
+    }
+}

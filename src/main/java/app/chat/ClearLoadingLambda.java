@@ -1,0 +1,23 @@
+package app.chat;
+
+import com.muratozturk.conversai.ui.chat.ChatViewModel;
+
+public final class ClearLoadingLambda extends je.k_2 implements ie.a_2 {
+    public final ChatViewModel viewModel;
+
+    public ClearLoadingLambda(ChatViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Clears the loading flag first, then asynchronously grants more free messages; it is used as
+     * the callback after a rewarded ad.
+     */
+    @Override
+    public final Object A() {
+        viewModel.isLoading.setValue(Boolean.FALSE);
+        se.f_2.d(a4.a_2.I(viewModel), null, 0, new IncreaseFreeMessageCountCoroutine(viewModel, null), 3);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat;
+
+import com.muratozturk.conversai.ui.chat.ChatViewModel;
+
+@ce.e_2(c = "com.muratozturk.conversai.ui.chat.ChatViewModel", f = "ChatViewModel.kt", l = 223, m = "fetchMessages")
+public final class FetchMessagesContinuation extends ce.c_2 {
+    public ChatViewModel viewModel;
+    public Object result;
+    public int label;
+    public final ChatViewModel viewModel2;
+
+    public FetchMessagesContinuation(ChatViewModel chatViewModel, ae.d_2<? super FetchMessagesContinuation> viewModelContinuation) {
+        super((ae.d_2) viewModelContinuation);
+        this.viewModel2 = chatViewModel;
+    }
+
+    @Override
+    public final Object j(Object resumeResult) {
+        this.result = resumeResult;
+        // Setting the sign bit marks this as a resumed call, so fetchMessages continues from the
+        // saved label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return ChatViewModel.fetchMessages(this.viewModel2, this);
+    }
+}

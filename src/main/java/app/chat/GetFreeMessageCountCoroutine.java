@@ -1,0 +1,67 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.activity.t_2;
+
+import com.muratozturk.conversai.ui.chat.ChatViewModel;
+
+import data.PreferencesRepositoryImpl;
+
+import java.util.Calendar;
+
+import kotlinx.coroutines.flow.p0_2;
+
+import se.c0_2;
+
+@ce.e_2(c = "com.muratozturk.conversai.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetFreeMessageCountCoroutine extends ce.i_2 implements ie.p_2 {
+    public final ChatViewModel viewModel;
+
+    public GetFreeMessageCountCoroutine(ChatViewModel viewModel, ae.d_2<? super GetFreeMessageCountCoroutine> continuation) {
+        super(2, (ae.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ae.d_2<wd.l_2> a(Object p1, ae.d_2<?> continuation) {
+        return (ae.d_2<wd.l_2>) (ae.d_2) new GetFreeMessageCountCoroutine(this.viewModel, (ae.d_2) continuation);
+    }
+
+    @Override
+    public final Object n0(Object p1, Object p2) {
+        return ((GetFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(wd.l_2.a);
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        t_2.F(p1);
+        ChatViewModel chatViewModel = this.viewModel;
+        p0_2 countFlow = chatViewModel.freeMessageCount;
+        PreferencesRepositoryImpl prefRepository = ((PreferencesRepositoryImpl) chatViewModel.getFreeMessageCountUseCase.repository);
+        // 10 is the daily default when nothing is stored.
+        int v = prefRepository.preferences.getInt("freeMessageCount", 10);
+        SharedPreferences prefs = ((PreferencesRepositoryImpl) this.viewModel.getFreeMessageCountUseCase.repository).preferences;
+        long lastCheckedTime = prefs.getLong("freeMessageLastCheckedTime", 0L);
+        long currentTime = System.currentTimeMillis();
+        Calendar lastCheckedCalendar = Calendar.getInstance();
+        lastCheckedCalendar.setTimeInMillis(lastCheckedTime);
+        Calendar currentCalendar = Calendar.getInstance();
+        currentCalendar.setTimeInMillis(currentTime);
+        // On a new day the free message quota is reset
+        if (lastCheckedCalendar.get(6) != currentCalendar.get(6)
+                || lastCheckedCalendar.get(1) != currentCalendar.get(1)) {
+            // The timestamp is written only on reset, so it records the day the quota was last
+            // refilled.
+            prefRepository.preferences.edit().putInt("freeMessageCount",
+                    10).putLong("freeMessageLastCheckedTime", currentTime)
+                    .apply();
+            v = 10;
+        }
+        countFlow.setValue(new Integer(v));
+        Log.e("freeMessageCount", String.valueOf(((Number) this.viewModel.freeMessageCount
+                .getValue()).intValue()));
+        return wd.l_2.a;
+    }
+}

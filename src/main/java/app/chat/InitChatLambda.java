@@ -1,0 +1,20 @@
+package app.chat;
+
+import com.muratozturk.conversai.ui.chat.ChatViewModel;
+
+public final class InitChatLambda extends je.k_2 implements ie.a_2 {
+    public final ChatViewModel viewModel;
+
+    public InitChatLambda(ChatViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object A() {
+        ChatViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        se.f_2.d(a4.a_2.I(viewModel), null, 0, new InitChatCoroutine(viewModel, null), 3);
+        return wd.l_2.a;
+    }
+}

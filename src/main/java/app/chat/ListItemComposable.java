@@ -1,0 +1,86 @@
+package app.chat;
+
+import g0.d4_2;
+
+import app.process.f3;
+import app.process.n1_2;
+
+import ie.r_2;
+
+import java.util.List;
+
+import t1.b0_2;
+
+import util.Extensions;
+
+import y1.a0_2;
+
+public final class ListItemComposable extends je.k_2 implements r_2 {
+    public final List items;
+    public final n1_2 state;
+
+    public ListItemComposable(List items, n1_2 state, int dummy) {
+        super(4);
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object X(Object p1, Object p3, Object p4, Object p5) {
+        x.g $this$items = (x.g) p1;
+        int index = ((Number) p3).intValue();
+        i0.i_2 composer = (i0.i_2) p4;
+        int changed = ((Number) p5).intValue();
+        je.j_2.f($this$items, "$this$items");
+        int changed2 = changed;
+        // When the caller has not settled the scope's change bit, it is computed here: 4 means
+        // changed, 2 means unchanged.
+        if ((changed & 14) == 0) {
+            changed2 = ((composer.J($this$items) ? 4 : 2) | changed);
+        }
+        if ((changed & 112) == 0) {
+            changed2 |= (composer.i(index) ? 32 : 16);
+        }
+        // Skip when nothing changed and recomposition may be skipped
+        if ((changed2 & 731) == 146 && composer.u()) {
+            composer.y();
+        } else {
+            Object entry = this.items.get(index);
+            int changedScope = changed2 & 14;
+            String item = (String) entry;
+            f3 localColors = g0.g.a_5;
+            long textColor = ((g0.f_2) composer.m(localColors)).g();
+            b0_2 labelStyle = new b0_2(
+                    0L, a1.c_2.y(16), a0_2.D, null, id.d_2.a,
+                    0L, null, null, a1.c_2.y(25), 4128729);
+            t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
+            // Remembered click handler that stores the selected item
+            composer.e(511388516);
+            n1_2 state = this.state;
+            boolean invalid = composer.J(state) | composer.J(item);
+            Object onClick = composer.f();
+            if (invalid || onClick == i0.i_2.a_2.a) {
+                onClick = new SetStateValueLambda(state, item);
+                composer.D(onClick);
+            }
+            composer.H();
+            t0.f_2 labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(Extensions.clickable(emptyModifier,
+                    (ie.a_2) onClick),
+                    ((g0.f_2) composer.m(localColors)).f(),
+                    c0.f_2.a(16)), 20));
+            d4_2.b(item,
+                    labelModifier,
+                    textColor,
+                    0L,
+                    null, null, null,
+                    0L, null,
+                    new e2.h_2(3), 0L, 0,
+                    false, 0, 0, null, labelStyle,
+                    composer, changedScope >> 3 & 14, 1572864, 65016
+            );
+            // Adds a 10-unit spacer after each item label.
+            l8.a_2.j(androidx.compose.foundation.layout.c_2.f(emptyModifier, 10), composer, 6);
+        }
+        return wd.l_2.a;
+    }
+}

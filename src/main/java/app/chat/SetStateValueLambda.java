@@ -1,0 +1,23 @@
+package app.chat;
+
+import app.process.n1_2;
+
+public final class SetStateValueLambda extends je.k_2 implements ie.a_2 {
+    public final n1_2<String> state;
+    public final String value;
+
+    public SetStateValueLambda(n1_2<String> state, String value) {
+        super(0);
+        this.state = state;
+        this.value = value;
+    }
+
+    /**
+     * Click handler that stores the chosen item string in the state holder.
+     */
+    @Override
+    public final Object A() {
+        this.state.setValue(this.value);
+        return wd.l_2.a;
+    }
+}

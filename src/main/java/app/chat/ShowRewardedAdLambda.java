@@ -1,0 +1,44 @@
+package app.chat;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.muratozturk.conversai.ui.chat.ChatViewModel;
+
+import util.AdContentCallback;
+import util.AdManager;
+import util.Extensions;
+
+public final class ShowRewardedAdLambda extends je.k_2 implements ie.a_2 {
+    public final Context context;
+    public final ChatViewModel viewModel;
+
+    public ShowRewardedAdLambda(Context context, ChatViewModel viewModel) {
+        super(0);
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Shows the rewarded ad only when one is loaded and the context resolves to an Activity;
+     * otherwise it does nothing and the loading flag stays set.
+     */
+    @Override
+    public final Object A() {
+        ClearLoadingLambda onLoadingFinished = new ClearLoadingLambda(this.viewModel);
+        Context context = this.context;
+        je.j_2.f(context, "context");
+        Activity activity = Extensions.findActivity(context);
+        q7.b_2 ad = AdManager.rewardedAd;
+        if (ad != null && activity != null) {
+            ad.c(new AdContentCallback(context));
+            // Rereads the shared ad field after installing the content callback, since it may have
+            // become null in between.
+            q7.b_2 ad2 = AdManager.rewardedAd;
+            if (ad2 != null) {
+                ad2.d(activity, new z0.k_2(onLoadingFinished));
+            }
+        }
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+import injector.ActivityInjector;
+
+/**
+ * Application-level component base, also serving as the activity injector.
+ */
+public abstract class AppComponentBase implements ActivityInjector, pd.a_2, pd.f_2, sd.a_2 {
+}

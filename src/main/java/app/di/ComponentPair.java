@@ -1,0 +1,14 @@
+package app.di;
+
+/**
+ * Carries the singleton and activity components together to the next scope down.
+ */
+public final class ComponentPair {
+    public final SingletonComponentImpl singletonC;
+    public final ActivityComponentImpl activityC;
+
+    public ComponentPair(SingletonComponentImpl singletonC, ActivityComponentImpl activityC) {
+        this.singletonC = singletonC;
+        this.activityC = activityC;
+    }
+}

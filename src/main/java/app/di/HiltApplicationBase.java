@@ -1,0 +1,35 @@
+package app.di;
+
+import android.app.Application;
+
+import com.muratozturk.conversai.ConversAIApp;
+
+/**
+ * Application base that injects the app once before the normal platform startup runs.
+ */
+public abstract class HiltApplicationBase extends Application implements sd.b_2 {
+    public boolean injected = false;
+    public final dagger.hilt.android.internal.managers.d_2 componentManager =
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+            });
+
+    @Override
+    public final Object n() {
+        return componentManager.n();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag makes repeated onCreate calls inject only once.
+        if (!injected) {
+            injected = true;
+            ApplicationInjector injector = (ApplicationInjector) n();
+            ConversAIApp app = (ConversAIApp) this;
+            injector.inject();
+        }
+        // Injection runs before super.onCreate, so injected fields are set before any later
+        // startup code uses them.
+        super.onCreate();
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+/**
+ * Service-level component holding the singleton and activity components.
+ */
+public final class ServiceComponentImpl implements od.a_2 {
+    public final SingletonComponentImpl singletonC;
+    public final ActivityComponentImpl activityC;
+
+    public ServiceComponentImpl(SingletonComponentImpl singletonC, ActivityComponentImpl activityC) {
+        this.singletonC = singletonC;
+        this.activityC = activityC;
+    }
+
+}

@@ -1,0 +1,279 @@
+package app.di;
+
+import ag.d0_2;
+import ag.h0_2;
+import ag.i0_2;
+import ag.w_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import api.ConversAIService;
+
+import com.google.android.gms.internal.ads.t62;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.muratozturk.conversai.data.source.local.ConversAIDatabase;
+
+import dao.ConversationDao;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import module.AppModule;
+import module.AuthInterceptor;
+
+import repository.ConversationRepositoryImpl;
+import repository.PreferencesStore;
+
+import vb.t_2;
+import vb.v_2;
+
+import we.q_2;
+import we.u_2;
+
+/**
+ * Root component holding app-wide providers, each wrapped so its object is built at most once.
+ */
+public final class SingletonComponentImpl extends FragmentComponentBase {
+    public final SingletonComponentImpl self = this;
+    public final AppModule appModule;
+    public final t62 contextWrapper;
+    public vd.a_2<u_2> provideOkHttpClientProvider;
+    public vd.a_2<i0_2> provideRetrofitProvider;
+    public vd.a_2<ConversAIService> provideConversAIServiceProvider;
+    public vd.a_2<ConversAIDatabase> provideDatabaseProvider;
+    public vd.a_2<ConversationDao> provideHistoryDaoProvider;
+    public vd.a_2<FirebaseFirestore> firestoreProvider;
+
+    public SingletonComponentImpl(t62 contextWrapper, AppModule appModule) {
+        this.appModule = appModule;
+        this.contextWrapper = contextWrapper;
+        // Ids map to bindings in SwitchingProvider.get: 0 service, 1 Retrofit, 2 OkHttp client, 3
+        // DAO, 4 database, 5 Firestore.
+        this.provideOkHttpClientProvider = td.a_2.a(new SwitchingProvider<>(this, 2));
+        this.provideRetrofitProvider = td.a_2.a(new SwitchingProvider<>(this, 1));
+        this.provideConversAIServiceProvider = td.a_2.a(new SwitchingProvider<>(this, 0));
+        this.provideDatabaseProvider = td.a_2.a(new SwitchingProvider<>(this, 4));
+        this.provideHistoryDaoProvider = td.a_2.a(new SwitchingProvider<>(this, 3));
+        this.firestoreProvider = td.a_2.a(new SwitchingProvider<>(this, 5));
+    }
+
+    /**
+     * Builds a new repository per call; only the DAO behind it is shared.
+     */
+    public static ConversationRepositoryImpl createHistoryRepository(SingletonComponentImpl c) {
+        return new ConversationRepositoryImpl(c.provideHistoryDaoProvider.get());
+    }
+
+    /**
+     * Builds a new store per call over the same private preferences file, so all instances see the
+     * same saved values.
+     */
+    public static PreferencesStore createPreferencesStore(SingletonComponentImpl c) {
+        Context context = c.contextWrapper.z;
+        c1.b_2.l(context);
+        SharedPreferences sharedPreferences =
+                context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
+        je.j_2.e(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
+        Application application = l8.a_2.H(c.contextWrapper.z);
+        c1.b_2.l(application);
+        return new PreferencesStore(sharedPreferences, application);
+    }
+
+    @Override
+    public void inject() {
+
+    }
+
+    @Override
+    public ActivityRetainedBuilder b() {
+        return new ActivityRetainedBuilder(self);
+    }
+
+    /**
+     * One provider class for all singleton bindings, picking the binding by id so no class per
+     * binding is needed.
+     */
+    public static final class SwitchingProvider<T> implements vd.a_2<T> {
+        public final SingletonComponentImpl singletonC;
+        public final int id;
+
+        public SwitchingProvider(SingletonComponentImpl singletonC, int id) {
+            this.singletonC = singletonC;
+            this.id = id;
+        }
+
+        @Override
+        public final T get() {
+            switch (id) {
+                case 0: {
+                    // The service depends on Retrofit, which depends on the OkHttp client, so
+                    // these get calls form a chain of lazy builds.
+                    i0_2 retrofit = singletonC.provideRetrofitProvider.get();
+                    je.j_2.f(retrofit, "retrofit");
+                    // Retrofit can only proxy interfaces, so any other type fails here before a
+                    // proxy is attempted.
+                    if (!ConversAIService.class.isInterface()) {
+                        throw new IllegalArgumentException("API declarations must be interfaces.");
+                    }
+                    // Reject generic service interfaces, including inherited ones
+                    ArrayDeque deque = new ArrayDeque<>(1);
+                    deque.add(ConversAIService.class);
+                    // Walks the interface and every super-interface breadth first; any type
+                    // parameter anywhere fails the whole service.
+                    while (!deque.isEmpty()) {
+                        Class candidate = (Class) deque.removeFirst();
+                        if (candidate.getTypeParameters().length != 0) {
+                            StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
+                            builder.append(candidate.getName());
+                            if (candidate != ConversAIService.class) {
+                                builder.append(" which is an interface of ");
+                                builder.append(ConversAIService.class.getName());
+                            }
+                            String message = builder.toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        Collections.addAll(deque, candidate.getInterfaces());
+                    }
+                    // When this Retrofit flag is set, every method is parsed now, so a bad
+                    // annotation fails at startup instead of on first call.
+                    if (retrofit.g) {
+                        d0_2 platform = d0_2.c;
+                        for (Method method : ConversAIService.class.getDeclaredMethods()) {
+                            // Skips static methods and, on platforms where retrofit.a holds,
+                            // default methods, since neither goes through the HTTP proxy.
+                            if ((platform.a && method.isDefault() ? 1 : 0) == 0 && !Modifier.isStatic(method.getModifiers())) {
+                                retrofit.b(method);
+                            }
+                        }
+                    }
+                    // Every call on the returned object goes to the h_2 handler, which turns it
+                    // into an HTTP request.
+                    Object service = Proxy.newProxyInstance(ConversAIService.class.getClassLoader(), new Class[]{ConversAIService.class}, new h0_2(retrofit));
+                    je.j_2.e(service, "retrofit.create(ConversAIService::class.java)");
+                    return (T) service;
+                }
+                case 1: {
+                    u_2 okHttpClient = singletonC.provideOkHttpClientProvider.get();
+                    je.j_2.f(okHttpClient, "okHttpClient");
+                    xb.i_2 excluder = xb.i_2.E;
+                    t_2 longSerializationPolicy = t_2.DEFAULT;
+                    vb.b_2 fieldNamingPolicy = vb.b_2.IDENTITY;
+                    HashMap instanceCreators = new HashMap<>();
+                    ArrayList factories = new ArrayList<>();
+                    ArrayList hierarchyFactories = new ArrayList<>();
+                    v_2 objectToNumberStrategy = v_2.DOUBLE;
+                    v_2 numberToNumberStrategy = v_2.LAZILY_PARSED_NUMBER;
+                    LinkedList reflectionFilters = new LinkedList<>();
+                    int size = factories.size();
+                    // Room for the user and hierarchy factories plus 3 more.
+                    int capacity = hierarchyFactories.size() + size + 3;
+                    ArrayList allFactories = new ArrayList<>(capacity);
+                    allFactories.addAll(factories);
+                    // Added factories are reversed so the last one registered is tried first.
+                    Collections.reverse(allFactories);
+                    ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
+                    Collections.reverse(reversedHierarchy);
+                    allFactories.addAll(reversedHierarchy);
+                    boolean sqlTypesSupported = bc.d_2.a;
+                    HashMap creatorsCopy = new HashMap<>(instanceCreators);
+                    ArrayList factoriesCopy = new ArrayList<>(factories);
+                    ArrayList hierarchyCopy = new ArrayList<>(hierarchyFactories);
+                    ArrayList filtersCopy = new ArrayList<>(reflectionFilters);
+                    vb.i_2 gson = new vb.i_2(excluder, fieldNamingPolicy, creatorsCopy, true, true, true, longSerializationPolicy, factoriesCopy, hierarchyCopy, allFactories, objectToNumberStrategy, numberToNumberStrategy, filtersCopy);
+                    d0_2 platform = d0_2.c;
+                    ArrayList converterFactories = new ArrayList<>();
+                    ArrayList callAdapterFactories = new ArrayList<>();
+                    q_2.a_2 urlBuilder = new q_2.a_2();
+                    // The base URL must end with a slash; relative endpoint paths are resolved
+                    // against it.
+                    urlBuilder.d(null, "https://api.openai.com/v1/");
+                    q_2 baseUrl = urlBuilder.a();
+                    List<String> pathSegments = baseUrl.f;
+                    // A trailing slash leaves an empty last path segment; anything else is
+                    // rejected.
+                    if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                        String message = "baseUrl must end in /: " + baseUrl;
+                        throw new IllegalArgumentException(message);
+                    }
+                    converterFactories.add(new bg.a_2(gson));
+                    Executor executor = platform.a();
+                    ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
+                    ag.k_2 defaultAdapterFactory = new ag.k_2(executor);
+                    int platformFlag = platform.a ? 1 : 0;
+                    // On platforms where the flag holds, ag.g.a is tried before the default
+                    // executor-based adapter.
+                    adapterFactories.addAll(platformFlag != 0 ? Arrays.asList(new ag.c_2.a_2[]{ag.g.a, defaultAdapterFactory}) : Collections.singletonList(defaultAdapterFactory));
+                    // One built-in converter, then the user converters, then one more platform
+                    // converter when the flag is set.
+                    int converterCount = converterFactories.size() + 1 + platformFlag;
+                    ArrayList converters = new ArrayList<>(converterCount);
+                    // The built-in converter goes first so it wins over the Gson converter for the
+                    // types it handles.
+                    converters.add(new ag.a_2());
+                    converters.addAll(converterFactories);
+                    converters.addAll(platformFlag != 0 ? Collections.singletonList(w_2.a) : Collections.emptyList());
+                    List unmodifiableConverters = Collections.unmodifiableList(converters);
+                    List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
+                    return (T) new i0_2(okHttpClient, baseUrl, unmodifiableConverters, unmodifiableAdapters, executor);
+                }
+                case 2: {
+                    u_2.a_2 clientBuilder = new u_2.a_2();
+                    AuthInterceptor interceptor = AuthInterceptor.INSTANCE;
+                    // Every request made by this client passes through the auth interceptor.
+                    clientBuilder.d.add(interceptor);
+                    return (T) new u_2(clientBuilder);
+                }
+                case 3: {
+                    AppModule module = singletonC.appModule;
+                    ConversAIDatabase database = singletonC.provideDatabaseProvider.get();
+                    module.getClass();
+                    je.j_2.f(database, "conversAIDatabase");
+                    ConversationDao provideHistoryDao = database.conversationDao();
+                    c1.b_2.l(provideHistoryDao);
+                    return (T) provideHistoryDao;
+                }
+                case 4: {
+                    AppModule module = singletonC.appModule;
+                    Context context = singletonC.contextWrapper.z;
+                    c1.b_2.l(context);
+                    module.getClass();
+                    // The database file name fixes where data is stored on disk; changing it
+                    // starts from an empty database.
+                    return (T) a1.c_2.q(context, ConversAIDatabase.class, "conversAIdb.db").b();
+                }
+                case 5: {
+                    db.a_2 component = na.f_2.d().b(db.a_2.class);
+                    if (component == null) {
+                        throw new NullPointerException("Firestore component is not present.");
+                    }
+                    FirebaseFirestore firestore;
+                    // Locks on the component so two threads cannot both create and store a default
+                    // Firestore instance.
+                    synchronized (component) {
+                        firestore = (FirebaseFirestore) component.a.get("(default)");
+                        if (firestore == null) {
+                            firestore = FirebaseFirestore.a(component.c, component.b, component.d, component.e);
+                            component.a.put("(default)", firestore);
+                        }
+                    }
+                    return (T) firestore;
+                }
+                default:
+                    // Only ids 0 to 5 are set in the constructor; any other id reaches here.
+                    throw new AssertionError(id);
+            }
+        }
+    }
+
+}

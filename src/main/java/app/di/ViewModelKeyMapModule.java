@@ -1,0 +1,48 @@
+package app.di;
+
+/**
+ * Supplies the set of view model class names and the child components for the activity scope.
+ */
+public final class ViewModelKeyMapModule extends AppComponentBase {
+    public final SingletonComponentImpl singletonC;
+    public final ActivityComponentImpl activityC;
+
+    public ViewModelKeyMapModule(SingletonComponentImpl singletonC, ActivityComponentImpl activityC) {
+        this.singletonC = singletonC;
+        this.activityC = activityC;
+    }
+
+    @Override
+    public void inject() {
+    }
+
+    @Override
+    public pd.b_2 a() {
+        // Pairs the key set with a fresh service component; each call builds new instances.
+        return new pd.b_2(b(), d());
+    }
+
+    @Override
+    public ja.e_2 b() {
+        // The seventh key sits in its own array and is copied into slot 6 below, so the array
+        // holds exactly 7 names.
+        String[] remainingKeys = {"com.muratozturk.conversai.ui.upgrade.UpgradeViewModel"};
+        int cutoff = ja.e_2.B;
+        Object[] keys = new Object[7];
+        keys[0] = "com.muratozturk.conversai.ui.chat.ChatViewModel";
+        keys[1] = "com.muratozturk.conversai.ui.history.HistoryViewModel";
+        keys[2] = "com.muratozturk.conversai.ui.language.LanguageViewModel";
+        keys[3] = "com.muratozturk.conversai.ui.activity.MainActivityViewModel";
+        keys[4] = "com.muratozturk.conversai.ui.settings.SettingsViewModel";
+        keys[5] = "com.muratozturk.conversai.ui.startchat.StartChatViewModel";
+        System.arraycopy(remainingKeys, 0, keys, 6, 1);
+        // The count passed here must match the filled length of keys; all seven slots must be set
+        // before this call.
+        return ja.e_2.q(7, keys);
+    }
+
+    @Override
+    public final ServiceComponentImpl d() {
+        return new ServiceComponentImpl(singletonC, activityC);
+    }
+}

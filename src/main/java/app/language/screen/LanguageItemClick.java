@@ -1,0 +1,67 @@
+package app.language.screen;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.muratozturk.conversai.ui.language.LanguageViewModel;
+
+import app.process.w2_2;
+
+import java.util.Locale;
+
+import je.j_2;
+import je.k_2;
+
+import model.Language;
+
+import wd.l_2;
+
+/**
+ * Click handler for one language row; the order is update selection, persist, apply locale, then
+ * navigate back.
+ */
+public final class LanguageItemClick extends k_2 implements ie.a_2 {
+    public final LanguageViewModel viewModel;
+    public final Language language;
+    public final Context context;
+    public final ie.a_2<l_2> onNavigateBack;
+
+    @Override
+    public final Object A() {
+        LanguageViewModel model = viewModel;
+        w2_2 selectedLanguageCode = model.selectedLanguageCode;
+        Language item = language;
+        // Updating the selection first lets the checkmark move before the asynchronous save
+        // finishes.
+        selectedLanguageCode.setValue(item.code);
+        String languageCode = item.code;
+        j_2.f(languageCode, "languageCode");
+        String languageName = item.name;
+        j_2.f(languageName, "language");
+        // Persisting runs in the view model scope, so it may still be running when navigation
+        // happens below.
+        se.f_2.d(a4.a_2.I(model), null, 0, new SaveCurrentLanguage(model, languageCode, languageName, null), 3);
+        Context context = this.context;
+        j_2.f(context, "context");
+        // Apply the chosen locale to the app's resources
+        Locale locale = new Locale(languageCode);
+        // Both the JVM default and the resource configuration are changed; a new Configuration
+        // carries only the locale.
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+        // Navigation comes last so the previous screen composes with the new locale already
+        // applied.
+        onNavigateBack.A();
+        return l_2.a;
+    }
+
+    public LanguageItemClick(LanguageViewModel viewModel, Language language, Context context, ie.a_2<l_2> onNavigateBack) {
+        super(0);
+        this.viewModel = viewModel;
+        this.language = language;
+        this.context = context;
+        this.onNavigateBack = onNavigateBack;
+    }
+}

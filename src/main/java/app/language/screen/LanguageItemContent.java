@@ -1,0 +1,139 @@
+package app.language.screen;
+
+import android.content.Context;
+
+import app.R;
+
+import com.google.android.gms.internal.ads.lt;
+import com.muratozturk.conversai.ui.language.LanguageViewModel;
+
+import g0.d4_2;
+import g0.y_2;
+
+import app.process.f3;
+import app.process.i_2;
+import app.process.v1_2;
+
+import ie.r_2;
+
+import java.util.List;
+
+import je.j_2;
+import je.k_2;
+
+import l1.a0_2;
+
+import model.Language;
+
+import n1.a0_2$a;
+
+import t1.b0_2;
+
+import theme.TypeKt;
+
+import util.ModifierExtKt;
+
+import w.a1_2;
+import w.m1_2;
+
+import wd.l_2;
+
+import x.g;
+
+/**
+ * Draws one language row: the name, a checkmark when it is the selected code, and a divider
+ * beneath it.
+ */
+public final class LanguageItemContent extends k_2 implements r_2 {
+    public final List languages;
+    public final LanguageViewModel viewModel;
+    public final Context context;
+    public final ie.a_2 onNavigateBack;
+
+    @Override
+    public final Object X(Object o, Object o1, Object o2, Object o3) {
+        g itemScope = (g) o;
+        int index = ((Number) o1).intValue();
+        i_2 composer = (i_2) o2;
+        int changed = ((Number) o3).intValue();
+        j_2.f(itemScope, "$this$items");
+        int dirty;
+        // Dirty bits are computed for the item scope and index so an unchanged row can skip.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x2db with 146 means both parameters are unchanged and the composer allows skipping.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
+            composer.y();
+        } else {
+            Language language = (Language) languages.get(index);
+            t0.f_2 companion = t0.f_2.a_2.z;
+            // Full-width row 60 units tall with 15 units of horizontal padding.
+            t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
+                    60), 0.0F, 15, 1);
+            Context context = this.context;
+            ie.a_2 onBack = onNavigateBack;
+            LanguageViewModel model = viewModel;
+            // A new click handler is created for each composition, capturing the current row's
+            // language.
+            t0.f_2 clickableModifier = ModifierExtKt.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
+            composer.e(693286680);
+            a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
+            composer.e(-1323940314);
+            v1_2 localMap = composer.A();
+            a0_2$a nodeFactory = n1.g.a_2.b_4;
+            p0.a_2 modifierContent = l1.r_2.a(clickableModifier);
+            if (!(composer.w() instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.s(nodeFactory);
+            } else {
+                composer.B();
+            }
+            a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
+            lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
+            String languageName = language.name;
+            f3 colorsLocal = g0.g.a_5;
+            long textColor = ((g0.f_2) composer.m(colorsLocal)).j();
+            b0_2 textStyle = new b0_2(0L, a1.c_2.y(20), y1.a0_2.D, null, TypeKt.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            // The weight must be positive; 1.0 always passes, so this never throws.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = "invalid weight 1.0; must be greater than zero".toString();
+                throw new IllegalArgumentException(message);
+            }
+            a1_2 weight;
+            a1_2 weightModifier = weight = new a1_2(true);
+            // The weighted text fills the row width, pushing the checkmark to the end.
+            companion.d0(weight);
+            d4_2.b(languageName, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
+                    65528);
+            // Mark the currently selected language
+            if (j_2.a(model.selectedLanguageCode.getValue(), language.code)) {
+                b1.c_2 donePainter = q1.b_2.a(R.drawable.done, composer);
+                long iconTint = ((g0.f_2) composer.m(colorsLocal)).h();
+                y_2.a(donePainter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), iconTint, composer, 440, 0);
+            }
+            // These ends close the row, its node and the groups opened above, in reverse order of
+            // opening.
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+            g0.r_2.a(null, ((g0.f_2) composer.m(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
+        }
+        return l_2.a;
+    }
+
+    public LanguageItemContent(List list, LanguageViewModel viewModel, Context context, ie.a_2 onNavigateBack) {
+        super(4);
+        this.languages = list;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onNavigateBack = onNavigateBack;
+    }
+}

@@ -1,0 +1,217 @@
+package app.language.screen;
+
+import android.content.Context;
+
+import androidx.activity.q_2;
+import androidx.activity.t_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.o0_2;
+
+import app.R;
+
+import com.google.android.gms.internal.ads.x_2;
+import com.google.android.gms.internal.play_billing.h_2;
+import com.muratozturk.conversai.ui.language.LanguageViewModel;
+
+import components.TopBarKt;
+
+import app.process.d2_2;
+import app.process.i_2;
+import app.process.v1_2;
+import app.process.x0_2;
+
+import ie.p_2;
+
+import java.util.List;
+
+import je.j_2;
+import je.k_2;
+
+import l1.a0_2;
+import l1.r_2;
+
+import model.Language;
+
+import n1.a0_2$a;
+import n1.g;
+
+import se.c0_2;
+
+import w.n_2;
+
+import wd.l_2;
+
+/**
+ * Compose screen for choosing the app language from a fixed list of three entries; picking one
+ * saves it, applies the locale and navigates back.
+ */
+public final class LanguageScreenKt {
+    public static final void LanguageScreen(ie.a_2<l_2> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        j_2.f(navigateToBack, "navigateToBack");
+        i0.j_2 startedComposer = composer.q(1351887921);
+        // Bit 0 of defaults means navigateToBack was omitted; bits 1-3 of changed hold its
+        // stability state, so 6 marks it static and 4 or 2 record changed or unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startedComposer.l(navigateToBack) ? 4 : 2) | changed;
+        }
+        int viewModelDefault = defaults & 2;
+        // Bit 1 of defaults means no view model was passed, so one is resolved from the store
+        // owner below; 0x10 flags that slot as defaulted.
+        if (viewModelDefault != 0) {
+            dirty |= 0x10;
+        }
+        LanguageViewModel resolvedViewModel;
+        // Skipping is allowed only when the view model was defaulted, the mask shows no changed
+        // parameters and the composer can skip; otherwise the body must run.
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && startedComposer.u()) {
+            startedComposer.y();
+            resolvedViewModel = viewModel;
+        } else {
+            startedComposer.A0();
+            // A recomposition reusing defaults keeps the view model resolved earlier instead of
+            // creating another.
+            if ((changed & 1) != 0 && !startedComposer.d0()) {
+                startedComposer.y();
+                if (viewModelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                resolvedViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                // Obtain the view model from the current store owner
+                startedComposer.e(-550968255);
+                o0_2 owner = u3.a_2.a(startedComposer);
+                // Without a store owner there is nowhere to scope the view model, so this fails
+                // fast rather than creating an unscoped instance.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                pd.e_2 factory = q_2.q(owner, startedComposer);
+                startedComposer.e(564614654);
+                h0_2 created = u3.b_2.b(LanguageViewModel.class, owner, factory, startedComposer);
+                // Two group ends close the two groups opened just above; removing either leaves
+                // the group stack unbalanced.
+                startedComposer.W(false);
+                startedComposer.W(false);
+                resolvedViewModel = (LanguageViewModel) created;
+                dirty &= ~0x70;
+            } else {
+                resolvedViewModel = viewModel;
+            }
+            startedComposer.X();
+            // The list is rebuilt on every composition; the codes are what get stored and turned
+            // into a Locale, the names are shown as written.
+            List languages = a6.a_2.A(new Language[]{new Language("English", "en"), new Language("T\u00fcrk\u00e7e", "tr"),
+                    new Language("Espa\u00f1ol", "es")});
+            LanguageViewModel currentViewModel = resolvedViewModel;
+            // Loads the stored language once; keyed on a constant, so recomposition does not
+            // reload it.
+            @ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadLanguageEffect extends ce.i_2 implements p_2 {
+                @Override
+                public final Object j(Object o) {
+                    t_2.F(o);
+                    LanguageViewModel model = currentViewModel;
+                    se.f_2.d(a4.a_2.I(model), null, 0, new LoadCurrentLanguage(model, null), 3);
+                    return l_2.a;
+                }
+
+                @Override
+                public final Object n0(Object o, Object o1) {
+                    return ((LoadLanguageEffect) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+                }
+
+                public LoadLanguageEffect(ae.d_2<? super LoadLanguageEffect> continuation) {
+                    super(2, (ae.d_2) continuation);
+                }
+
+                @Override
+                public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
+                    return (ae.d_2<l_2>) (ae.d_2) new LoadLanguageEffect((ae.d_2) continuation);
+                }
+            }
+            // Because the key is always TRUE, the effect restarts only if the screen leaves and
+            // re-enters composition.
+            x0_2.c(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
+            Context context = (Context) startedComposer.m(t0_2.b_4);
+            t0.f_2.a_2 companion = t0.f_2.a_2.z;
+            t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            startedComposer.e(-483455358);
+            a0_2 measurePolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, startedComposer);
+            startedComposer.e(-1323940314);
+            v1_2 localMap = startedComposer.R();
+            a0_2$a nodeFactory = g.a_2.b_4;
+            p0.a_2 modifierContent = r_2.a(columnModifier);
+            // Layout nodes may only be emitted into the expected applier type; any other applier
+            // throws.
+            if (!(startedComposer.a_5 instanceof i0.d_2)) {
+                h_2.t();
+                throw null;
+            }
+            startedComposer.t();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if (startedComposer.L) {
+                startedComposer.s(nodeFactory);
+            } else {
+                startedComposer.B();
+            }
+            a6.a_2.K(startedComposer, measurePolicy, g.a_2.f_4);
+            x_2.f(0, modifierContent, b6.c_2.f(startedComposer, localMap, g.a_2.e_3, startedComposer), startedComposer, 2058660585);
+            TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, a4.a_2.S(R.string.language, startedComposer),
+                    ((g0.f_2) startedComposer.m(g0.g.a_5)).j(), null, startedComposer, dirty & 0xe, 16);
+            // Builds the lazy list body with one item per language, capturing the list, view
+            // model, context and back callback.
+            final class LanguageListContent extends k_2 implements ie.l_2 {
+                @Override
+                public final Object M(Object o) {
+                    x.t0_2 lazyListScope = (x.t0_2) o;
+                    j_2.f(lazyListScope, "$this$LazyColumn");
+                    List<Language> list = languages;
+                    int size = list.size();
+                    LanguageItemKeys contentType = new LanguageItemKeys(list);
+                    ie.a_2<l_2> onBack = navigateToBack;
+                    LanguageViewModel model = currentViewModel;
+                    Context itemContext = context;
+                    lazyListScope.b(size, null, contentType, p0.b_2.c(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
+                    return l_2.a;
+                }
+
+                public LanguageListContent() {
+                    super(1);
+                }
+            }
+            x.f_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(companion),
+                    0.0F, 10, 0.0F, 0.0F, 13), 16, 0.0F, 2), null, null, false, null, null, null, false, new LanguageListContent(), startedComposer,
+                    6, 254);
+            b6.c_2.g(startedComposer, false, true, false, false);
+        }
+        // A null scope means nothing can trigger recomposition of this call, so no restart lambda
+        // is registered.
+        d2_2 scope = startedComposer.Z();
+        if (scope != null) {
+            LanguageViewModel scopeViewModel = resolvedViewModel;
+            final class RecomposeLanguageScreen extends k_2 implements p_2 {
+                @Override
+                public final Object n0(Object o, Object o1) {
+                    i_2 recomposer = (i_2) o;
+                    ((Number) o1).intValue();
+                    // Bit 0 is forced on so the restart reuses the defaults already resolved
+                    // instead of fetching the view model again.
+                    int updatedChanged = a4.a_2.X(changed | 1);
+                    LanguageScreenKt.LanguageScreen(navigateToBack, scopeViewModel, recomposer, updatedChanged, defaults);
+                    return l_2.a;
+                }
+
+                public RecomposeLanguageScreen() {
+                    super(2);
+                }
+            }
+            scope.d = new RecomposeLanguageScreen();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.language.screen;
+
+import androidx.activity.t_2;
+
+import ce.i_2;
+
+import com.muratozturk.conversai.ui.language.LanguageViewModel;
+
+import ie.p_2;
+
+import se.c0_2;
+
+import wd.l_2;
+
+/**
+ * Coroutine that reads the stored language code and uses it as both the current and the selected
+ * code.
+ */
+@ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadCurrentLanguage extends i_2 implements p_2 {
+    public final LanguageViewModel viewModel;
+
+    @Override
+    public final Object j(Object o) {
+        t_2.F(o);
+        LanguageViewModel model = viewModel;
+        // The use case is called synchronously inside the coroutine; its result becomes the
+        // current value.
+        model.currentLanguageCode.setValue(model.getLanguageCodeUseCase.invoke());
+        Object value = model.currentLanguageCode.getValue();
+        // Selection is copied from the current value so the checkmark starts on the stored
+        // language.
+        model.selectedLanguageCode.setValue(value);
+        return l_2.a;
+    }
+
+    @Override
+    public final Object n0(Object o, Object o1) {
+        return ((LoadCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+    }
+
+    public LoadCurrentLanguage(LanguageViewModel viewModel, ae.d_2<? super LoadCurrentLanguage> continuation) {
+        super(2, (ae.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    // Makes a fresh instance for each run, carrying the same view model.
+    @Override
+    public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
+        return (ae.d_2<l_2>) (ae.d_2) new LoadCurrentLanguage(viewModel, (ae.d_2) continuation);
+    }
+}

@@ -1,0 +1,73 @@
+package app.language.screen;
+
+import androidx.activity.t_2;
+
+import ce.i_2;
+
+import com.muratozturk.conversai.ui.language.LanguageViewModel;
+
+import ie.p_2;
+
+import je.j_2;
+
+import repository.PreferencesRepositoryImpl;
+
+import se.c0_2;
+
+import usecase.SetLanguageCodeUseCase;
+import usecase.SetLanguageNameUseCase;
+
+import wd.l_2;
+
+/**
+ * Coroutine that stores the chosen language code and display name as two separate preference
+ * entries.
+ */
+@ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SaveCurrentLanguage extends i_2 implements p_2 {
+    public final LanguageViewModel viewModel;
+    public final String language;
+    public final String nameOfLanguage;
+
+    @Override
+    public final Object j(Object o) {
+        t_2.F(o);
+        LanguageViewModel model = viewModel;
+        SetLanguageCodeUseCase setLanguageCode = model.setLanguageCodeUseCase;
+        String code = language;
+        j_2.f(code, "language");
+        PreferencesRepositoryImpl codeRepository = (PreferencesRepositoryImpl) setLanguageCode.repository;
+        // The apply calls return before disk writes finish; there are two edits, so a crash
+        // between them can leave code and name out of step.
+        codeRepository.preferences.edit().putString("languageCode", code).apply();
+        SetLanguageNameUseCase setLanguageName = model.setLanguageNameUseCase;
+        String name = nameOfLanguage;
+        j_2.f(name, "language");
+        PreferencesRepositoryImpl nameRepository = (PreferencesRepositoryImpl) setLanguageName.repository;
+        // The name is stored under its own key; readers must not expect it to match the code if
+        // either write fails.
+        nameRepository.preferences.edit().putString("languageName", name).apply();
+        return l_2.a;
+    }
+
+    @Override
+    public final Object n0(Object o, Object o1) {
+        return ((SaveCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+    }
+
+    public SaveCurrentLanguage(LanguageViewModel viewModel, String language, String nameOfLanguage, ae.d_2<? super SaveCurrentLanguage> continuation) {
+        super(2, (ae.d_2) continuation);
+        this.viewModel = viewModel;
+        this.language = language;
+        this.nameOfLanguage = nameOfLanguage;
+    }
+
+    // The captured code and name are copied into the new instance so restarting keeps the same
+    // values.
+    @Override
+    public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
+        String code = language;
+        String name = nameOfLanguage;
+        return (ae.d_2<l_2>) (ae.d_2) new SaveCurrentLanguage(viewModel, code, name, (ae.d_2) continuation);
+    }
+}

@@ -1,0 +1,83 @@
+package app.navigation;
+
+public final class AppNavHostKt {
+    /**
+     * Root navigation host: starts on the splash screen, registers every route, and pads the
+     * bottom for the bar.
+     */
+    public static final void AppNavHost(nav.NavHostController navHostController, runtime.MutableState<Boolean> bottomBarState, runtime.MutableState<Boolean> darkMode, billing.PurchaseHelper purchaseHelper, runtime.Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(navHostController, "navController");
+        jvm.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        jvm.Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+        jvm.Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
+        runtime.ComposerImpl composer2 = composer.startRestartGroup(-1768014973);
+        // Bottom padding animates with the bottom bar's visibility.
+        runtime.State bottomPadding = animcore.DpAnimations.animateDpAsState(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, animcore.AnimationSpecs.tween(300, 0, null, 6), composer2);
+        final class NavGraphBuilderBlock extends jvm.BaseProvider implements functions.Function1 {
+            @Override
+            public final Object invoke(Object builderArg) {
+                nav.NavGraphBuilder builder = (nav.NavGraphBuilder) builderArg;
+                jvm.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
+                // Both dialog routes are shown as dialogs above the current screen, not as full
+                // destinations with transitions.
+                navcompose.NavGraphBuilderKt.dialog(builder, "delete_history_screen", lambdas.ComposableLambdas.composableLambdaInstance(1358355301, new DeleteHistoryDialogContent(navHostController), true));
+                navcompose.NavGraphBuilderKt.dialog(builder, "logout_screen", lambdas.ComposableLambdas.composableLambdaInstance(-2079121700, new LogoutDialogContent(navHostController), true));
+                // Transitions left null, together with the default mask, fall back to the host
+                // defaults.
+                animatednav.AnimatedComposableKt.composable(builder, "splash_screen", null, null, null, null, lambdas.ComposableLambdas.composableLambdaInstance(-1457203965, new SplashScreenContent(navHostController), true), 126);
+                animatednav.AnimatedComposableKt.composable(builder, "start_chat_screen", StartChatEnterTransition.INSTANCE, StartChatExitTransition.INSTANCE, StartChatPopEnterTransition.INSTANCE, null,
+                        lambdas.ComposableLambdas.composableLambdaInstance(-2002179846, new StartChatScreenContent(navHostController), true), 70);
+                // The chat route pattern must keep the parameter names and order used by
+                // ChatScreenNavigation and compared in ChatTransitionResolver.
+                animatednav.AnimatedComposableKt.composable(builder, "chat_screen?name={name}&role={role}&examples={examples}&id={id}", ChatEnterTransition.INSTANCE, TabTransitionResolver.INSTANCE, ChatPopEnterTransition.INSTANCE,
+                        ChatPopExitTransition.INSTANCE, lambdas.ComposableLambdas.composableLambdaInstance(-838598661, new ChatScreenContent(navHostController), true), 6);
+                animatednav.AnimatedComposableKt.composable(builder, "ai_assistants_screen", AssistantsEnterTransition.INSTANCE, AssistantsExitTransition.INSTANCE, AssistantsPopEnterTransition.INSTANCE, null,
+                        lambdas.ComposableLambdas.composableLambdaInstance(324982524, new AssistantsScreenContent(navHostController), true), 70);
+                // History passes no transitions, so only the host defaults apply to it.
+                animatednav.AnimatedComposableKt.composable(builder, "history_screen", null, null, null, null, lambdas.ComposableLambdas.composableLambdaInstance(1488563709, new HistoryScreenComposable(navHostController), true), 126);
+                // Settings enters through LanguagesTransitionResolver, so it slides only when
+                // coming back from languages.
+                animatednav.AnimatedComposableKt.composable(builder, "settings_screen", LanguagesTransitionResolver.INSTANCE, SettingsExitTransition.INSTANCE, SettingsPopEnterTransition.INSTANCE, null,
+                        lambdas.ComposableLambdas.composableLambdaInstance(-1642822402, new SettingsScreenContent(changed, darkMode, navHostController, purchaseHelper), true), 70);
+                animatednav.AnimatedComposableKt.composable(builder, "languages_screen", LanguagesEnterTransition.INSTANCE, LanguagesExitTransition.INSTANCE, null, LanguagesPopExitTransition.INSTANCE,
+                        lambdas.ComposableLambdas.composableLambdaInstance(-479241217, new LanguagesScreenContent(navHostController), true), 38);
+                // The upgrade screen uses ChatTransitionResolver as its enter transition, picking
+                // the slide by origin route.
+                animatednav.AnimatedComposableKt.composable(builder, "upgrade_screen", ChatTransitionResolver.INSTANCE, null, null, UpgradePopExitTransition.INSTANCE,
+                        lambdas.ComposableLambdas.composableLambdaInstance(684339968, new UpgradeScreenContent(purchaseHelper, navHostController), true), 54);
+                return lang.Unit.INSTANCE;
+            }
+
+            public NavGraphBuilderBlock() {
+                super(1);
+            }
+        }
+        // Bottom padding is read from the animated state, so the content area shrinks and grows as
+        // the bar shows and hides.
+        animatednav.AnimatedNavHostKt.AnimatedNavHost(navHostController, "splash_screen",
+                androidx.compose.foundation.layout.b_2.g(util.ComposeUtils.backgroundWithShape(ui.Modifier.Companion.INSTANCE, ((material.Colors) composer2.consume(material.ColorsKt.LocalColors)).getBackground(),
+                graphics.Shapes.RectangleShape), 0.0F, 0.0F, 0.0F, ((units.Dp) bottomPadding.getValue()).value, 7), null, null, null, null, null, null,
+                new NavGraphBuilderBlock(), composer2, 8, 504);
+        runtime.RecomposeScope iScopeUpdate = composer2.endRestartGroup();
+        // A null scope means no restart block is needed.
+        if (iScopeUpdate == null) {
+            return;
+        }
+        // Re-runs this composable on recomposition.
+        final class NavHostUpdater extends jvm.BaseProvider implements functions.Function2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedFlags) {
+                runtime.Composer innerComposer = (runtime.Composer) composerArg;
+                ((Number) changedFlags).intValue();
+                // Re-invoked with the same captured arguments and the forced flag bit set.
+                AppNavHostKt.AppNavHost(navHostController, bottomBarState, darkMode, purchaseHelper, innerComposer, util.ComposeUtils.updateChangedFlags(changed | 1));
+                return lang.Unit.INSTANCE;
+            }
+
+            public NavHostUpdater() {
+                super(2);
+            }
+        }
+        iScopeUpdate.updateBlock = new NavHostUpdater();
+    }
+}

@@ -1,0 +1,61 @@
+package app.navigation;
+
+import java.util.List;
+
+public final class BottomBarKt {
+    /**
+     * Bottom bar that slides in and out with bottomBarState and lists the four tabs in display
+     * order.
+     */
+    public static final void BottomBar(nav.NavController navController, runtime.MutableState<Boolean> bottomBarState, runtime.Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(navController, "navController");
+        jvm.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        runtime.ComposerImpl composer2 = composer.startRestartGroup(-2049313437);
+        // The list order decides the left-to-right order of the tabs.
+        List itemsList = lists.ListUtils.listOf(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AiAssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
+        final class BottomBarContent extends jvm.BaseProvider implements functions.Function3 {
+            @Override
+            public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
+                animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) scope;
+                runtime.Composer innerComposer = (runtime.Composer) composerArg;
+                ((Number) changedFlags).intValue();
+                jvm.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                runtime.CompositionLocal localColors = material.ColorsKt.LocalColors;
+                long bgColor = ((material.Colors) innerComposer.consume(localColors)).getBackground();
+                // Height is fixed at 56 dp, the same amount AppNavHost pads its content by, so the
+                // two must change together.
+                material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE), 56), ((material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, lambdas.ComposableLambdas.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
+                return lang.Unit.INSTANCE;
+            }
+
+            public BottomBarContent() {
+                super(3);
+            }
+        }
+        // Both offsets return the full height, so the bar enters from and leaves to below the
+        // screen over 300 ms.
+        animation.AnimatedVisibilities.AnimatedVisibility(bottomBarState.getValue().booleanValue(), null, animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), ToIntTabA.INSTANCE), animation.EnterExitTransitions.slideOutVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), ToIntTabB.INSTANCE), null, lambdas.ComposableLambdas.composableLambda(composer2, -1061213813, new BottomBarContent()), composer2, 196608, 18);
+        runtime.RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        // A null scope means nothing needs re-running, so no restart block is installed.
+        if (endRestartGroup == null) {
+            return;
+        }
+        // Re-runs this composable on recomposition.
+        final class BottomBarRestarter extends jvm.BaseProvider implements functions.Function2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedFlags) {
+                runtime.Composer innerComposer = (runtime.Composer) composerArg;
+                ((Number) changedFlags).intValue();
+                // The low bit is set on the flags so the restarted call is treated as forced.
+                int updatedFlags = util.ComposeUtils.updateChangedFlags(changed | 1);
+                BottomBarKt.BottomBar(navController, bottomBarState, innerComposer, updatedFlags);
+                return lang.Unit.INSTANCE;
+            }
+
+            public BottomBarRestarter() {
+                super(2);
+            }
+        }
+        endRestartGroup.updateBlock = new BottomBarRestarter();
+    }
+}

@@ -1,0 +1,124 @@
+package app.navigation;
+
+import com.google.android.gms.internal.ads.lt;
+
+import g0.d4_2;
+
+import app.process.e3_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import n1.a0_2$a;
+
+/**
+ * Content lambda for the bottom navigation bar, drawing one column per tab with icon and label
+ * styled by whether the tab's route is on the current destination's hierarchy.
+ */
+public final class BottomNavItems extends je.k_2 implements ie.q_2 {
+    public final y3.j_2 navEntry;
+    public final List<NavTab> items;
+
+    public BottomNavItems(y3.j_2 entry, List<? extends NavTab> list) {
+        super(3);
+        this.navEntry = entry;
+        this.items = (List<NavTab>) list;
+    }
+
+    @Override // ie.q_2
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w.o1_2 scope = (w.o1_2) scopeArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        int value = ((Number) changedArg).intValue();
+        je.j_2.f(scope, "$this$BottomNavigation");
+        // When the caller has not settled the scope's change bits (low three bits zero), ask the
+        // composer whether the scope changed and record 4 for changed or 2 for unchanged.
+        if ((value & 14) == 0) {
+            value |= composer.J(scope) ? 4 : 2;
+        }
+        // If the masked bits say nothing changed and the composer allows skipping, the whole body
+        // is skipped.
+        if ((value & 91) == 18 && composer.u()) {
+            composer.y();
+        } else {
+            final y3.j_2 entry = this.navEntry;
+            je.j_2.f(entry, "<this>");
+            composer.e(-120375203);
+            // Observes the back stack as state, so a navigation change recomposes the bar and
+            // reselects the tab.
+            e3_2 backStackEntry$delegate = l8.a_2.r(entry.E, null, null, composer, 56, 2);
+            composer.H();
+            y3.g currentEntry = (y3.g) backStackEntry$delegate.getValue();
+            y3.e0_2 currentDestination = currentEntry != null ? currentEntry.A : null;
+            List<NavTab> list = this.items;
+            for (final NavTab item : list) {
+                // A tab is selected when any destination in the current hierarchy has its route.
+                boolean matched = false;
+                // With no current entry, every tab is drawn unselected.
+                if (currentDestination != null) {
+                    int ignored = y3.e0_2.H;
+                    Iterator hierarchy = y3.e0_2.a_2.b(currentDestination).iterator();
+                    while (true) {
+                        if (hierarchy.hasNext()) {
+                            if (je.j_2.a(((y3.e0_2) hierarchy.next()).G, item.route)) {
+                                matched = true;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                final boolean alt = matched;
+                t0.b_2.a_2 centerAlignment = t0.a_2.a_3.l;
+                VerticalArrangement verticalArrangement = w.c_2.e;
+                // Each tab takes weighted width in the row, is 56 tall, and navigates through
+                // BottomNavItemClick on tap.
+                t0.f_2 height = lc.h_2.b(androidx.compose.foundation.layout.c_2.h(scope.a(t0.f_2.a_2.z, true), 56, 0.0f, 2),
+                        new BottomNavItemClick(entry, item));
+                composer.e(-483455358);
+                l1.a0_2 measurePolicy = w.n_2.a(verticalArrangement, centerAlignment, composer);
+                composer.e(-1323940314);
+                i0.v1_2 compositionLocals = composer.A();
+                n1.g.q.getClass();
+                a0_2$a setCompositeKeyHash = n1.g.a_2.b_4;
+                p0.a_2 content = l1.r_2.a(height);
+                // Layout nodes need a composer whose applier is the expected kind; any other
+                // applier ends in a thrown error.
+                if (!(composer.w() instanceof i0.d_2)) {
+                    com.google.android.gms.internal.play_billing.h_2.t();
+                    throw null;
+                }
+                composer.t();
+                // While inserting, a new node is created; otherwise the existing node is reused.
+                if (composer.n()) {
+                    composer.s(setCompositeKeyHash);
+                } else {
+                    composer.B();
+                }
+                a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
+                lt.i(0, content, a3.g.d(composer, compositionLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
+                g0.y_2.a(q1.b_2.a(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? id.a_2.d : ((g0.f_2) composer.m(g0.g.a_5)).g(), composer, 8, 4);
+                l8.a_2.j(androidx.compose.foundation.layout.c_2.f(t0.f_2.a_2.z, 4), composer, 6);
+                String tabTitle = a4.a_2.S(item.titleRes, composer);
+                y1.s_2 rubikFontFamily = id.d_2.a;
+                long fontSize = a1.c_2.y(11);
+                y1.a0_2 baseWeight = y1.a0_2.A;
+                y1.a0_2 fontWeight = alt ? y1.a0_2.E : y1.a0_2.D;
+                composer.e(1171369442);
+                long color = alt ? id.a_2.d : ((g0.f_2) composer.m(g0.g.a_5)).g();
+                composer.H();
+                // Label is 11 units, heavier when selected, and uses the same selected color as
+                // the icon.
+                d4_2.b(tabTitle, null, color, fontSize, null, fontWeight, rubikFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130962);
+                // These closing calls must mirror the groups and node opened above, in reverse
+                // order; dropping or reordering one unbalances the composer.
+                composer.H();
+                composer.I();
+                composer.H();
+                composer.H();
+            }
+        }
+        return wd.l_2.a;
+    }
+}

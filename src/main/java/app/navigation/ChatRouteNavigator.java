@@ -1,0 +1,25 @@
+package app.navigation;
+
+import java.util.List;
+
+public final class ChatRouteNavigator extends je.k_2 implements ie.q_2 {
+    public final y3.k0_2 navigator;
+
+    public ChatRouteNavigator(y3.k0_2 navController) {
+        super(3);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object K(Object nameArg, Object roleArg, Object examplesArg) {
+        String name = (String) nameArg;
+        String role = (String) roleArg;
+        je.j_2.f(name, "name");
+        je.j_2.f(role, "role");
+        // A null examples list is concatenated as the text "null", which ChatScreenContent treats
+        // as no examples. Values are inserted without escaping, so a name containing "&" or "|"
+        // alters the route.
+        y3.j_2.k(this.navigator, "chat_screen?name=" + name + "&role=" + role + "&examples=" + (((List) examplesArg) != null ? xd.s_2.i0((Iterable) examplesArg, "|", null, null, null, 62) : null), null, 6);
+        return wd.l_2.a;
+    }
+}

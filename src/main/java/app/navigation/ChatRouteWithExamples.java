@@ -1,0 +1,26 @@
+package app.navigation;
+
+import java.util.List;
+
+public final class ChatRouteWithExamples extends je.k_2 implements ie.q_2 {
+    public final y3.k0_2 navigator;
+
+    public ChatRouteWithExamples(y3.k0_2 navController) {
+        super(3);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object K(Object nameArg, Object roleArg, Object examplesArg) {
+        String name = (String) nameArg;
+        String role = (String) roleArg;
+        List examples = (List) examplesArg;
+        je.j_2.f(name, "name");
+        je.j_2.f(role, "role");
+        // Unlike ChatRouteNavigator, examples must not be null here, so the route always carries
+        // the joined list.
+        je.j_2.f(examples, "examples");
+        y3.j_2.k(this.navigator, "chat_screen?name=" + name + "&role=" + role + "&examples=" + xd.s_2.i0((Iterable) examples, "|", null, null, null, 62), null, 6);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+import app.chat.ChatScreenKt;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ChatScreenContent extends je.k_2 implements ie.r_2 {
+    public final y3.k0_2 navigator;
+
+    public ChatScreenContent(y3.k0_2 navController) {
+        super(4);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object X(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.w_2 composable = (r.w_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(composable, "$this$composable");
+        je.j_2.f(it, "it");
+        List examples = xd.u_2.z;
+        BaseBundle arguments = it.a();
+        // A route built without examples carries the literal text "null"
+        if (!je.j_2.a(arguments != null ? arguments.getString("examples") : null, "null")) {
+            BaseBundle examplesArguments = it.a();
+            String string = examplesArguments != null ? examplesArguments.getString("examples") : null;
+            if (string != null) {
+                // Splits on "|", the separator ChatRouteNavigator uses when joining; "a|b" becomes
+                // ["a", "b"], and an empty string becomes one empty entry.
+                String[] parts = (String[]) ((Collection) re.l_2.e0(string, new String[]{"|"})).toArray(new String[0]);
+                if (parts != null) {
+                    examples = xd.m_2.B0(parts);
+                }
+            }
+        }
+        BaseBundle nameArguments = it.a();
+        // The name comes straight from the arguments and may be null; the back and upgrade actions
+        // share this screen's navigator.
+        ChatScreenKt.ChatScreen(new PopBackStackFourthAction(this.navigator), new NavigateToUpgradeAlt(this.navigator), nameArguments != null ? nameArguments.getString("name") : null, examples, null, composer, 4096, 16);
+        return wd.l_2.a;
+    }
+}

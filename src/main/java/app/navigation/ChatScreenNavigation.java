@@ -1,0 +1,34 @@
+package app.navigation;
+
+import java.util.List;
+
+/**
+ * Navigates to the chat route with name, role, examples and id packed into its query string; the
+ * route pattern in AppNavHost must keep the same four parameter names.
+ */
+public final class ChatScreenNavigation extends jvm.BaseProvider implements functions.Function4 {
+    public final nav.NavHostController navController;
+
+    @Override
+    public final Object invoke(Object name, Object role, Object examples, Object id) {
+        String nameValue = (String) name;
+        String roleValue = (String) role;
+        List exampleList = (List) examples;
+        String idValue = (String) id;
+        // name, role and id must be non-null; examples may be null.
+        jvm.Intrinsics.checkNotNullParameter(nameValue, "name");
+        jvm.Intrinsics.checkNotNullParameter(roleValue, "role");
+        jvm.Intrinsics.checkNotNullParameter(idValue, "id");
+        // The examples travel as one "|"-separated query value.
+        String joinedExamples = exampleList != null ? collections.CollectionsKt.joinToString((Iterable) exampleList, "|", null, null, null, 62) : null;
+        // Values are appended without encoding, so a "&" or "|" inside them would change how the
+        // query is split.
+        nav.NavController.navigate$default(this.navController, androidx.fragment.app.a_2.j(com.google.android.gms.internal.ads.l_2.d("chat_screen?name=", nameValue, "&role=", roleValue, "&examples="), joinedExamples, "&id=", idValue), null, 6);
+        return lang.Unit.INSTANCE;
+    }
+
+    public ChatScreenNavigation(nav.NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+}

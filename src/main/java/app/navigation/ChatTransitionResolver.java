@@ -1,0 +1,32 @@
+package app.navigation;
+
+/**
+ * Enter transition for the upgrade screen, which slides vertically in from settings, start chat or
+ * chat.
+ */
+public final class ChatTransitionResolver extends jvm.BaseProvider implements functions.Function1 {
+    public static final ChatTransitionResolver INSTANCE = new ChatTransitionResolver();
+
+    // Picks the enter transition from the route the screen is entered from.
+    @Override
+    public final Object invoke(Object Param) {
+        animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
+        jvm.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        // The initial state is the back stack entry being left, so this is the origin route.
+        String route = ((nav.NavBackStackEntry) composable.getInitialState()).destination.route;
+        boolean areEqual = jvm.Intrinsics.areEqual(route, "settings_screen");
+        animation.EnterTransition enterTransition = null;
+        if (areEqual) {
+            enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), UpgradeFromSettingsOffset.INSTANCE);
+        } else if (jvm.Intrinsics.areEqual(route, "start_chat_screen")) {
+            enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), UpgradeFromStartChatOffset.INSTANCE);
+        } else if (jvm.Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+            enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), ToInt.INSTANCE);
+        }
+        return enterTransition;
+    }
+
+    public ChatTransitionResolver() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+/**
+ * Opens the delete-history dialog destination registered in AppNavHost.
+ */
+public final class DeleteHistoryAction extends jvm.BaseProvider implements functions.Provider {
+    public final nav.NavHostController navController;
+
+    @Override
+    public final Object invoke() {
+        // The string must match the dialog route exactly.
+        nav.NavController.navigate$default(this.navController, "delete_history_screen", null, 6);
+        return lang.Unit.INSTANCE;
+    }
+
+    public DeleteHistoryAction(nav.NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

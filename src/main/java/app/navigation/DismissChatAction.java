@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Pops the back stack of the shared navigator once per call.
+ */
+public final class DismissChatAction extends je.k_2 implements ie.a_2 {
+    public final y3.k0_2 navigator;
+
+    public DismissChatAction(y3.k0_2 navController) {
+        super(0);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object A() {
+        this.navigator.l();
+        return wd.l_2.a;
+    }
+}

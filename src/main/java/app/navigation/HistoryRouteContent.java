@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Passes an int through unchanged, for example 7 stays 7.
+ */
+public final class HistoryRouteContent extends je.k_2 implements ie.l_2 {
+    public static final HistoryRouteContent INSTANCE = new HistoryRouteContent();
+
+    public HistoryRouteContent() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(((Number) arg).intValue());
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+/**
+ * Renders the history screen with actions to open a chat and open the delete dialog.
+ */
+public final class HistoryScreenComposable extends jvm.BaseProvider implements functions.Function4 {
+    public final nav.NavHostController navController;
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object dirtyFlags) {
+        animation.AnimatedVisibilityScope composable = (animation.AnimatedVisibilityScope) scope;
+        nav.NavBackStackEntry backStackEntry = (nav.NavBackStackEntry) entry;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) dirtyFlags).intValue();
+        jvm.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        jvm.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        nav.NavHostController navHostController = this.navController;
+        // Takes the top of the back stack rather than the entry passed in, and becomes null when
+        // the stack is empty.
+        nav.NavBackStackEntry currentEntry = navHostController.backQueue.lastOrNull();
+        // The top entry's saved-state handle goes to the screen; it is null whenever there is no
+        // entry.
+        androidx.lifecycle.a0_2 entryState = currentEntry != null ? (androidx.lifecycle.a0_2) currentEntry.lazyHandle.getValue() : null;
+        app.ui.history.HistoryScreenKt.HistoryScreen(new ChatScreenNavigation(navHostController), new DeleteHistoryAction(navHostController), null, entryState, composer, 4096, 4);
+        return lang.Unit.INSTANCE;
+    }
+
+    public HistoryScreenComposable(nav.NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+}

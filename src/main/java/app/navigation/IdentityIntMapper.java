@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the int part of a number unchanged; used for start_chat_screen.
+ */
+public final class IdentityIntMapper extends je.k_2 implements ie.l_2 {
+    public static final IdentityIntMapper INSTANCE = new IdentityIntMapper();
+
+    public IdentityIntMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return Integer.valueOf(((Number) value).intValue());
+    }
+}

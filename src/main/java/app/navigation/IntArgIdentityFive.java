@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Passes an int through unchanged, for example 5 stays 5.
+ */
+public final class IntArgIdentityFive extends je.k_2 implements ie.l_2 {
+    public static final IntArgIdentityFive INSTANCE = new IntArgIdentityFive();
+
+    public IntArgIdentityFive() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(((Number) arg).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Passes an int through unchanged, for example 3 stays 3.
+ */
+public final class IntArgIdentityFour extends je.k_2 implements ie.l_2 {
+    public static final IntArgIdentityFour INSTANCE = new IntArgIdentityFour();
+
+    public IntArgIdentityFour() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(((Number) arg).intValue());
+    }
+}

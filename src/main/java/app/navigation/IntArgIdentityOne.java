@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Passes an int through unchanged, for example 40 stays 40.
+ */
+public final class IntArgIdentityOne extends je.k_2 implements ie.l_2 {
+    public static final IntArgIdentityOne INSTANCE = new IntArgIdentityOne();
+
+    public IntArgIdentityOne() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(((Number) arg).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Passes an int through unchanged, for example 4 stays 4.
+ */
+public final class IntArgIdentitySeven extends je.k_2 implements ie.l_2 {
+    public static final IntArgIdentitySeven INSTANCE = new IntArgIdentitySeven();
+
+    public IntArgIdentitySeven() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(((Number) arg).intValue());
+    }
+}

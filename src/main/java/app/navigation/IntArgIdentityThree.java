@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Passes an int through unchanged, for example 9 stays 9.
+ */
+public final class IntArgIdentityThree extends je.k_2 implements ie.l_2 {
+    public static final IntArgIdentityThree INSTANCE = new IntArgIdentityThree();
+
+    public IntArgIdentityThree() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(((Number) arg).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Passes an int through unchanged, for example 12 stays 12.
+ */
+public final class IntArgIdentityTwo extends je.k_2 implements ie.l_2 {
+    public static final IntArgIdentityTwo INSTANCE = new IntArgIdentityTwo();
+
+    public IntArgIdentityTwo() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(((Number) arg).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Passes the int value through unchanged; used for history_screen.
+ */
+public final class IntConverter extends je.k_2 implements ie.l_2 {
+    public static final IntConverter INSTANCE = new IntConverter();
+
+    public IntConverter() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return Integer.valueOf(((Number) value).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Boxes the int part of a number without changing its sign; 7.5 becomes 7.
+ */
+public final class IntValueMapper extends je.k_2 implements ie.l_2 {
+    public static final IntValueMapper INSTANCE = new IntValueMapper();
+
+    public IntValueMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return Integer.valueOf(((Number) value).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+/**
+ * Enter transition for settings, chosen by the route it is entered from.
+ */
+public final class LanguagesTransitionResolver extends jvm.BaseProvider implements functions.Function1 {
+    public static final LanguagesTransitionResolver INSTANCE = new LanguagesTransitionResolver();
+
+    // Slides in only when entered from the languages screen.
+    @Override
+    public final Object invoke(Object Param) {
+        animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
+        jvm.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        animation.EnterTransition enterTransition = null;
+        // Only a return from languages slides in; every other origin gets null and the default.
+        if (jvm.Intrinsics.areEqual(((nav.NavBackStackEntry) composable.getInitialState()).destination.route, "languages_screen")) {
+            functions.Function1 initialOffset = ToIntD.INSTANCE;
+            enterTransition = animation.EnterExitTransitions.slideInHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), initialOffset);
+        }
+        return enterTransition;
+    }
+
+    public LanguagesTransitionResolver() {
+        super(1);
+    }
+}

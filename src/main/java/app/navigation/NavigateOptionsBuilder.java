@@ -1,0 +1,35 @@
+package app.navigation;
+
+/**
+ * Navigation options for switching tabs, so each tab keeps its own back stack state.
+ */
+public final class NavigateOptionsBuilder extends jvm.BaseProvider implements functions.Function1 {
+    public final nav.NavController navController;
+
+    // Pops back to the graph's start destination, saving its state, and restores state on arrival.
+    @Override
+    public final Object invoke(Object $this$navigate) {
+        nav.NavOptionsBuilder navigate = (nav.NavOptionsBuilder) $this$navigate;
+        jvm.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        // Pops to the start destination but keeps it, since inclusive is set to false.
+        navigate.popUpToId = navController.getGraph().startDestinationId;
+        navigate.popUpToInclusive = false;
+        nav.PopUpToBuilder popUpToBuilder = new nav.PopUpToBuilder();
+        popUpToBuilder.saveState = true;
+        // This overwrites the earlier false with the builder default, and saveState is taken from
+        // it as true.
+        boolean popUpToInclusive = popUpToBuilder.inclusive;
+        navigate.popUpToInclusive = popUpToInclusive;
+        boolean popUpToSaveState = popUpToBuilder.saveState;
+        navigate.popUpToSaveState = popUpToSaveState;
+        navigate.launchSingleTop = false;
+        // Restores state saved when this route was last popped with saveState.
+        navigate.restoreState = true;
+        return lang.Unit.INSTANCE;
+    }
+
+    public NavigateOptionsBuilder(nav.NavController navController) {
+        super(1);
+        this.navController = navController;
+    }
+}

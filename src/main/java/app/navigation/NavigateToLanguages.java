@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Pushes the languages screen with default navigation options.
+ */
+public final class NavigateToLanguages extends je.k_2 implements ie.a_2 {
+    public final y3.k0_2 navController;
+
+    public NavigateToLanguages(y3.k0_2 controller) {
+        super(0);
+        this.navController = controller;
+    }
+
+    @Override // ie.a_2
+    public final Object invoke() {
+        y3.j_2.k(this.navController, "languages_screen", null, 6);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+/**
+ * Options that pop up to the splash route, inclusive, when navigating there.
+ */
+public final class NavigateToSplashOptions extends je.k_2 implements ie.l_2 {
+    public static final NavigateToSplashOptions INSTANCE = new NavigateToSplashOptions();
+
+    public NavigateToSplashOptions() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        y3.n0_2 navigate = (y3.n0_2) arg;
+        je.j_2.f(navigate, "$this$navigate");
+        // An empty pop-up route is rejected with an exception; the constant here is never empty.
+        if (!re.h_2.E("splash_screen")) {
+            navigate.e = "splash_screen";
+            navigate.d = -1;
+            navigate.f = false;
+            y3.t0_2 builder = new y3.t0_2();
+            // Inclusive, so the old splash entry is removed as well and never stays under the new
+            // one.
+            builder.a = true;
+            wd.l_2 unit = wd.l_2.a;
+            navigate.f = builder.a;
+            navigate.g = builder.b;
+        } else {
+            throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+        }
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+/**
+ * Same pop-up options as NavigateToSplashOptions: pop up to splash inclusively, used when
+ * navigating to start chat.
+ */
+public final class NavigateToSplashOptionsAlt extends je.k_2 implements ie.l_2 {
+    public static final NavigateToSplashOptionsAlt INSTANCE = new NavigateToSplashOptionsAlt();
+
+    public NavigateToSplashOptionsAlt() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        y3.n0_2 navigate = (y3.n0_2) arg;
+        je.j_2.f(navigate, "$this$navigate");
+        if (!re.h_2.E("splash_screen")) {
+            navigate.e = "splash_screen";
+            navigate.d = -1;
+            navigate.f = false;
+            y3.t0_2 builder = new y3.t0_2();
+            // Inclusive, so the splash entry itself is popped too, leaving start chat with nothing
+            // under it from splash.
+            builder.a = true;
+            wd.l_2 unit = wd.l_2.a;
+            navigate.f = builder.a;
+            navigate.g = builder.b;
+        } else {
+            throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+        }
+        return wd.l_2.a;
+    }
+}

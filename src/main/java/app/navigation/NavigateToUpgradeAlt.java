@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Pushes the upgrade screen with default navigation options, like NavigateToUpgrade.
+ */
+public final class NavigateToUpgradeAlt extends je.k_2 implements ie.a_2 {
+    public final y3.k0_2 navController;
+
+    public NavigateToUpgradeAlt(y3.k0_2 controller) {
+        super(0);
+        this.navController = controller;
+    }
+
+    @Override // ie.a_2
+    public final Object invoke() {
+        y3.j_2.k(this.navController, "upgrade_screen", null, 6);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Maps an int to its negation, for example 25 to -25.
+ */
+public final class NegateIntArg extends je.k_2 implements ie.l_2 {
+    public static final NegateIntArg INSTANCE = new NegateIntArg();
+
+    public NegateIntArg() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(-((Number) arg).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the negated int value, so 3 becomes -3.
+ */
+public final class NegateIntBox extends je.k_2 implements ie.l_2 {
+    public static final NegateIntBox INSTANCE = new NegateIntBox();
+
+    public NegateIntBox() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return Integer.valueOf(-((Number) value).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Negates the int value, so 5 becomes -5.
+ */
+public final class NegateIntNumber extends je.k_2 implements ie.l_2 {
+    public static final NegateIntNumber INSTANCE = new NegateIntNumber();
+
+    public NegateIntNumber() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return Integer.valueOf(-((Number) value).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Maps an int to its negation, for example 40 to -40.
+ */
+public final class NegateIntTransform extends je.k_2 implements ie.l_2 {
+    public static final NegateIntTransform INSTANCE = new NegateIntTransform();
+
+    public NegateIntTransform() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        return Integer.valueOf(-((Number) arg).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Turns a number into its negated int, so 40 becomes -40; fractional inputs are truncated first.
+ */
+public final class NegateIntValue extends je.k_2 implements ie.l_2 {
+    public static final NegateIntValue INSTANCE = new NegateIntValue();
+
+    public NegateIntValue() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return Integer.valueOf(-((Number) value).intValue());
+    }
+}

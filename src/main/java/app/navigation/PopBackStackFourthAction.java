@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Pops the top back stack entry when invoked.
+ */
+public final class PopBackStackFourthAction extends je.k_2 implements ie.a_2 {
+    public final y3.k0_2 navController;
+
+    public PopBackStackFourthAction(y3.k0_2 controller) {
+        super(0);
+        this.navController = controller;
+    }
+
+    @Override // ie.a_2
+    public final Object invoke() {
+        this.navController.l();
+        return wd.l_2.a;
+    }
+}

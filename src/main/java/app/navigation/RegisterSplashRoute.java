@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Goes to the splash screen, clearing up to and including any existing splash entry.
+ */
+public final class RegisterSplashRoute extends je.k_2 implements ie.a_2 {
+    public final y3.k0_2 navController;
+
+    public RegisterSplashRoute(y3.k0_2 controller) {
+        super(0);
+        this.navController = controller;
+    }
+
+    @Override // ie.a_2
+    public final Object invoke() {
+        this.navController.i("splash_screen", NavigateToSplashOptions.INSTANCE);
+        return wd.l_2.a;
+    }
+}

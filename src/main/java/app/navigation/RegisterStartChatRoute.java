@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Goes to start chat and pops up to and including splash, so going back cannot return to it.
+ */
+public final class RegisterStartChatRoute extends je.k_2 implements ie.a_2 {
+    public final y3.k0_2 navController;
+
+    public RegisterStartChatRoute(y3.k0_2 controller) {
+        super(0);
+        this.navController = controller;
+    }
+
+    @Override // ie.a_2
+    public final Object invoke() {
+        this.navController.i("start_chat_screen", NavigateToSplashOptionsAlt.INSTANCE);
+        return wd.l_2.a;
+    }
+}

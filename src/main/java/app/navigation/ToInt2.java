@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the int value of a number unchanged, so 2.9 becomes 2.
+ */
+public final class ToInt2 extends je.k_2 implements ie.l_2 {
+    public static final ToInt2 INSTANCE = new ToInt2();
+
+    public ToInt2() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return Integer.valueOf(((Number) value).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Offset function for the bottom bar's slide in: starts one full height below.
+ */
+public final class ToIntTabA extends jvm.BaseProvider implements functions.Function1 {
+    public static final ToIntTabA INSTANCE = new ToIntTabA();
+
+    @Override
+    public final Object invoke(Object it) {
+        return ((Number) it).intValue();
+    }
+
+    public ToIntTabA() {
+        super(1);
+    }
+}

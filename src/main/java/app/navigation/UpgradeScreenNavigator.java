@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Takes no arguments and navigates to "upgrade_screen" each time it runs.
+ */
+public final class UpgradeScreenNavigator extends je.k_2 implements ie.a_2 {
+    public final y3.k0_2 navigator;
+
+    public UpgradeScreenNavigator(y3.k0_2 navController) {
+        super(0);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object A() {
+        y3.j_2.k(this.navigator, "upgrade_screen", null, 6);
+        return wd.l_2.a;
+    }
+}

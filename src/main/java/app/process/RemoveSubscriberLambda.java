@@ -1,0 +1,36 @@
+package app.process;
+
+import continuation.Resumable;
+import continuation.ResumableImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Drops a waiter from the latch, for example when it is cancelled, so the latch no longer tries to
+ * resume it.
+ */
+public final class RemoveSubscriberLambda extends Lambda implements Function1 {
+
+    public final Resumable<Unit> waiter;
+    public final AwaitLatch state;
+
+    public RemoveSubscriberLambda(AwaitLatch latch, ResumableImpl resumable) {
+        super(1);
+        state = latch;
+        waiter = resumable;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        AwaitLatch latch = state;
+        Object obj = latch.lock;
+        Resumable<Unit> resumable = waiter;
+        // Uses the latch's own lock so this removal cannot interleave with the latch changing its
+        // waiter list.
+        synchronized (obj) {
+            latch.waiters.remove(resumable);
+        }
+        return Unit.INSTANCE;
+    }
+}

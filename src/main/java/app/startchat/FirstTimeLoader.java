@@ -1,0 +1,51 @@
+package app.startchat;
+
+import ae.Continuation;
+
+import androidx.activity.t_2;
+
+import ce.DebugMetadata;
+import ce.SuspendLambda;
+
+import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
+
+import ie.Function2;
+
+import preferences.PreferenceHolder;
+
+import se.CoroutineScope;
+
+import wd.Unit;
+
+/**
+ * Loads the "firstTime" preference into isFirstTime.
+ */
+@DebugMetadata(c = "com.muratozturk.conversai.ui.startchat.StartChatViewModel$getFirstTime$1", f = "StartChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FirstTimeLoader extends SuspendLambda implements Function2 {
+    public final StartChatViewModel viewModel;
+
+    public FirstTimeLoader(StartChatViewModel startChatViewModel, Continuation<? super FirstTimeLoader> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = startChatViewModel;
+    }
+
+    @Override // ie.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FirstTimeLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FirstTimeLoader(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t_2.F(obj);
+        StartChatViewModel startChatViewModel = this.viewModel;
+        // If the key has never been written, the default is true, so a fresh install counts as a
+        // first run.
+        startChatViewModel.isFirstTime.setValue(Boolean.valueOf(((PreferenceHolder) startChatViewModel.getFirstTimeUseCase.repository).preferences.getBoolean("firstTime", true)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.startchat;
+
+import je.Lambda;
+
+import ie.Function0;
+
+import wd.Unit;
+
+/**
+ * A shared, stateless callback that does nothing and returns Unit.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override // ie.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

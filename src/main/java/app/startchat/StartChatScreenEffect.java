@@ -1,0 +1,90 @@
+package app.startchat;
+
+import ae.Continuation;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.activity.t_2;
+
+import ce.DebugMetadata;
+import ce.SuspendLambda;
+
+import com.google.android.gms.internal.play_billing.h_2;
+import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
+
+import app.process.MutableState;
+
+import ie.Function2;
+
+import java.util.Locale;
+
+import preferences.PreferenceHolder;
+
+import se.CoroutineScope;
+import se.f_2;
+
+import wd.Unit;
+
+/**
+ * Body of the one-shot launch effect for the start chat screen.
+ */
+@DebugMetadata(c = "com.muratozturk.conversai.ui.startchat.StartChatScreenKt$StartChatScreen$1", f = "StartChatScreen.kt", l = {}, m = "invokeSuspend")
+public final class StartChatScreenEffect extends SuspendLambda implements Function2 {
+    public final StartChatViewModel viewModel;
+    public final Context context;
+    public final MutableState<Boolean> showDialog;
+
+    public StartChatScreenEffect(StartChatViewModel startChatViewModel, Context context, MutableState<Boolean> mutableState, Continuation<? super StartChatScreenEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = startChatViewModel;
+        this.context = context;
+        this.showDialog = mutableState;
+    }
+
+    @Override // ie.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartChatScreenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new StartChatScreenEffect(this.viewModel, this.context, this.showDialog, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t_2.F(obj);
+        StartChatViewModel startChatViewModel = this.viewModel;
+
+        // The language-code loader runs as a separate coroutine in the view model's scope. Because
+        // this method continues without waiting for it, the line below may still read the previous
+        // languageCode value.
+        f_2.d(a4.a_2.I(startChatViewModel), null, 0, new CurrentLanguageCodeLoader(startChatViewModel, null), 3);
+
+        String languageCode = (String) startChatViewModel.languageCode.getValue();
+        Locale locale = new Locale(languageCode);
+        // This changes both the JVM default locale and the resources configuration of the given
+        // context.
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.setLocale(locale);
+        Context context = this.context;
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+
+        // The first-time flag is loaded in the same non-blocking way, so isFirstTime below may
+        // also be a stale value.
+        f_2.d(a4.a_2.I(startChatViewModel), null, 0, new FirstTimeLoader(startChatViewModel, null), 3);
+
+        if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue() && ((Boolean) startChatViewModel.isFirstTime.getValue()).booleanValue() && h_2.v(context) && !((Boolean) startChatViewModel.firstTimeHandled.getValue()).booleanValue()) {
+            ((PreferenceHolder) startChatViewModel.setFirstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", true).apply();
+        }
+        // When h_2.v(context) is false, the dialog flag is set to false. This only clears the flag
+        // and never raises it.
+        if (!h_2.v(context)) {
+            Boolean b1 = Boolean.FALSE;
+            this.showDialog.setValue(b1);
+        }
+        return Unit.INSTANCE;
+    }
+}

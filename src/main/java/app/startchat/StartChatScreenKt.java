@@ -1,0 +1,502 @@
+package app.startchat;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.t0_2;
+import androidx.fragment.app.c1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.ads.x_2;
+import com.google.android.gms.internal.play_billing.h_2;
+import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
+
+import components.ButtonKt;
+import net.synemex.NetworkErrorDialogKt;
+import components.TopBarKt;
+
+import g0.d4_2;
+import g0.y_2;
+
+import app.process.MutableState;
+import app.process.d2_2;
+import app.process.d_2;
+import app.process.f3;
+import app.process.i_2;
+import app.process.j_2;
+import app.process.v1_2;
+import app.process.x0_2;
+
+import ie.Function0;
+import ie.Function2;
+import ie.Function3;
+
+import java.util.List;
+
+import je.Lambda;
+
+import l1.a0_2;
+import l1.r_2;
+
+import n1.g;
+
+import pd.e_2;
+
+import t0.f_2;
+
+import t1.b0_2;
+
+import theme.AppFonts;
+import theme.AppTheme;
+
+import w.m1_2;
+import w.n_2;
+
+import wd.Unit;
+
+import y1.s_2;
+
+public final class StartChatScreenKt {
+    public static final void StartChatScreen(
+            Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat,
+            Function0<Unit> navigateToUpgrade,
+            StartChatViewModel startChatViewModel,
+            i_2 composer,
+            int changed,
+            int defaults) {
+        int dirty;
+
+        j_2 restarted = composer.q(1078480194);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (restarted.l(navigateToChat) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= (defaults & 4) == 0 && restarted.J(startChatViewModel) ? 256 : 128;
+        }
+
+        // Skip path: when the bits kept after masking with 651 equal 130, no parameter read here
+        // has changed, so if the composer allows skipping, the whole body is left out and the
+        // previous output stays.
+        if ((dirty & 651) == 130 && restarted.u()) {
+            restarted.y();
+        } else {
+            restarted.A0();
+            // Bit 1 of changed marks a call from the recompose scope; if defaults may not be
+            // recalculated here, the view model passed in is reused rather than fetched again.
+            if ((changed & 1) != 0 && !restarted.d0()) {
+                restarted.y();
+            } else if ((defaults & 4) != 0) {
+                restarted.e(-550968255);
+                ViewModelStoreOwner owner = u3.a_2.a(restarted);
+                // Throws when the screen is composed without a ViewModelStoreOwner, because a view
+                // model cannot be resolved without one.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                e_2 factory = androidx.activity.q_2.q(owner, restarted);
+                restarted.e(564614654);
+                ViewModel viewModel = u3.b_2.b(StartChatViewModel.class, owner, factory, restarted);
+                // Two groups were opened just above (the keys -550968255 and 564614654), so two
+                // are closed here; changing one side without the other unbalances the group stack.
+                restarted.W(false);
+                restarted.W(false);
+                startChatViewModel = (StartChatViewModel) viewModel;
+            }
+            restarted.X();
+
+            Context localContext = (Context) restarted.m(t0_2.b_4);
+            // Remembered dialog flag. It starts at false and is created once per composition, only
+            // when the slot still holds the empty marker.
+            restarted.e(-492369756);
+            Object remembered = restarted.g0();
+            Object empty = i_2.a_2.a;
+            if (remembered == empty) {
+                remembered = l8.a_2.a0(Boolean.FALSE);
+                restarted.O0(remembered);
+            }
+            restarted.W(false);
+            MutableState mutableState = (MutableState) remembered;
+
+            // Keyed on Unit, so the effect is started once when the screen enters the composition
+            // and is not restarted on recomposition.
+            x0_2.c(Unit.INSTANCE, new StartChatScreenEffect(startChatViewModel, localContext, mutableState, null), restarted);
+
+            restarted.e(1615124837);
+            // The error dialog is composed only while the flag is true. Its dismiss action is
+            // rebuilt only when the state object changes, so a stable lambda is passed on each
+            // recomposition.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                restarted.e(1157296644);
+                boolean stateChanged = restarted.J(mutableState);
+                Object dismissAction = restarted.g0();
+                if (stateChanged || dismissAction == empty) {
+                    dismissAction = new DismissDialogAction(mutableState);
+                    restarted.O0(dismissAction);
+                }
+                restarted.W(false);
+                NetworkErrorDialogKt.NetworkErrorDialog((Function0) dismissAction, restarted, 0);
+            }
+            restarted.W(false);
+
+            f_2.a_2 companion = f_2.a_2.z;
+            f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            t0.b_2.a_2 start = t0.a_2.a_3.l;
+            restarted.e(-483455358);
+            a0_2 columnMeasurePolicy = n_2.a(w.c_2.c, start, restarted);
+            restarted.e(-1323940314);
+            v1_2 columnLocalMap = restarted.R();
+            n1.a0_2.a constructor = g.a_2.b_4;
+            p0.a_2 columnContent = r_2.a(columnModifier);
+            d_2 applier = restarted.a_5;
+            // The applier must be of type d_2 before layout nodes are emitted; otherwise this
+            // throws.
+            if (!(applier instanceof d_2)) {
+                h_2.t();
+                throw null;
+            }
+            restarted.t();
+            // While inserting, a new node is created with the constructor; otherwise the existing
+            // node is reused.
+            if (restarted.L) {
+                restarted.s(constructor);
+            } else {
+                restarted.B();
+            }
+            g.a_2.c setMeasurePolicy = g.a_2.f_4;
+            a6.a_2.K(restarted, columnMeasurePolicy, setMeasurePolicy);
+            g.a_2.e setLocalMap = g.a_2.e_3;
+            x_2.f(0, columnContent, b6.c_2.f(restarted, columnLocalMap, setLocalMap, restarted), restarted, 2058660585);
+
+            // The top bar is given NoOpCallback, so its callback does nothing on this screen.
+            TopBarKt.TopBar(
+                    NoOpCallback.INSTANCE,
+                    tcos.ocuw.R.drawable.app_icon,
+                    a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
+                    AppTheme.PrimaryColor,
+                    null,
+                    restarted,
+                    3078,
+                    16
+            );
+
+            f_2 innerModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            restarted.e(-483455358);
+            a0_2 innerMeasurePolicy = n_2.a(w.c_2.e, start, restarted);
+            restarted.e(-1323940314);
+            v1_2 innerLocalMap = restarted.R();
+            p0.a_2 innerContent = r_2.a(innerModifier);
+
+            if (!(applier instanceof d_2)) {
+                h_2.t();
+                throw null;
+            }
+            restarted.t();
+            if (restarted.L) {
+                restarted.s(constructor);
+            } else {
+                restarted.B();
+            }
+            x_2.f(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
+
+            y_2.a(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, restarted), a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
+                    androidx.compose.foundation.layout.c_2.i(companion, 200), AppTheme.PrimaryColor, restarted, 3464, 0);
+
+            // The same 30-unit spacer is used above and below the title block.
+            float elevation = 30;
+            l8.a_2.j(androidx.compose.foundation.layout.c_2.f(companion, elevation), restarted, 6);
+
+            // Non-pro users see a two-line welcome title at 40 sp. Pro users see a row with the
+            // app name at 28 sp next to a "pro" badge at 25 sp.
+            if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue()) {
+                restarted.e(-1311852852);
+                String welcomeTo = a4.a_2.S(tcos.ocuw.R.string.welcome_to, restarted);
+                long welcomeColor = ((g0.f_2) restarted.m(g0.g.a_5)).j();
+                y1.a0_2 fontWeight;
+                s_2 fontFamily;
+                // The font weight and family set here are reused by the second title line, so the
+                // two lines always match.
+                b0_2 welcomeStyle = new b0_2(0L, a1.c_2.y(40), fontWeight = y1.a0_2.E, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
+                        a1.c_2.y(25), 4128729);
+                d4_2.b(
+                        welcomeTo,
+                        null,
+                        welcomeColor,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new e2.h_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        welcomeStyle,
+                        restarted,
+                        0, 1572864, 65018
+                );
+                String welcomeAppName = a4.a_2.S(tcos.ocuw.R.string.welcome_app_name, restarted);
+                b0_2 welcomeAppNameStyle = new b0_2(0L, a1.c_2.y(40), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+                d4_2.b(
+                        welcomeAppName,
+                        null,
+                        AppTheme.PrimaryColor,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new e2.h_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        welcomeAppNameStyle,
+                        restarted,
+                        384, 1572864, 65018
+                );
+                restarted.W(false);
+            } else {
+                restarted.e(-1311851930);
+
+                // Horizontal padding of 16 for the pro row.
+                f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 16, 0.0F, 2);
+                t0.b_2.b_3 centerVertically = t0.a_2.a_3.i;
+                restarted.e(693286680);
+                a0_2 rowMeasurePolicy = m1_2.a(w.c_2.a, centerVertically, restarted);
+                restarted.e(-1323940314);
+                v1_2 rowLocalMap = restarted.R();
+                p0.a_2 rowContent = r_2.a(rowModifier);
+                if (!(applier instanceof d_2)) {
+                    h_2.t();
+                    throw null;
+                }
+                restarted.t();
+                if (restarted.L) {
+                    restarted.s(constructor);
+                } else {
+                    restarted.B();
+                }
+                x_2.f(0, rowContent, c1_2.c(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
+
+                String appName = a4.a_2.S(tcos.ocuw.R.string.app_name, restarted);
+                f3 localColors = g0.g.a_5;
+                long appNameColor = ((g0.f_2) restarted.m(localColors)).j();
+                y1.a0_2 fontWeight;
+                s_2 fontFamily;
+                b0_2 appNameStyle = new b0_2(0L, a1.c_2.y(28), fontWeight = y1.a0_2.E, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
+                        a1.c_2.y(25), 4128729);
+                d4_2.b(
+                        appName,
+                        null,
+                        appNameColor,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new e2.h_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        appNameStyle,
+                        restarted,
+                        0, 1572864, 65018
+                );
+
+                l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 5), restarted, 6);
+
+                String pro = a4.a_2.S(tcos.ocuw.R.string.pro, restarted);
+                long proColor = ((g0.f_2) restarted.m(localColors)).h();
+                b0_2 proStyle = new b0_2(0L, a1.c_2.y(25), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+
+                // The badge has an accent background with 90 percent rounded corners and 9 units
+                // of horizontal padding. Its color comes from the theme's h() color, not j().
+                d4_2.b
+                        (
+                                pro,
+                                androidx.compose.foundation.layout.b_2.f(a4.a_2.o(companion, AppTheme.AccentColor, c0.f_2.a(90)), 9, 0.0F, 2),
+                                proColor,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                new e2.h_2(3),
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                proStyle, restarted, 0, 1572864, 65016
+                        );
+
+                // Closes the row's node and its groups, matching the calls that opened them above.
+                b6.c_2.g(restarted, false, true, false, false);
+                restarted.W(false);
+            }
+
+            l8.a_2.j(
+                    androidx.compose.foundation.layout.c_2.f(companion, elevation),
+                    restarted,
+                    6);
+
+            String description = a4.a_2.S(tcos.ocuw.R.string.welcome_description, restarted);
+            long descriptionColor = ((g0.f_2) restarted.m(g0.g.a_5)).j();
+            b0_2 descriptionStyle = new b0_2(0L,
+                    a1.c_2.y(16),
+                    y1.a0_2.C,
+                    null,
+                    AppFonts.fontFamily,
+                    0L,
+                    null,
+                    null,
+                    a1.c_2.y(25),
+                    4128729);
+            d4_2.b(
+                    description,
+                    null,
+                    descriptionColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    new e2.h_2(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    descriptionStyle,
+                    restarted, 0, 1572864, 65018
+            );
+
+            l8.a_2.j(
+                    androidx.compose.foundation.layout.c_2.f(companion, 40),
+                    restarted,
+                    6);
+
+            // The click action is cached and rebuilt only when navigateToChat changes.
+            restarted.e(1157296644);
+            boolean chatChanged = restarted.J(navigateToChat);
+            Object startChatAction = restarted.g0();
+            if (chatChanged || startChatAction == empty) {
+                startChatAction = new StartChatClickAction(navigateToChat);
+                restarted.O0(startChatAction);
+            }
+            restarted.W(false);
+            ButtonKt.StartChatButton(
+                    (Function0) startChatAction,
+                    a4.a_2.S(tcos.ocuw.R.string.start_chat, restarted),
+                    restarted,
+                    0,
+                    0
+            );
+            // These closes match the two nested columns opened above, along with their replace and
+            // node groups; the order must stay aligned with the e(...) and t() calls that opened
+            // them.
+            restarted.W(false);
+            restarted.W(true);
+            restarted.W(false);
+            restarted.W(false);
+            restarted.W(false);
+            restarted.W(true);
+            restarted.W(false);
+            restarted.W(false);
+        }
+
+        // Registers a restart lambda so the scope can recompose this function on its own with the
+        // same arguments.
+        d2_2 scopeUpdateScope = restarted.Z();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new RecomposeAction(navigateToChat, navigateToUpgrade, startChatViewModel, changed, defaults);
+        }
+    }
+
+    /**
+     * Sets the dialog flag back to false, which removes the error dialog on the next
+     * recomposition.
+     */
+    private static final class DismissDialogAction extends Lambda implements Function0 {
+        private final MutableState showDialog;
+
+        DismissDialogAction(MutableState showDialog) {
+            super(0);
+            this.showDialog = showDialog;
+        }
+
+        @Override
+        public final Object invoke() {
+            Boolean b1 = Boolean.FALSE;
+            showDialog.setValue(b1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Opens chat with two empty strings and a null list.
+     */
+    private static final class StartChatClickAction extends Lambda implements Function0 {
+        private final Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat;
+
+        StartChatClickAction(Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat) {
+            super(0);
+            this.navigateToChat = navigateToChat;
+        }
+
+        @Override
+        public final Object invoke() {
+            navigateToChat.invoke("", "", null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Re-invokes StartChatScreen from the recompose scope. Bit 1 is set in changed so the call is
+     * treated as a restart.
+     */
+    private static final class RecomposeAction extends Lambda implements Function2 {
+        private final Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat;
+        private final Function0<Unit> navigateToUpgrade;
+        private final StartChatViewModel startChatViewModel;
+        private final int changed;
+        private final int defaults;
+
+        RecomposeAction(Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat,
+                Function0<Unit> navigateToUpgrade, StartChatViewModel startChatViewModel, int changed, int defaults) {
+            super(2);
+            this.navigateToChat = navigateToChat;
+            this.navigateToUpgrade = navigateToUpgrade;
+            this.startChatViewModel = startChatViewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedFlags) {
+            // The incoming changedFlags are ignored; the flags captured at the first call are used
+            // instead.
+            StartChatScreen(navigateToChat, navigateToUpgrade, startChatViewModel, (i_2) composer, a4.a_2.X(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+}

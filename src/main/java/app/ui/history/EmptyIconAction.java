@@ -1,0 +1,17 @@
+package app.ui.history;
+
+/**
+ * No-op zero-argument action for callers that must pass a click handler but need no action.
+ */
+public final class EmptyIconAction extends je.k_2 implements ie.a_2 {
+    public static final EmptyIconAction INSTANCE = new EmptyIconAction();
+
+    public EmptyIconAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return wd.l_2.a;
+    }
+}

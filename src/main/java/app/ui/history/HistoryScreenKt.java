@@ -1,0 +1,690 @@
+package app.ui.history;
+
+import androidx.activity.t_2;
+import androidx.fragment.app.c1_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.o0_2;
+
+import com.muratozturk.conversai.ui.history.HistoryViewModel;
+
+import g0.d4_2;
+import g0.l3_2;
+import g0.p1_2;
+import g0.x_2;
+
+import app.process.d2_2;
+import app.process.e3_2;
+import app.process.f3;
+import i0.i_2$a_2$a;
+import app.process.n1_2;
+import app.process.v1_2;
+import app.process.x0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n1.a0_2$a;
+import n1.g$a_2$c;
+import n1.g$a_2$e;
+
+import s.e0_2;
+import s.y_2;
+
+import se.c0_2;
+
+import t.e1_2;
+
+import t1.b0_2;
+
+import w.a1_2;
+import w.m1_2;
+
+import w0.u_2;
+
+import x.t0_2;
+
+import y1.s_2;
+
+import app.conversai.R;
+import components.TopBarKt;
+import data.Conversation;
+import theme.AppColors;
+import theme.AppFonts;
+
+/**
+ * Compose-generated screen listing saved conversations, with a search bar, a loading spinner and
+ * an empty state; the composer parameters follow the Compose calling convention.
+ */
+public final class HistoryScreenKt {
+    /**
+     * Param defaultFlags marks parameters left to default: bit 1 navigateToChat, bit 2
+     * navigateToDeleteConversations, bit 4 model, bit 8 navBackStackEntry.
+     */
+    public static final void HistoryScreen(ie.r_2<? super String, ? super String, ? super List<String>, ? super String, wd.l_2> navigateToChat,
+            ie.a_2<wd.l_2> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, i0.i_2 composer, int changed, int defaultFlags) {
+        i0.j_2 composerImpl = composer.q(-250166185);
+        int dirty;
+        // Each parameter owns a 3-bit slot in dirty; a defaulted parameter is marked static (6 in
+        // its slot) so it never forces recomposition.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Low slot: 4 means the lambda changed since last composition and 2 means it is
+            // unchanged; the answer comes from composerImpl.l.
+            dirty = changed | (composerImpl.l(navigateToChat) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Second slot at 0x70: 0x30 marks static, 32 changed and 16 unchanged, mirroring the first
+        // slot shifted left by 4.
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.l(navigateToDeleteConversations) ? 32 : 16;
+        }
+        // A defaulted model is resolved from the ViewModelStoreOwner below, so its slot gets 0x80
+        // and is cleared once the instance is obtained.
+        int modelDefault = defaultFlags & 4;
+        if (modelDefault != 0) {
+            dirty |= 0x80;
+        }
+        int entryDefault = defaultFlags & 8;
+        if (entryDefault != 0) {
+            dirty |= 0x400;
+        }
+        HistoryViewModel historyViewModel;
+        a0_2 navBackStackEntry2;
+        // Skip recomposition when nothing relevant changed
+        if ((defaultFlags & 0xc) == 12 && (dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.y();
+            historyViewModel = model;
+            navBackStackEntry2 = navBackStackEntry;
+        } else {
+            composerImpl.A0();
+            HistoryViewModel historyViewModel2;
+            // Bit 1 of changed means the defaults were already computed by a previous pass; unless
+            // the composer is in a forced default pass, keep the caller's values instead of
+            // resolving a new view model.
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+                if (modelDefault != 0) {
+                    dirty &= ~0x380;
+                }
+                historyViewModel2 = model;
+                navBackStackEntry2 = navBackStackEntry;
+            } else {
+                if (modelDefault != 0) {
+                    composerImpl.e(-550968255);
+                    o0_2 storeOwner = u3.a_2.a(composerImpl);
+                    // Without a ViewModelStoreOwner in composition locals there is nowhere to
+                    // scope the view model, so composition fails here rather than creating an
+                    // unscoped instance.
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    pd.e_2 extras = androidx.activity.q_2.q(storeOwner, composerImpl);
+                    composerImpl.e(564614654);
+                    h0_2 viewModel = u3.b_2.b(HistoryViewModel.class, storeOwner, extras, composerImpl);
+                    composerImpl.W(false);
+                    composerImpl.W(false);
+                    historyViewModel2 = (HistoryViewModel) viewModel;
+                    // Clears the model slot so later change checks treat the resolved view model
+                    // as stable.
+                    dirty &= ~0x380;
+                } else {
+                    historyViewModel2 = model;
+                }
+                if (entryDefault != 0) {
+                    // A defaulted back-stack entry is null, which disables the delete-result check
+                    // below.
+                    navBackStackEntry2 = null;
+                } else {
+                    navBackStackEntry2 = navBackStackEntry;
+                }
+            }
+            composerImpl.X();
+            // Result flag set by the delete screen; consumed once
+            if (navBackStackEntry2 != null ? je.j_2.a(navBackStackEntry2.b("is_delete"), Boolean.TRUE) : false) {
+                se.f_2.d(a4.a_2.I(historyViewModel2), null, 0, new HandleDeleteResultJob(historyViewModel2, null), 3);
+                // The key is removed right after launching the job so the result runs once and is
+                // not handled again on every recomposition.
+                navBackStackEntry2.c("is_delete");
+            }
+            // Conversations, loading flag and dark mode are collected as state, so any emission
+            // recomposes this screen.
+            n1_2 conversations = l8.a_2.s(historyViewModel2.conversations, composerImpl);
+            e3_2 isLoading = l8.a_2.s(historyViewModel2.isLoading, composerImpl);
+            n1_2 isDarkMode = l8.a_2.s(androidx.activity.q_2.e(historyViewModel2.isDarkMode), composerImpl);
+            HistoryViewModel historyViewModel3 = historyViewModel2;
+            @ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadHistoryEffect extends ce.i_2 implements ie.p_2 {
+                @Override
+                public final Object j(Object result) {
+                    t_2.F(result);
+                    HistoryViewModel viewModel = historyViewModel3;
+                    // Both jobs run in the view model scope, so they outlive this effect if the
+                    // screen leaves composition.
+                    se.f_2.d(a4.a_2.I(viewModel), null, 0, new LoadConversationsJob(viewModel, null), 3);
+                    se.f_2.d(a4.a_2.I(viewModel), null, 0, new RefreshHistoryJob(viewModel, null), 3);
+                    return wd.l_2.a;
+                }
+
+                @Override
+                public final Object n0(Object scope, Object continuation) {
+                    return ((LoadHistoryEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(wd.l_2.a);
+                }
+
+                public LoadHistoryEffect(ae.d_2<? super LoadHistoryEffect> continuation) {
+                    super(2, (ae.d_2) continuation);
+                }
+
+                @Override
+                public final ae.d_2<wd.l_2> a(Object value, ae.d_2<?> continuation) {
+                    return (ae.d_2<wd.l_2>) (ae.d_2) new LoadHistoryEffect((ae.d_2) continuation);
+                }
+            }
+            x0_2.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
+            composerImpl.e(-492369756);
+            Object remembered = composerImpl.g0();
+            i_2$a_2$a emptyMarker = i0.i_2.a_2.a;
+            // Each remember block stores its state once; the empty marker means the slot has no
+            // value yet.
+            if (remembered == emptyMarker) {
+                remembered = l8.a_2.a0(Boolean.FALSE);
+                composerImpl.O0(remembered);
+            }
+            composerImpl.W(false);
+            n1_2 isSearching = (n1_2) remembered;
+            composerImpl.e(-492369756);
+            Object rememberedText = composerImpl.g0();
+            if (rememberedText == emptyMarker) {
+                // The query starts empty, so before any typing every conversation title matches
+                // the filter below.
+                rememberedText = l8.a_2.a0("");
+                composerImpl.O0(rememberedText);
+            }
+            composerImpl.W(false);
+            n1_2 searchText = (n1_2) rememberedText;
+            composerImpl.e(-492369756);
+            Object rememberedFocus = composerImpl.g0();
+            if (rememberedFocus == emptyMarker) {
+                rememberedFocus = l8.a_2.a0(Boolean.FALSE);
+                composerImpl.O0(rememberedFocus);
+            }
+            composerImpl.W(false);
+            n1_2 isFocused = (n1_2) rememberedFocus;
+            composerImpl.e(-492369756);
+            Object rememberedAngle = composerImpl.g0();
+            if (rememberedAngle == emptyMarker) {
+                rememberedAngle = l8.a_2.a0(0.0F);
+                composerImpl.O0(rememberedAngle);
+            }
+            composerImpl.W(false);
+            n1_2 rotationAngle = (n1_2) rememberedAngle;
+            // Target sits one full turn behind the stored angle; e.g. stored 0 gives -360, and the
+            // repeating 1000 ms tween spins toward it.
+            float targetAngle = ((Number) rotationAngle.getValue()).floatValue() - 360.0F;
+            e0_2 repeatSpec = s.k_2.a(s.k_2.d(1000, 0, y_2.c, 2), 0, 6);
+            n1_2 focusedState = isFocused;
+            n1_2 searchingState = isSearching;
+            e3_2 animatedRotation = s.e_2.b(targetAngle, repeatSpec, 0.0F, null, composerImpl, 64, 28);
+            wd.l_2 unit = wd.l_2.a;
+            composerImpl.e(1157296644);
+            n1_2 rotationState = rotationAngle;
+            boolean rotationChanged = composerImpl.J(rotationState);
+            Object rotateEffect = composerImpl.g0();
+            // The effect instance is rebuilt only when rotationState changes identity, so its
+            // captured state stays current.
+            if (rotationChanged || rotateEffect == emptyMarker) {
+                @ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+                final class RotateAnimationEffect extends ce.i_2 implements ie.p_2 {
+                    @Override
+                    public final Object j(Object result) {
+                        t_2.F(result);
+                        n1_2<Float> angle = rotationState;
+                        angle.setValue(((Number) angle.getValue()).floatValue() - 360.0F);
+                        return wd.l_2.a;
+                    }
+
+                    @Override
+                    public final Object n0(Object scope, Object continuation) {
+                        return ((RotateAnimationEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(wd.l_2.a);
+                    }
+
+                    public RotateAnimationEffect(ae.d_2<? super RotateAnimationEffect> continuation) {
+                        super(2, (ae.d_2) continuation);
+                    }
+
+                    @Override
+                    public final ae.d_2<wd.l_2> a(Object value, ae.d_2<?> continuation) {
+                        return (ae.d_2<wd.l_2>) (ae.d_2) new RotateAnimationEffect((ae.d_2) continuation);
+                    }
+                }
+                rotateEffect = new RotateAnimationEffect(null);
+                composerImpl.O0(rotateEffect);
+            }
+            composerImpl.W(false);
+            // Keyed on Unit, so the rotation effect launches only once per entry into composition.
+            x0_2.c(unit, (ie.p_2) rotateEffect, composerImpl);
+            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            t0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            composerImpl.e(733328855);
+            l1.a0_2 boxPolicy = w.f_2.c(t0.a_2.a_3.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            v1_2 boxLocals = composerImpl.R();
+            a0_2$a nodeConstructor = n1.g.a_2.b_4;
+            p0.a_2 boxContent = l1.r_2.a(boxModifier);
+            i0.d_2 applier = composerImpl.a_5;
+            // The generated node-building code requires the i0.d_2 applier; any other applier ends
+            // composition here.
+            if (!(applier instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composerImpl.t();
+            // Property L is true while nodes are first inserted, so a node is created; otherwise
+            // the existing node is reused.
+            if (composerImpl.L) {
+                composerImpl.s(nodeConstructor);
+            } else {
+                composerImpl.B();
+            }
+            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            a6.a_2.K(composerImpl, boxPolicy, setMeasurePolicy);
+            g$a_2$e setLocals = n1.g.a_2.e_3;
+            boxContent.K(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
+            composerImpl.e(2058660585);
+            t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            composerImpl.e(-483455358);
+            l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composerImpl);
+            composerImpl.e(-1323940314);
+            v1_2 columnLocals = composerImpl.R();
+            p0.a_2 columnContent = l1.r_2.a(columnModifier);
+            if (!(applier instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.L) {
+                composerImpl.s(nodeConstructor);
+            } else {
+                composerImpl.B();
+            }
+            HistoryViewModel historyViewModel4 = historyViewModel2;
+            columnContent.K(c1_2.c(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
+            composerImpl.e(2058660585);
+            int dirty2;
+            // Searching swaps the top bar for a close button plus text field; the two branches
+            // share one group slot, distinguished by their group keys.
+            if ((Boolean) searchingState.getValue()) {
+                // Search bar replaces the top bar
+                composerImpl.e(-265820113);
+                t0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                float size16 = 16;
+                t0.f_2 startPadded = androidx.compose.foundation.layout.b_2.g(fillWidth, size16, 0.0F, 0.0F, 0.0F, 14);
+                float topPadding;
+                float spacerWidth = topPadding = 10;
+                t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(startPadded, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                t0.b_2.b_3 centerVertically = t0.a_2.a_3.i;
+                composerImpl.e(693286680);
+                l1.a0_2 rowPolicy = m1_2.a(w.c_2.a, centerVertically, composerImpl);
+                composerImpl.e(-1323940314);
+                v1_2 rowLocals = composerImpl.R();
+                p0.a_2 rowContent = l1.r_2.a(rowModifier);
+                if (!(applier instanceof i0.d_2)) {
+                    com.google.android.gms.internal.play_billing.h_2.t();
+                    throw null;
+                }
+                composerImpl.t();
+                if (composerImpl.L) {
+                    composerImpl.s(nodeConstructor);
+                } else {
+                    composerImpl.B();
+                }
+                rowContent.K(c1_2.c(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
+                composerImpl.e(2058660585);
+                composerImpl.e(1157296644);
+                boolean searchingChanged = composerImpl.J(searchingState);
+                Object closeAction = composerImpl.g0();
+                if (searchingChanged || closeAction == emptyMarker) {
+                    // Flips the searching flag, so pressing close leaves search mode; the query
+                    // text itself is kept.
+                    final class SearchToggle extends je.k_2 implements ie.a_2 {
+                        @Override
+                        public final Object A() {
+                            n1_2<Boolean> searching = searchingState;
+                            searching.setValue(!searching.getValue().booleanValue());
+                            return wd.l_2.a;
+                        }
+
+                        public SearchToggle() {
+                            super(0);
+                        }
+                    }
+                    closeAction = new SearchToggle();
+                    composerImpl.O0(closeAction);
+                }
+                composerImpl.W(false);
+                ie.a_2 onClose = (ie.a_2) closeAction;
+                float iconSize = 27;
+                x_2.a(onClose,
+                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), iconSize),
+                        false, null, HistoryScreenSingletons.closeSearchIcon, composerImpl, 24624, 12);
+                l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, spacerWidth), composerImpl, 6);
+                String value = (String) searchText.getValue();
+                f3 localColors = g0.g.a_5;
+                long textColor = ((g0.f_2) composerImpl.m(localColors)).j();
+                long fontSize = a1.c_2.y(16);
+                s_2 fontFamily = AppFonts.family;
+                y1.a0_2 fontWeight = y1.a0_2.D;
+                b0_2 textStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
+                t0.f_2 fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                float minHeight = 50;
+                t0.f_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fieldWidth,
+                        minHeight, 1), 0.0F, minHeight, 1), 0.0F, 0.0F, 18, 0.0F, 11);
+                // Check generated for weight(1f); it cannot fail with the constant 1.0.
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                t0.f_2 borderedModifier = t.j_2.a(fieldModifier.d0(new a1_2(true)), 1,
+                        ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.primary : y0.t_2.g_3, c0.f_2.a(size16));
+                composerImpl.e(1157296644);
+                boolean focusChanged = composerImpl.J(focusedState);
+                Object focusHandler = composerImpl.g0();
+                if (focusChanged || focusHandler == emptyMarker) {
+                    // Copies the focus state into focusedState, which drives both the border and
+                    // the container colour.
+                    final class FocusChangeHandler extends je.k_2 implements ie.l_2 {
+                        @Override
+                        public final Object M(Object state) {
+                            u_2 focusState = (u_2) state;
+                            Boolean focused = focusState.b();
+                            focusedState.setValue(focused);
+                            return wd.l_2.a;
+                        }
+
+                        public FocusChangeHandler() {
+                            super(1);
+                        }
+                    }
+                    focusHandler = new FocusChangeHandler();
+                    composerImpl.O0(focusHandler);
+                }
+                composerImpl.W(false);
+                t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (ie.l_2) focusHandler);
+                c0.e_2 shape = c0.f_2.a(size16);
+                l3_2 textFieldDefaults = l3_2.a;
+                long fieldTextColor = ((g0.f_2) composerImpl.m(localColors)).j();
+                long transparent = y0.t_2.g_3;
+                composerImpl.e(-265816968);
+                // A focused field uses AppColors.focusedContainer; otherwise the theme colour from
+                // localColors.
+                long containerColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focusedContainer : ((g0.f_2) composerImpl.m(localColors)).i();
+                composerImpl.W(false);
+                g0.l_2 fieldColors = l3_2.d(fieldTextColor, containerColor, transparent, transparent, transparent, composerImpl);
+                composerImpl.e(1157296644);
+                boolean textChanged = composerImpl.J(searchText);
+                Object onValueChange = composerImpl.g0();
+                if (textChanged || onValueChange == emptyMarker) {
+                    n1_2 searchTextState = searchText;
+                    // Writes each edit straight to searchText; the list filter reads it, so
+                    // results update per keystroke.
+                    final class SearchTextUpdater extends je.k_2 implements ie.l_2 {
+                        @Override
+                        public final Object M(Object text) {
+                            String newText = (String) text;
+                            searchTextState.setValue(newText);
+                            return wd.l_2.a;
+                        }
+
+                        public SearchTextUpdater() {
+                            super(1);
+                        }
+                    }
+                    onValueChange = new SearchTextUpdater();
+                    composerImpl.O0(onValueChange);
+                }
+                composerImpl.W(false);
+                p1_2.a(value, (ie.l_2) onValueChange, focusModifier, false, false, textStyle, null, HistoryScreenSingletons.searchPlaceholder, null, null, false, null, null, null,
+                        false, 0, 0, null, shape, fieldColors, composerImpl, 14155776, 0, 261912);
+                b6.c_2.g(composerImpl, false, true, false, false);
+                // dirty2 is recorded in both branches because the list content captures it.
+                dirty2 = dirty;
+            } else {
+                composerImpl.e(-265816820);
+                final class TopBarActions extends je.k_2 implements ie.p_2 {
+                    @Override
+                    public final Object n0(Object composerArg, Object changedArg) {
+                        i0.i_2 innerComposer = (i0.i_2) composerArg;
+                        // Mask 0xb with value 2 means unchanged inputs and allows skipping the
+                        // actions row.
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                            innerComposer.y();
+                        } else {
+                            t0.b_2.b_3 actionsAlignment = t0.a_2.a_3.i;
+                            innerComposer.e(693286680);
+                            t0.f_2.a_2 actionsModifier = t0.f_2.a_2.z;
+                            l1.a0_2 actionsPolicy = m1_2.a(w.c_2.a, actionsAlignment, innerComposer);
+                            innerComposer.e(-1323940314);
+                            v1_2 actionsLocals = innerComposer.A();
+                            a0_2$a actionsConstructor = n1.g.a_2.b_4;
+                            p0.a_2 actionsContent = l1.r_2.a(actionsModifier);
+                            if (!(innerComposer.w() instanceof i0.d_2)) {
+                                com.google.android.gms.internal.play_billing.h_2.t();
+                                throw null;
+                            }
+                            innerComposer.t();
+                            if (innerComposer.n()) {
+                                innerComposer.s(actionsConstructor);
+                            } else {
+                                innerComposer.B();
+                            }
+                            a6.a_2.K(innerComposer, actionsPolicy, n1.g.a_2.f_4);
+                            actionsContent.K(a3.g.d(innerComposer, actionsLocals, n1.g.a_2.e_3, innerComposer), innerComposer, 0);
+                            innerComposer.e(2058660585);
+                            innerComposer.e(1157296644);
+                            n1_2<Boolean> searching = searchingState;
+                            boolean searchingChanged = innerComposer.J(searching);
+                            Object searchAction = innerComposer.f();
+                            i_2$a_2$a emptyValue = i0.i_2.a_2.a;
+                            if (searchingChanged || searchAction == emptyValue) {
+                                // ToggleSearchAction flips the same searchingState, so the search
+                                // icon opens the search bar.
+                                searchAction = new ToggleSearchAction(searching);
+                                innerComposer.D(searchAction);
+                            }
+                            innerComposer.H();
+                            ie.a_2 onSearch = (ie.a_2) searchAction;
+                            float actionIconSize = 27;
+                            x_2.a(onSearch,
+                                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
+                                    actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.searchIcon, innerComposer, 24624, 12);
+                            l8.a_2.j(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), innerComposer, 6);
+                            innerComposer.e(1157296644);
+                            ie.a_2<wd.l_2> onDelete = navigateToDeleteConversations;
+                            boolean deleteChanged = innerComposer.J(onDelete);
+                            Object deleteAction = innerComposer.f();
+                            if (deleteChanged || deleteAction == emptyValue) {
+                                deleteAction = new NavigateToDeleteAction(onDelete);
+                                innerComposer.D(deleteAction);
+                            }
+                            innerComposer.H();
+                            x_2.a((ie.a_2) deleteAction,
+                                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
+                                    actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.deleteIcon, innerComposer, 24624, 12);
+                            innerComposer.H();
+                            innerComposer.I();
+                            innerComposer.H();
+                            innerComposer.H();
+                        }
+                        return wd.l_2.a;
+                    }
+
+                    public TopBarActions(int dirtyFlags) {
+                        super(2);
+                    }
+                }
+                // TopBar receives a no-op for its icon action; the search and delete actions come
+                // from TopBarActions.
+                TopBarKt.TopBar(EmptyIconAction.INSTANCE, R.drawable.app_icon, a4.a_2.S(R.string.history, composerImpl), AppColors.primary,
+                        p0.b_2.b(composerImpl, 1806535802, new TopBarActions(dirty2 = dirty)), composerImpl, 27654, 0);
+            }
+            composerImpl.W(false);
+            boolean booleanValue = (Boolean) isLoading.getValue();
+            t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
+            // Loading takes precedence: while isLoading is true neither the list nor the empty
+            // state is shown, even when conversations exist.
+            if (booleanValue) {
+                // Rotating app icon while loading
+                composerImpl.e(-265814549);
+                t0.f_2 loadingModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
+                var arrangement = w.c_2.e;
+                composerImpl.e(-483455358);
+                l1.a0_2 loadingPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
+                composerImpl.e(-1323940314);
+                v1_2 loadingLocals = composerImpl.R();
+                p0.a_2 loadingContent = l1.r_2.a(loadingModifier);
+                if (!(applier instanceof i0.d_2)) {
+                    com.google.android.gms.internal.play_billing.h_2.t();
+                    throw null;
+                }
+                composerImpl.t();
+                if (composerImpl.L) {
+                    composerImpl.s(nodeConstructor);
+                } else {
+                    composerImpl.B();
+                }
+                com.google.android.gms.internal.ads.x_2.f(0, loadingContent, c1_2.c(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl), composerImpl,
+                        2058660585);
+                b1.c_2 icon = q1.b_2.a(R.drawable.app_icon, composerImpl);
+                long tint = AppColors.primary;
+                // The icon's rotation reads animatedRotation, so each animation frame recomposes
+                // only through this value.
+                g0.y_2.a(icon, null, a4.a_2.Q(androidx.compose.foundation.layout.c_2.i(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
+                        0);
+                b6.c_2.g(composerImpl, false, true, false, false);
+                composerImpl.W(false);
+                historyViewModel = historyViewModel4;
+            } else if (!((List) conversations.getValue()).isEmpty()) {
+                composerImpl.e(-265812216);
+                t0.f_2 listBase = com.google.android.gms.internal.ads.x_2.j(androidx.compose.foundation.layout.c_2.e(modifier));
+                float listPadding = 10;
+                t0.f_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(listBase, listPadding,
+                        0.0F, 2), 0.0F, listPadding, 0.0F, 0.0F, 13);
+                historyViewModel = historyViewModel4;
+                n1_2 searchQuery = searchText;
+                int dirty3 = dirty2;
+                // Builds list items from the conversations whose titles match the current query.
+                final class ConversationListContent extends je.k_2 implements ie.l_2 {
+                    @Override
+                    public final Object M(Object scope) {
+                        t0_2 listScope = (t0_2) scope;
+                        Iterable allConversations = (Iterable) (List) ((e3_2) conversations).getValue();
+                        // Keep conversations whose title contains the query, ignoring case
+                        ArrayList list = new ArrayList<>();
+                        for (Object item : allConversations) {
+                            // The third argument true makes the contains check ignore case; an
+                            // empty query matches every title.
+                            if (re.l_2.L(((Conversation) item).title, (String) searchQuery.getValue(), true)) {
+                                list.add(item);
+                            }
+                        }
+                        int size = list.size();
+                        // Key and content-type providers use the filtered list, so the indices
+                        // match the items passed to ConversationItemContent.
+                        ConversationKeyProvider keys = new ConversationKeyProvider(list);
+                        ConversationContentType contentTypes = new ConversationContentType(list);
+                        int dirtyFlags = dirty3;
+                        HistoryViewModel viewModel = historyViewModel4;
+                        ie.r_2<? super String, ? super String, ? super List<String>, ? super String, wd.l_2> onNavigate = navigateToChat;
+                        listScope.b(size, keys, contentTypes, p0.b_2.c(-632812321, new ConversationItemContent(list, viewModel, onNavigate, dirtyFlags), true));
+                        return wd.l_2.a;
+                    }
+
+                    public ConversationListContent() {
+                        super(1);
+                    }
+                }
+                x.f_2.a(listModifier, null, null, false, null, null, null, false, new ConversationListContent(), composerImpl, 0, 254);
+                composerImpl.W(false);
+            } else {
+                composerImpl.e(-265813837);
+                t0.f_2 emptyModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
+                var arrangement = w.c_2.e;
+                composerImpl.e(-483455358);
+                l1.a0_2 emptyPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
+                composerImpl.e(-1323940314);
+                v1_2 emptyLocals = composerImpl.R();
+                p0.a_2 emptyContent = l1.r_2.a(emptyModifier);
+                if (!(applier instanceof i0.d_2)) {
+                    com.google.android.gms.internal.play_billing.h_2.t();
+                    throw null;
+                }
+                composerImpl.t();
+                if (composerImpl.L) {
+                    composerImpl.s(nodeConstructor);
+                } else {
+                    composerImpl.B();
+                }
+                emptyContent.K(c1_2.c(composerImpl, emptyPolicy, setMeasurePolicy, composerImpl, emptyLocals, setLocals, composerImpl), composerImpl, 0);
+                composerImpl.e(2058660585);
+                // The empty-state picture follows the view model's dark-mode flag, not the system
+                // theme.
+                e1_2.a(q1.b_2.a(readBoolean(isDarkMode) ? R.drawable.empty_list_dark : R.drawable.empty_list, composerImpl),
+                        null, androidx.compose.foundation.layout.c_2.i(modifier, 200), null, null, 0.0F, null, composerImpl, 440, 120);
+                String emptyTitle = a4.a_2.S(R.string.empty, composerImpl);
+                long titleColor = AppColors.primary;
+                s_2 fontFamily;
+                b0_2 titleStyle = new b0_2(0L, a1.c_2.y(25), y1.a0_2.E, null, fontFamily = AppFonts.family, 0L, null, null, a1.c_2.y(25),
+                        4128729);
+                d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
+                String emptyMessage = a4.a_2.S(R.string.no_history, composerImpl);
+                long messageColor = ((g0.f_2) composerImpl.m(g0.g.a_5)).j();
+                b0_2 messageStyle = new b0_2(0L, a1.c_2.y(16), y1.a0_2.C, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+                d4_2.b(emptyMessage, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 1572864, 65528);
+                b6.c_2.g(composerImpl, false, true, false, false);
+                composerImpl.W(false);
+                historyViewModel = historyViewModel4;
+            }
+            b6.c_2.g(composerImpl, false, true, false, false);
+            b6.c_2.g(composerImpl, false, true, false, false);
+        }
+        // A null restart scope means nothing read state here that could require recomposing this
+        // function alone.
+        d2_2 restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            HistoryViewModel historyViewModel5 = historyViewModel;
+            a0_2 navBackStackEntry3 = navBackStackEntry2;
+            final class RestartHistoryScreen extends je.k_2 implements ie.p_2 {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    // Setting bit 1 of changed tells the rerun that defaults are already resolved,
+                    // so the same view model and entry are reused instead of resolved again.
+                    HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel5, navBackStackEntry3, nextComposer, a4.a_2.X(changed | 1), defaultFlags);
+                    return wd.l_2.a;
+                }
+
+                public RestartHistoryScreen() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartHistoryScreen();
+        }
+    }
+
+    /**
+     * Reads the state value; calling it during composition subscribes the caller to changes.
+     */
+    public static final float readFloat(e3_2<Float> state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final boolean readBoolean(n1_2 state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.settings;
+
+import com.google.android.gms.internal.ads.lt;
+import com.google.android.gms.internal.play_billing.h_2;
+
+import g0.d4_2;
+
+import app.process.i_2;
+import app.process.v1_2;
+
+import ie.p_2;
+
+import je.k_2;
+
+import l1.a0_2;
+import l1.r_2;
+
+import n1.a0_2$a;
+import n1.g;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppTypography;
+
+import w.m1_2;
+
+import wd.l_2;
+
+public final class CancelButtonLambda extends k_2 implements p_2 {
+    public static final CancelButtonLambda instance = new CancelButtonLambda();
+
+    public CancelButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object n0(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.i;
+            composer.e(693286680);
+            a0_2 rowPolicy = m1_2.a(w.c_2.e, verticalAlignment, composer);
+            composer.e(-1323940314);
+            v1_2 locals = composer.A();
+            g.q.getClass();
+            a0_2$a constructor = g.a_2.b_4;
+            p0.a_2 content = r_2.a(modifier);
+
+            if (!(composer.w() instanceof i0.d_2)) {
+                h_2.t();
+                throw null;
+            }
+            composer.t();
+
+            if (composer.n()) {
+                composer.s(constructor);
+            } else {
+                composer.B();
+            }
+
+            a6.a_2.K(composer, rowPolicy, g.a_2.f_4);
+            lt.i(0, content, a3.g.d(composer, locals, g.a_2.e_3, composer), composer, 2058660585);
+            String text = a4.a_2.S(tcos.ocuw.R.string.cancel, composer);
+            long textColor = AppColors.primary;
+            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);
+            d4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+
+        return l_2.a;
+    }
+}

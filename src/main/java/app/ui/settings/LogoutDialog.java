@@ -1,0 +1,234 @@
+package app.ui.settings;
+
+import androidx.fragment.app.c1_2;
+
+import com.google.android.gms.internal.ads.x_2;
+import com.google.android.gms.internal.play_billing.h_2;
+
+import g0.d4_2;
+import g0.g;
+
+import app.process.d2_2;
+import app.process.f3;
+import app.process.i_2;
+import i0.i_2$a_2$a;
+import app.process.j_2;
+import app.process.v1_2;
+
+import ie.p_2;
+
+import l1.a0_2;
+import l1.r_2;
+
+import n1.a0_2$a;
+import n1.g$a_2$c;
+import n1.g$a_2$e;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppTypography;
+
+import ui.ModifierExtensions;
+
+import w.m1_2;
+import w.n_2;
+import w.p1_2;
+
+import wd.l_2;
+
+import y0.f0_2;
+
+import y1.s_2;
+
+public final class LogoutDialog {
+
+    public static final void showLogoutDialog(ie.a_2<l_2> cancel, ie.a_2<l_2> confirm, i_2 parentComposer, final int changed, final int defaults) {
+        int dirty = changed;
+        j_2 composer = parentComposer.q(752231428);
+        int cancelDefault = defaults & 1;
+        ie.a_2 cancelAction;
+
+        if (cancelDefault != 0) {
+            dirty = changed | 6;
+            cancelAction = cancel;
+        } else if ((changed & 14) == 0) {
+            cancelAction = cancel;
+            dirty = (composer.l(cancel) ? 4 : 2) | changed;
+        } else {
+            cancelAction = cancel;
+        }
+
+        int confirmDefault = defaults & 2;
+        ie.a_2 confirmAction;
+
+        if (confirmDefault != 0) {
+            dirty |= 48;
+            confirmAction = confirm;
+        } else if ((changed & 112) == 0) {
+            confirmAction = confirm;
+            dirty |= composer.l(confirm) ? 32 : 16;
+        } else {
+            confirmAction = confirm;
+        }
+
+        if ((dirty & 91) == 18 && composer.u()) {
+            composer.y();
+        } else {
+            ie.a_2 resolvedCancel = cancelDefault != 0 ? NoOpAction.instance : cancelAction;
+
+            if (confirmDefault != 0) {
+                confirmAction = NoOpCallback.instance;
+            }
+
+            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            f3 colorsLocal = g.a_5;
+            t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.m(colorsLocal)).b(), f0_2.a);
+            float borderWidth = 1;
+            t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, borderWidth,
+                    ((g0.f_2) composer.m(colorsLocal)).e(), c0.f_2.a(35)), 16);
+            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+            composer.e(-483455358);
+            a0_2 columnPolicy = n_2.a(w.c_2.c, horizontalAlignment, composer);
+            composer.e(-1323940314);
+            v1_2 columnLocals = composer.R();
+            n1.g.q.getClass();
+            a0_2$a constructor = n1.g.a_2.b_4;
+            p0.a_2 columnContent = r_2.a(container);
+            i0.d_2 applier = composer.a_5;
+
+            if (!(applier instanceof i0.d_2)) {
+                h_2.t();
+                throw null;
+            }
+            composer.t();
+
+            if (composer.L) {
+                composer.s(constructor);
+            } else {
+                composer.B();
+            }
+
+            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            a6.a_2.K(composer, columnPolicy, setMeasurePolicy);
+            g$a_2$e setLocals = n1.g.a_2.e_3;
+            x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, setLocals, composer), composer, 2058660585);
+
+            // Drag handle on top of the sheet
+            t0.f_2 handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
+            long handleColor = ((g0.f_2) composer.m(colorsLocal)).e();
+            float cornerPercent = 90;
+            w.f_2.a(a4.a_2.o(handleModifier, handleColor, c0.f_2.a(cornerPercent)), composer, 0);
+
+            String title = a4.a_2.S(tcos.ocuw.R.string.logout, composer);
+            long titleColor = ((g0.f_2) composer.m(colorsLocal)).c();
+            y1.a0_2 fontWeight;
+            s_2 fontFamily;
+            b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), fontWeight = y1.a0_2.E, null, fontFamily = AppTypography.fontFamily, 0L, null, null,
+                    a1.c_2.y(25), 4128729);
+            float verticalPadding = 20;
+            d4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
+                    new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
+
+            long dividerColor = ((g0.f_2) composer.m(colorsLocal)).i();
+            g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, borderWidth, 0.0F, composer, 390, 8);
+
+            String message = a4.a_2.S(tcos.ocuw.R.string.are_you_sure_logout, composer);
+            long messageColor = ((g0.f_2) composer.m(colorsLocal)).j();
+            b0_2 messageStyle = new b0_2(0L, a1.c_2.y(18), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            d4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
+                    new e2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
+
+            // Button row
+            t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
+            composer.e(693286680);
+            a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
+            composer.e(-1323940314);
+            v1_2 rowLocals = composer.R();
+            p0.a_2 rowContent = r_2.a(rowModifier);
+
+            if (!(applier instanceof i0.d_2)) {
+                h_2.t();
+                throw null;
+            }
+            composer.t();
+
+            if (composer.L) {
+                composer.s(constructor);
+            } else {
+                composer.B();
+            }
+
+            x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
+            p1_2 rowScope = p1_2.a;
+            float buttonHeight = 60;
+            t0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
+            composer.e(1157296644);
+            final ie.a_2 onCancel = resolvedCancel;
+            boolean cancelChanged = composer.J(onCancel);
+            Object cancelClick = composer.g0();
+            i_2$a_2$a empty = i_2.a_2.a;
+
+            if (cancelChanged || cancelClick == empty) {
+                cancelClick = new ie.a_2() {
+                    @Override
+                    public final Object A() {
+                        onCancel.A();
+                        return l_2.a;
+                    }
+                };
+                composer.O0(cancelClick);
+            }
+
+            composer.W(false);
+            t0.f_2 cancelButton = ModifierExtensions.clickable(cancelModifier, (ie.a_2) cancelClick);
+            long cancelBackground = AppColors.secondary;
+            c0.e_2 buttonShape = c0.f_2.a(cornerPercent);
+            p0.a_2 cancelContent = LogoutDialogLambdas.cancelButtonContent;
+            cancelAction = onCancel;
+            g0.e_2.a(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);
+            l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
+
+            t0.f_2 confirmModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
+            composer.e(1157296644);
+            boolean confirmChanged = composer.J(confirmAction);
+            Object confirmClick = composer.g0();
+
+            if (confirmChanged || confirmClick == empty) {
+                final ie.a_2 onConfirm = confirmAction;
+                confirmClick = new ie.a_2() {
+                    @Override
+                    public final Object A() {
+                        onConfirm.A();
+                        return l_2.a;
+                    }
+                };
+                composer.O0(confirmClick);
+            }
+
+            composer.W(false);
+            t0.f_2 confirmButton = ModifierExtensions.clickable(confirmModifier, (ie.a_2) confirmClick);
+            long confirmBackground = AppColors.primary;
+            g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
+            b6.c_2.g(composer, false, true, false, false);
+            b6.c_2.g(composer, false, true, false, false);
+        }
+
+        d2_2 scope = composer.Z();
+        if (scope != null) {
+            final ie.a_2 restartCancel = cancelAction;
+            final ie.a_2 restartConfirm = confirmAction;
+            scope.d = new p_2() {
+                @Override
+                public Object n0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    showLogoutDialog(restartCancel, restartConfirm, restartComposer,
+                            a4.a_2.X(changed | 1),
+                            defaults);
+                    return l_2.a;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.settings;
+
+import je.k_2;
+
+import wd.l_2;
+
+public final class NoOpAction extends k_2 implements ie.a_2 {
+
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object A() {
+        return l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.settings;
+
+import com.muratozturk.conversai.ui.settings.SettingsViewModel;
+
+import app.process.n1_2;
+
+import ie.l_2;
+
+import je.k_2;
+
+import repository.PreferencesRepository;
+
+/**
+ * Handler for PRO version unlock actions
+ */
+public final class ProUnlockHandler extends k_2 implements l_2 {
+    public final SettingsViewModel viewModel;
+    public final n1_2<Boolean> proVersionState;
+    public final n1_2<Boolean> showProDialog;
+
+    @Override
+    public Object M(Object unlocked) {
+        if ((Boolean) unlocked) {
+            // Set proVersion to true in preferences
+            ((PreferencesRepository) viewModel.setProVersionUseCase.repository).preferences.edit().putBoolean("proVersion", true).apply();
+
+            // Update view model and local state
+            viewModel.proVersion.setValue(Boolean.TRUE);
+            proVersionState.setValue(Boolean.TRUE);
+        } else {
+            showProDialog.setValue(Boolean.TRUE);
+        }
+
+        return wd.l_2.a;
+    }
+
+    public ProUnlockHandler(n1_2 proVersionState, n1_2 showProDialog, SettingsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+        this.proVersionState = proVersionState;
+        this.showProDialog = showProDialog;
+    }
+}

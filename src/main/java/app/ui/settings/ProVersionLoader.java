@@ -1,0 +1,53 @@
+package app.ui.settings;
+
+import androidx.activity.t_2;
+
+import ce.i_2;
+
+import com.muratozturk.conversai.ui.settings.SettingsViewModel;
+
+import ie.p_2;
+
+import kotlinx.coroutines.flow.p0_2;
+
+import repository.PreferencesRepository;
+
+import se.c0_2;
+
+import wd.l_2;
+
+@ce.e_2(
+        c = "com.muratozturk.conversai.ui.settings.SettingsViewModel$getProVersion$1",
+        f = "SettingsViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class ProVersionLoader extends i_2 implements p_2 {
+    public final SettingsViewModel viewModel;
+
+    @Override
+    public Object n0(Object scope,Object continuation) {
+        c0_2 coroutineScope = (c0_2)scope;
+        ae.d_2<l_2> completion = (ae.d_2<l_2>)continuation;
+        return ((ProVersionLoader)this.a(coroutineScope, completion)).j(l_2.a);
+    }
+
+    @Override
+    public final ae.d_2<l_2> a(Object value,ae.d_2<?> completion) {
+        return (ae.d_2<l_2>) (ae.d_2) new ProVersionLoader(this.viewModel, (ae.d_2) completion);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        t_2.F(result);
+        p0_2 proVersionState = this.viewModel.proVersion;
+        Boolean proVersion = ((PreferencesRepository) this.viewModel.getProVersionUseCase.repository).preferences.getBoolean("proVersion", false);
+        proVersionState.setValue(proVersion);
+        return l_2.a;
+    }
+
+    public ProVersionLoader(SettingsViewModel viewModel, ae.d_2<? super ProVersionLoader> completion) {
+        super(2, (ae.d_2)completion);
+        this.viewModel = viewModel;
+    }
+}

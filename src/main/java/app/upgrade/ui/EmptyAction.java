@@ -1,0 +1,25 @@
+package app.upgrade.ui;
+
+import internal.BaseProvider;
+
+import core.Unit;
+
+/**
+ * Boş lambda fonksiyonu
+ */
+public final class EmptyAction extends BaseProvider implements functions.Provider {
+    /**
+     * Shared instance passed as the confetti effect's end action.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing, so the confetti effect has no completion side effect.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1136 @@
+package app.upgrade.ui;
+
+import android.content.Context;
+
+import androidx.activity.q_2;
+import androidx.activity.t_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.fragment.app.d1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.android.gms.internal.ads.x_2;
+import com.google.android.gms.internal.play_billing.h_2;
+import com.muratozturk.conversai.ui.upgrade.UpgradeViewModel;
+
+import animation.Emitter;
+import animation.Emitters;
+import animation.Shapes;
+
+import app.process.Applier;
+import app.process.Composer;
+import app.process.ComposerImpl;
+import app.process.ComposerUpdater;
+import app.process.ComposeMutableState;
+import app.process.CompositionLocal;
+import app.process.CompositionLocalMap;
+import app.process.CompositionLocalProvider;
+import app.process.Effects2;
+import app.process.ProvidedValue;
+import app.process.RecomposeScope;
+import app.process.State;
+
+import app.res.R;
+
+import clicks.Clicks;
+
+import composition.ComposableLambdas;
+import composition.Materializer;
+
+import confetti.ConfettiConfig;
+import confetti.ConfettiDefaults;
+
+import containers.BoxHelpers;
+import containers.Boxes;
+import containers.Column;
+import containers.Row;
+import containers.RowColumnDefaults;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import drawing.Painter;
+
+import effects.Effects;
+
+import factory.CreationExtras;
+
+import fonts.FontFamily;
+import fonts.FontWeight;
+
+import foundation.Borders;
+
+import functions.BiProvider;
+import functions.Provider;
+
+import graphics.StopSpec;
+
+import internal.BaseProvider;
+
+import java.util.List;
+
+import material.Cards;
+import material.Colors;
+import material.Dividers;
+import material.Icons;
+import material.MaterialLocals;
+import material.Texts;
+
+import measure.MeasureHelpers;
+import measure.MeasurePolicy;
+
+import node.NodeFactories;
+import node.UiNode;
+
+import nodes.NodeUpdates;
+
+import painter.PainterResources;
+
+import scope.CoroutineScope;
+
+import shapes.CornerShape;
+import shapes.Corners;
+
+import state.StateHelpers;
+
+import storage.AppPreferences;
+
+import support.ComposeSupport;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import text.TextStyle;
+
+import textlayout.TextOverflow;
+
+import theme.AppColors;
+import theme.AppFonts;
+
+import toast.ToastHelper;
+
+import uicore.Alignment;
+import uicore.Alignments;
+import uicore.Modifier;
+
+import uihelpers.UiHelpers;
+
+import units.TextUnits;
+
+import viewmodel.ViewModelProviders;
+import viewmodel.ViewModelStores;
+
+/**
+ * Holds the upgrade screen composable and small state accessors used by it; the screen is laid out
+ * as a chain of start/end group calls on the composer, so every start call must be matched by its
+ * end call in the same order.
+ */
+public final class UpgradeScreenKt {
+
+    /**
+     * Composable fonksiyonu
+     * @param purchaseHelper Satın alma işlemlerini gerçekleştiren helper sınıfı
+     * @param onDismiss Ekrandan çıkış callback'i
+     * @param viewModel Ekran state'ini yöneten ViewModel
+     */
+    public static final void UpgradeScreen(
+            PurchaseHelper purchaseHelper,
+            Provider<Unit> onDismiss,
+            UpgradeViewModel viewModel,
+            Composer composer,
+            int changed,
+            int defaultFlags
+    ) {
+        // Opens the restart group that is closed by endRestartGroup at the end of the method;
+        // everything emitted between them belongs to this screen's recompose scope.
+        ComposerImpl $composer = composer.startRestartGroup(-704095538);
+        // Bit 2 of defaultFlags means the caller left onDismiss out, so a callback that does
+        // nothing is used instead; for example defaultFlags 6 defaults both onDismiss and the view
+        // model.
+        Provider<Unit> onDismiss2 = (defaultFlags & 2) != 0 ? (Provider<Unit>) DefaultCallback.INSTANCE : onDismiss;
+        UpgradeViewModel viewModel2;
+        // Bit 4 of defaultFlags means no view model was passed, so one is looked up from the
+        // current ViewModelStoreOwner; the two replaceable groups opened here are closed before
+        // the branch ends.
+        if ((defaultFlags & 4) != 0) {
+            $composer.startReplaceable(-550968255);
+            ViewModelStoreOwner current = ViewModelStores.current($composer);
+            // Without a store owner there is nowhere to keep the view model, so composition fails
+            // here with an IllegalStateException instead of building an unscoped instance.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            CreationExtras creationExtras = q_2.q(current, $composer);
+            $composer.startReplaceable(564614654);
+            ViewModel created = ViewModelProviders.get(UpgradeViewModel.class, current, creationExtras, $composer);
+            $composer.endReplaceable();
+            $composer.endReplaceable();
+            viewModel2 = (UpgradeViewModel) created;
+        } else {
+            viewModel2 = viewModel;
+        }
+
+        // Each price is remembered with an empty string as its starting value, so the plan cards
+        // show blank prices until the helper supplies one.
+        ComposeMutableState weeklyPrice = StateHelpers.rememberState(purchaseHelper.getWeeklyPrice(), "", null, $composer, 56, 2);
+        ComposeMutableState monthlyPrice = StateHelpers.rememberState(purchaseHelper.getMonthlyPrice(), "", null, $composer, 56, 2);
+        ComposeMutableState yearlyPrice = StateHelpers.rememberState(purchaseHelper.getYearlyPrice(), "", null, $composer, 56, 2);
+        // Collected as state so a change in pro status triggers recomposition and restarts the
+        // effect keyed on it below.
+        State proVersionState = StateHelpers.collectAsState(purchaseHelper.isProVersion(), $composer);
+
+        Context context = (Context) $composer.consume(t0_2.c());
+        // Effect body run by launchedEffect; it captures the resolved view model, context, dismiss
+        // callback and pro state of this composition rather than the constructor arguments.
+        @DebugMetadata(c = "com.sampledev.conversai.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
+        final class ProCheckEffect extends SuspendLambda implements BiProvider {
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((ProCheckEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            public ProCheckEffect(UpgradeViewModel upgradeViewModel, Context context2, Provider<Unit> function0, State<Boolean> state,
+                    Continuation<? super ProCheckEffect> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                // A new instance is built for every launch, always from the captured locals, which
+                // is why the constructor parameters themselves are not stored.
+                return (Continuation<Unit>) (Continuation) new ProCheckEffect(viewModel2, context, onDismiss2, proVersionState, (Continuation) continuation);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                // Must run first in invokeSuspend with the resumed value before any work is done.
+                t_2.F(obj);
+                // Only a true pro state does anything; when the value is false the effect returns
+                // without writing preferences or dismissing.
+                if ((Boolean) proVersionState.getValue()) {
+                    AppPreferences appPreferences = (AppPreferences) viewModel2.preferences.store;
+                    // The proVersion flag is stored before the toast and dismiss, so it is
+                    // persisted even if the screen goes away right after.
+                    appPreferences.prefs.edit().putBoolean("proVersion", true).apply();
+                    int toastStyle = ToastHelper.DEFAULT_STYLE;
+                    Context context2 = context;
+                    String message = context2.getResources().getString(R.string.welcome_to_pro_version);
+                    ToastHelper.Companion.make(
+                            context2,
+                            message,
+                            1,
+                            Boolean.TRUE).show();
+                    // Dismissal comes last, after the flag is written and the welcome toast is
+                    // shown.
+                    onDismiss2.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Pro versiyon durumu değişikliklerini dinle
+        Effects2.launchedEffect(((Boolean) proVersionState.getValue()).booleanValue(), new ProCheckEffect(viewModel2, context, onDismiss2, proVersionState, null), $composer);
+
+        // Both flags below are remembered across recompositions and start false; the EMPTY
+        // sentinel marks the first composition, when a new state is created and stored.
+        $composer.startReplaceable(-492369756);
+        Object welcomeValue = $composer.rememberedValue();
+        Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+        if (welcomeValue == empty) {
+            welcomeValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            $composer.updateRememberedValue(welcomeValue);
+        }
+        $composer.endReplaceable();
+        ComposeMutableState welcomeState = (ComposeMutableState) welcomeValue;
+        $composer.startReplaceable(-492369756);
+        Object failedValue = $composer.rememberedValue();
+        if (failedValue == empty) {
+            failedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            $composer.updateRememberedValue(failedValue);
+        }
+        $composer.endReplaceable();
+        ComposeMutableState failedPurchaseState = (ComposeMutableState) failedValue;
+
+        // Satın alma başarı kontrolü
+        boolean isWelcomeVisible = isWelcomeShown(welcomeState);
+        // The welcome toast is shown during composition, so the flag is reset right after;
+        // otherwise every later recomposition would show it again.
+        if (isWelcomeVisible) {
+            int toastStyle = ToastHelper.DEFAULT_STYLE;
+            String message = context.getResources().getString(R.string.welcome_to_pro_version);
+            ToastHelper.Companion.make(
+                    context,
+                    message,
+                    1,
+                    Boolean.TRUE
+            ).show();
+            resetWelcomeFlag(welcomeState);
+        }
+
+        // Satın alma başarısızlık kontrolü
+        boolean isPurchaseFailed = isPurchaseFailed(failedPurchaseState);
+        // Set through the restore callback; after the failure toast the flag goes back to false so
+        // one failure yields one toast.
+        if (isPurchaseFailed) {
+            int toastStyle = ToastHelper.DEFAULT_STYLE;
+            String message = context.getResources().getString(R.string.pro_version_not_purchased);
+            ToastHelper.Companion.make(
+                    context,
+                    message,
+                    3,
+                    Boolean.TRUE
+            ).show();
+            resetPurchaseFailedFlag(failedPurchaseState);
+        }
+
+        // This default config is read but not used; the values for the yearly card's confetti are
+        // passed directly to the constructor below.
+        ConfettiConfig defaultConfig = ConfettiDefaults.defaultConfig();
+        // Particles are emitted with a 1000, 1000 setting, then run through emitSpec with 0 and 6,
+        // which sets how the burst is repeated.
+        Emitter emitter = Emitters.emitSpec(Emitters.emit(1000, 1000, Shapes.defaultShapes()), 0, 6);
+        StopSpec[] stops = new StopSpec[3];
+        int stopFlags = StopSpec.DEFAULT_FLAGS;
+        // Three stops that go from 0.0 up to 0.4 and back to 0.0 for the same base color, so
+        // particles fade in and then fade out.
+        stops[0] = StopSpec.of(StopSpec.withColor(StopSpec.Companion.baseColor(), 0.0F));
+        stops[1] = StopSpec.of(StopSpec.withColor(StopSpec.Companion.baseColor(), 0.4F));
+        stops[2] = StopSpec.of(StopSpec.withColor(StopSpec.Companion.baseColor(), 0.0F));
+        List list = ComposeSupport.listOf(stops);
+        defaultConfig.getClass();
+        // This config only reaches the yearly card, through the composition local provided near
+        // the end of the method.
+        ConfettiConfig config = new ConfettiConfig(emitter, 20, 25.0F, list, null, 150);
+        // The effect is always enabled and its end action does nothing.
+        Effects.confettiEffect(true, EmptyAction.INSTANCE, $composer, 54, 0);
+
+        // Background bileşeni
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion);
+        float padding = 10;
+
+        // The outer column fills the screen with a padding of 10 on each side and takes the theme
+        // background color.
+        Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(modifier, padding);
+        Modifier background = UiHelpers.background(modifier2, ComposeSupport.colors($composer).background());
+        Alignment.Horizontal horizontal = Alignments.Companion.CENTER_HORIZONTALLY;
+        // Outer column; its closing calls sit at the very end of the method, just before
+        // endRestartGroup, so everything drawn in between is placed inside it.
+        $composer.startReplaceable(-483455358);
+        RowColumnDefaults.Vertical arrangement = RowColumnDefaults.Row;
+        MeasurePolicy rowMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap currentLocalMap = $composer.currentLocalMap();
+        UiNode.Companion.getClass();
+
+        final int k = 0;
+        NodeFactories.Constructor factory = UiNode.Factory.constructor();
+        Materializer rememberComposableLambda = MeasureHelpers.materialize(background);
+
+        // Nodes can only be emitted through the expected applier type; any other applier ends here
+        // with a thrown error.
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+
+        $composer.startNode();
+        // A new node is created only when the composer is inserting; on recomposition the existing
+        // node is reused so its state is kept.
+        if ($composer.inserting()) {
+            $composer.createNode(factory);
+        } else {
+            $composer.useNode();
+        }
+
+        ComposeSupport.update($composer, rowMeasure, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, currentLocalMap, UiNode.Factory.setLocalMap());
+        rememberComposableLambda.invoke(ComposerUpdater.of($composer), $composer, Integer.valueOf(k));
+        // Top row with the close button on one side and restore on the other, spread by
+        // columnSpec.
+        $composer.startReplaceable(2058660585);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion);
+        RowColumnDefaults.Column columnSpec = RowColumnDefaults.columnSpec();
+        $composer.startReplaceable(693286680);
+        Alignment.Vertical vertical = Alignments.Companion.TOP;
+        MeasurePolicy columnMeasure = Row.rowMeasure(columnSpec, vertical, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap currentLocalMap2 = $composer.currentLocalMap();
+        NodeFactories.Constructor factory2 = UiNode.Factory.constructor();
+        Materializer rememberComposableLambda2 = MeasureHelpers.materialize(fillMaxWidth);
+
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(factory2);
+        } else {
+            $composer.useNode();
+        }
+
+        ComposeSupport.update($composer, columnMeasure, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, currentLocalMap2, UiNode.Factory.setLocalMap());
+        x_2.f(0, rememberComposableLambda2, ComposerUpdater.of($composer), $composer, 2058660585);
+
+        // Kapat butonu
+        Painter closePainter = PainterResources.painterResource(R.drawable.close, $composer);
+        long closeTint = ComposeSupport.colors($composer).onBackground();
+        float iconBoxSize = 30;
+        Modifier closeSize = androidx.compose.foundation.layout.c_2.i(companion, iconBoxSize);
+        long buttonColor = AppColors.buttonColor();
+        float cornerPercent = 90;
+        Modifier closeBackground = UiHelpers.backgroundWithShape(closeSize, buttonColor, Corners.rounded(cornerPercent));
+        float smallPadding = 5;
+        Modifier closePadding = androidx.compose.foundation.layout.b_2.d(closeBackground, smallPadding);
+        // The click handler is rebuilt only when onDismiss2 changes, so the same instance is
+        // passed to clickable across recompositions.
+        $composer.startReplaceable(1157296644);
+        boolean dismissChanged = $composer.changed(onDismiss2);
+        Object dismissClick = $composer.rememberedValue();
+        if (dismissChanged || dismissClick == empty) {
+            final class DismissClick extends BaseProvider implements Provider {
+                @Override
+                public final Object invoke() {
+                    onDismiss2.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                public DismissClick() {
+                    super(0);
+                }
+            }
+            dismissClick = new DismissClick();
+            $composer.updateRememberedValue(dismissClick);
+        }
+        $composer.endReplaceable();
+        // A null content description means accessibility tools get no label for the close icon.
+        Icons.icon(closePainter, null, Clicks.plainClickable(closePadding, (Provider) dismissClick), closeTint, $composer, 56, 0);
+
+        // Geri yükleme butonu
+        String restoreText = UiHelpers.stringResource(R.string.restore, $composer);
+        long restoreColor = ComposeSupport.colors($composer).onBackground();
+        Object defaultStyle = TextStyle.DEFAULT;
+        long restoreSize = TextUnits.sp(12);
+        // Assigned but not used; the restore text uses the medium weight on the next line.
+        FontWeight unusedWeight = FontWeight.LIGHT;
+        FontWeight restoreWeight = FontWeight.Companion.medium();
+        FontFamily restoreFamily = AppFonts.defaultFamily();
+        long restoreLineHeight = TextUnits.sp(25);
+        TextStyle restoreStyle = new TextStyle(0L, restoreSize, restoreWeight, null, restoreFamily, 0L, null, null, restoreLineHeight, 4128729);
+
+        // Every tap builds a new callback bound to the failed-purchase flag, so if the restore
+        // fails that flag is set and the toast shows on the next composition.
+        final class PurchaseClick extends BaseProvider implements Provider {
+            @Override
+            public final Object invoke() {
+                PurchaseCallback callback = new PurchaseCallback(failedPurchaseState);
+                purchaseHelper.restore(callback);
+                return Unit.INSTANCE;
+            }
+
+            public PurchaseClick() {
+                super(0);
+            }
+        }
+        Modifier restoreModifier = Clicks.plainClickable(androidx.compose.foundation.layout.b_2.e(
+                UiHelpers.backgroundWithShape(companion, AppColors.buttonColor(), Corners.rounded(cornerPercent)), padding, smallPadding),
+                new PurchaseClick());
+        Texts.text(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                restoreStyle, $composer, 0, 1572864, 65528);
+        // These four calls close the top row in reverse order of how it was opened.
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+
+        //--------------------------logo
+        Painter painterResource =
+                PainterResources.painterResource(R.drawable.app_icon, $composer);
+        String stringResource =
+                UiHelpers.stringResource(R.string.app_name, $composer);
+        long accentColor = AppColors.accentColor();
+
+        // The logo is drawn at size 100 and tinted with the accent color.
+        Icons.icon(
+                painterResource,
+                stringResource,
+                androidx.compose.foundation.layout.c_2.i(companion, 100),
+                accentColor,
+                $composer,
+                3464,
+                0);
+        float sectionSpacing = 20;
+        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), $composer, 6);
+
+
+        //--------------------------app name
+        float mediumSpacing = 16;
+        // Horizontal padding of 16 only; the 2 is a default-mask value so the vertical padding
+        // keeps its default.
+        Modifier paddingXy = androidx.compose.foundation.layout.b_2.f(companion, mediumSpacing, 0.0F, 2);
+        Alignment.Vertical rowAlignment = Alignments.Companion.CENTER_VERTICALLY;
+        $composer.startReplaceable(693286680);
+        RowColumnDefaults.Horizontal columnStart = RowColumnDefaults.columnStart;
+        MeasurePolicy columnMeasure2;
+
+        columnMeasure2 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap currentLocalMap4 = $composer.currentLocalMap();
+        NodeFactories.Constructor factory3 = UiNode.Factory.constructor();
+        Materializer rememberComposableLambda3 = MeasureHelpers.materialize(paddingXy);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(factory3);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, columnMeasure2, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, currentLocalMap4, UiNode.Factory.setLocalMap());
+        x_2.f(0, rememberComposableLambda3, ComposerUpdater.of($composer), $composer, 2058660585);
+
+        String appName = UiHelpers.stringResource(R.string.app_name, $composer);
+        long appNameColor = ComposeSupport.colors($composer).onBackground();
+        TextStyle textStyle = new TextStyle(
+                0L,
+                TextUnits.sp(28),
+                FontWeight.Companion.bold(),
+                null,
+                AppFonts.defaultFamily(),
+                0L,
+                null,
+                null,
+                TextUnits.sp(25),
+                4128729);
+
+
+        Texts.text(
+                appName,
+                null,
+                appNameColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextOverflow.ellipsis(),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                textStyle,
+                $composer,
+                0,
+                1572864,
+                65018);
+
+        // A gap of 5 between the app name and the pro badge.
+        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.l(companion, smallPadding), $composer, 6);
+
+        String proText = UiHelpers.stringResource(R.string.pro, $composer);
+        long proColor = ComposeSupport.colors($composer).secondary();
+        TextStyle textStyle2 = new TextStyle(
+                0L,
+                TextUnits.sp(25),
+                FontWeight.Companion.bold(),
+                null,
+                AppFonts.defaultFamily(),
+                0L,
+                null,
+                null,
+                TextUnits.sp(25),
+                4128729);
+        Texts.text(
+                proText,
+                androidx.compose.foundation.layout.b_2.f(UiHelpers.backgroundWithShape(companion, AppColors.cardColor(), Corners.rounded(cornerPercent)), 9, 0.0F, 2),
+                proColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextOverflow.ellipsis(),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                textStyle2,
+                $composer,
+                0,
+                1572864,
+                65016);
+        // Close the app-name row before the spacer and the feature list.
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+
+
+        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), $composer, 6);
+
+
+        //features
+        Modifier paddingXy2 = androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.b_2.d(
+                        UiHelpers.backgroundWithShape(
+                                companion,
+                                ComposeSupport.colors($composer).surface(),
+                                Corners.rounded(mediumSpacing)),
+                        sectionSpacing));
+        // The feature list is a column aligned to start, on a surface background with 16 corners
+        // and padding 20, filling the width.
+        $composer.startReplaceable(-483455358);
+        MeasurePolicy rowMeasure2 = Column.columnMeasure(arrangement, Alignments.Companion.START, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap currentLocalMap5 = $composer.currentLocalMap();
+        NodeFactories.Constructor factory4 = UiNode.Factory.constructor();
+        Materializer rememberComposableLambda4 = MeasureHelpers.materialize(paddingXy2);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(factory4);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, rowMeasure2, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, currentLocalMap5, UiNode.Factory.setLocalMap());
+        x_2.f(0, rememberComposableLambda4, ComposerUpdater.of($composer), $composer, 2058660585);
+
+        // Özellik: ChatGPT
+        Modifier featureRow1 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+        $composer.startReplaceable(693286680);
+        MeasurePolicy featureMeasure1 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap featureLocalMap1 = $composer.currentLocalMap();
+        NodeFactories.Constructor featureFactory1 = UiNode.Factory.constructor();
+        Materializer featureContent1 = MeasureHelpers.materialize(featureRow1);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(featureFactory1);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, featureMeasure1, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, featureLocalMap1, UiNode.Factory.setLocalMap());
+        x_2.f(0, featureContent1, ComposerUpdater.of($composer), $composer, 2058660585);
+        Painter donePainter1 = PainterResources.painterResource(R.drawable.done, $composer);
+        long doneTint1 = ComposeSupport.colors($composer).secondary();
+        float checkIconSize = 25;
+        Icons.icon(donePainter1, null,
+                androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
+                AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint1, $composer, 56, 0);
+        String poweredText = UiHelpers.stringResource(R.string.powered_by_chat_gpt, $composer);
+        long poweredColor = ComposeSupport.colors($composer).onBackground();
+        long poweredSize = TextUnits.sp(16);
+        FontWeight poweredWeight = FontWeight.Companion.medium();
+        FontFamily poweredFamily = AppFonts.defaultFamily();
+        long poweredLineHeight = TextUnits.sp(25);
+        TextStyle poweredStyle = new TextStyle(0L, poweredSize, poweredWeight, null, poweredFamily, 0L, null, null, poweredLineHeight, 4128729);
+        // Padding of 10 at the start only, with mask 14, puts a gap between the check icon and the
+        // text.
+        Texts.text(poweredText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), poweredColor, 0L, null, null, null, 0L,
+                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, poweredStyle, $composer, 48, 1572864, 65016);
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+
+        // Özellik: reklamsız
+        Modifier featureRow2 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+        $composer.startReplaceable(693286680);
+        MeasurePolicy featureMeasure2 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap featureLocalMap2 = $composer.currentLocalMap();
+        NodeFactories.Constructor featureFactory2 = UiNode.Factory.constructor();
+        Materializer featureContent2 = MeasureHelpers.materialize(featureRow2);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(featureFactory2);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, featureMeasure2, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, featureLocalMap2, UiNode.Factory.setLocalMap());
+        x_2.f(0, featureContent2, ComposerUpdater.of($composer), $composer, 2058660585);
+        Painter donePainter2 = PainterResources.painterResource(R.drawable.done, $composer);
+        long doneTint2 = ComposeSupport.colors($composer).secondary();
+        Icons.icon(donePainter2, null,
+                androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
+                AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint2, $composer, 56, 0);
+        String removeAdsText = UiHelpers.stringResource(R.string.remove_ads, $composer);
+        long removeAdsColor = ComposeSupport.colors($composer).onBackground();
+        long removeAdsSize = TextUnits.sp(16);
+        FontWeight removeAdsWeight = FontWeight.Companion.medium();
+        FontFamily removeAdsFamily = AppFonts.defaultFamily();
+        long removeAdsLineHeight = TextUnits.sp(25);
+        TextStyle removeAdsStyle = new TextStyle(0L, removeAdsSize, removeAdsWeight, null, removeAdsFamily, 0L, null, null, removeAdsLineHeight, 4128729);
+        Texts.text(removeAdsText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
+                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, removeAdsStyle, $composer, 48, 1572864, 65016);
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+
+        // Özellik: sınırsız mesaj
+        Modifier featureRow3 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+        $composer.startReplaceable(693286680);
+        MeasurePolicy featureMeasure3 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap featureLocalMap3 = $composer.currentLocalMap();
+        NodeFactories.Constructor featureFactory3 = UiNode.Factory.constructor();
+        Materializer featureContent3 = MeasureHelpers.materialize(featureRow3);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(featureFactory3);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, featureMeasure3, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, featureLocalMap3, UiNode.Factory.setLocalMap());
+        x_2.f(0, featureContent3, ComposerUpdater.of($composer), $composer, 2058660585);
+        Painter donePainter3 = PainterResources.painterResource(R.drawable.done, $composer);
+        long doneTint3 = ComposeSupport.colors($composer).secondary();
+        Icons.icon(donePainter3, null,
+                androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
+                AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint3, $composer, 56, 0);
+        String unlimitedText = UiHelpers.stringResource(R.string.unlimited_messages, $composer);
+        long unlimitedColor = ComposeSupport.colors($composer).onBackground();
+        long unlimitedSize = TextUnits.sp(16);
+        FontWeight unlimitedWeight = FontWeight.Companion.medium();
+        FontFamily unlimitedFamily = AppFonts.defaultFamily();
+        long unlimitedLineHeight = TextUnits.sp(25);
+        TextStyle unlimitedStyle = new TextStyle(0L, unlimitedSize, unlimitedWeight, null, unlimitedFamily, 0L, null, null, unlimitedLineHeight, 4128729);
+        Texts.text(unlimitedText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
+                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, unlimitedStyle, $composer, 48, 1572864, 65016);
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+
+        // Özellik: istediğin zaman iptal
+        $composer.startReplaceable(693286680);
+        MeasurePolicy featureMeasure4 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap featureLocalMap4 = $composer.currentLocalMap();
+        NodeFactories.Constructor featureFactory4 = UiNode.Factory.constructor();
+        Materializer featureContent4 = MeasureHelpers.materialize(companion);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(featureFactory4);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, featureMeasure4, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, featureLocalMap4, UiNode.Factory.setLocalMap());
+        x_2.f(0, featureContent4, ComposerUpdater.of($composer), $composer, 2058660585);
+        Painter donePainter4 = PainterResources.painterResource(R.drawable.done, $composer);
+        long doneTint4 = ComposeSupport.colors($composer).secondary();
+        Icons.icon(donePainter4, null,
+                androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
+                AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint4, $composer, 56, 0);
+        String cancelText = UiHelpers.stringResource(R.string.cancel_anytime, $composer);
+        long cancelColor = ComposeSupport.colors($composer).onBackground();
+        long cancelSize = TextUnits.sp(16);
+        FontWeight cancelWeight = FontWeight.Companion.medium();
+        FontFamily cancelFamily = AppFonts.defaultFamily();
+        long cancelLineHeight = TextUnits.sp(25);
+        TextStyle cancelStyle = new TextStyle(0L, cancelSize, cancelWeight, null, cancelFamily, 0L, null, null, cancelLineHeight, 4128729);
+        Texts.text(cancelText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
+                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, cancelStyle, $composer, 48, 1572864, 65016);
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+
+        // Closes the feature column opened above the first feature row.
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+
+        //subscription
+        Modifier paddingXy3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(companion), 0.0F, sectionSpacing,
+                0.0F, 0.0F, 13);
+        RowColumnDefaults.Column planSpacing = RowColumnDefaults.columnSpec();
+        $composer.startReplaceable(693286680);
+        MeasurePolicy plansMeasure = Row.rowMeasure(planSpacing, vertical, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap plansLocalMap = $composer.currentLocalMap();
+        NodeFactories.Constructor plansFactory = UiNode.Factory.constructor();
+        Materializer plansContent = MeasureHelpers.materialize(paddingXy3);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(plansFactory);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, plansMeasure, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, plansLocalMap, UiNode.Factory.setLocalMap());
+        x_2.f(0, plansContent, ComposerUpdater.of($composer), $composer, 2058660585);
+        // Used as the row scope for the weight modifiers, so the weekly and monthly cards share
+        // the row width.
+        BoxHelpers rowScope = BoxHelpers.INSTANCE;
+
+        // Haftalık plan
+        final class WeeklyPlanClick extends BaseProvider implements Provider {
+            @Override
+            public final Object invoke() {
+                // 1 selects the weekly plan; only the helper gives this number meaning, so it must
+                // stay in sync with what selectPlan expects.
+                purchaseHelper.selectPlan(1);
+                return Unit.INSTANCE;
+            }
+
+            public WeeklyPlanClick() {
+                super(0);
+            }
+        }
+        Modifier weeklyWeight = d1_2.s(rowScope, Clicks.clickable(companion, new WeeklyPlanClick()));
+        CornerShape weeklyShape = Corners.rounded(mediumSpacing);
+        Modifier weeklyBackground = UiHelpers.backgroundWithShape(weeklyWeight, ComposeSupport.colors($composer).surface(), weeklyShape);
+        float borderWidth = 1;
+        Modifier weeklyCard = Borders.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
+        $composer.startReplaceable(-483455358);
+        MeasurePolicy weeklyMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap weeklyLocalMap = $composer.currentLocalMap();
+        NodeFactories.Constructor weeklyFactory = UiNode.Factory.constructor();
+        Materializer weeklyContent = MeasureHelpers.materialize(weeklyCard);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(weeklyFactory);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, weeklyMeasure, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, weeklyLocalMap, UiNode.Factory.setLocalMap());
+        x_2.f(0, weeklyContent, ComposerUpdater.of($composer), $composer, 2058660585);
+        String weeklyTitle = UiHelpers.stringResource(R.string.weekly, $composer);
+        long weeklyTitleColor = ComposeSupport.colors($composer).secondary();
+        long weeklyTitleSize = TextUnits.sp(16);
+        FontWeight weeklyTitleWeight = FontWeight.Companion.medium();
+        FontFamily weeklyTitleFamily = AppFonts.defaultFamily();
+        long weeklyTitleLineHeight = TextUnits.sp(25);
+        TextStyle weeklyTitleStyle = new TextStyle(0L, weeklyTitleSize, weeklyTitleWeight, null, weeklyTitleFamily, 0L, null, null, weeklyTitleLineHeight, 4128729);
+        float textPadding = 15;
+        Texts.text(weeklyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyTitleColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L,
+                0, false, 0, 0, null, weeklyTitleStyle, $composer, 48, 1572864, 65016);
+        Dividers.divider(null, ComposeSupport.colors($composer).divider(), borderWidth, 0.0F, $composer, 384, 9);
+        // The price starts as an empty string, so it shows blank until the helper fills it in.
+        String weeklyPriceValue = weeklyPriceText(weeklyPrice);
+        long weeklyPriceColor = ComposeSupport.colors($composer).onBackground();
+        long weeklyPriceSize = TextUnits.sp(16);
+        FontWeight weeklyPriceWeight = FontWeight.Companion.medium();
+        FontFamily weeklyPriceFamily = AppFonts.defaultFamily();
+        long weeklyPriceLineHeight = TextUnits.sp(25);
+        TextStyle weeklyPriceStyle = new TextStyle(0L, weeklyPriceSize, weeklyPriceWeight, null, weeklyPriceFamily, 0L, null, null, weeklyPriceLineHeight, 4128729);
+        Texts.text(weeklyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
+                0L, 0, false, 0, 0, null, weeklyPriceStyle, $composer, 48, 1572864, 65016);
+        String perWeekText = UiHelpers.stringResource(R.string.per_week, $composer);
+        long perWeekColor = ComposeSupport.colors($composer).onSurface();
+        long perWeekSize = TextUnits.sp(12);
+        FontWeight perWeekWeight = FontWeight.Companion.regular();
+        FontFamily perWeekFamily = AppFonts.defaultFamily();
+        long perWeekLineHeight = TextUnits.sp(25);
+        TextStyle perWeekStyle = new TextStyle(0L, perWeekSize, perWeekWeight, null, perWeekFamily, 0L, null, null, perWeekLineHeight, 4128729);
+        Texts.text(perWeekText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
+                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, perWeekStyle, $composer, 48, 1572864, 65016);
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+        // A width of 1 separates the weekly and monthly cards.
+        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.l(companion, borderWidth), $composer, 6);
+
+        // Aylık plan
+        final class MonthlyPlanClick extends BaseProvider implements Provider {
+            @Override
+            public final Object invoke() {
+                // 2 selects the monthly plan in the same numbering as the weekly card.
+                purchaseHelper.selectPlan(2);
+                return Unit.INSTANCE;
+            }
+
+            public MonthlyPlanClick() {
+                super(0);
+            }
+        }
+        Modifier monthlyWeight = d1_2.s(rowScope, Clicks.clickable(companion, new MonthlyPlanClick()));
+        CornerShape monthlyShape = Corners.rounded(mediumSpacing);
+        Modifier monthlyCard = Borders.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).surface(), monthlyShape), borderWidth,
+                ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
+        $composer.startReplaceable(-483455358);
+        MeasurePolicy monthlyMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap monthlyLocalMap = $composer.currentLocalMap();
+        NodeFactories.Constructor monthlyFactory = UiNode.Factory.constructor();
+        Materializer monthlyContent = MeasureHelpers.materialize(monthlyCard);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(monthlyFactory);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, monthlyMeasure, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, monthlyLocalMap, UiNode.Factory.setLocalMap());
+        x_2.f(0, monthlyContent, ComposerUpdater.of($composer), $composer, 2058660585);
+        String monthlyTitle = UiHelpers.stringResource(R.string.monthly, $composer);
+        long monthlyTitleColor = ComposeSupport.colors($composer).secondary();
+        long monthlyTitleSize = TextUnits.sp(16);
+        FontWeight monthlyTitleWeight = FontWeight.Companion.medium();
+        FontFamily monthlyTitleFamily = AppFonts.defaultFamily();
+        long monthlyTitleLineHeight = TextUnits.sp(25);
+        TextStyle monthlyTitleStyle = new TextStyle(0L, monthlyTitleSize, monthlyTitleWeight, null, monthlyTitleFamily, 0L, null, null, monthlyTitleLineHeight, 4128729);
+        Texts.text(monthlyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
+                0L, 0, false, 0, 0, null, monthlyTitleStyle, $composer, 48, 1572864, 65016);
+        Dividers.divider(null, ComposeSupport.colors($composer).divider(), borderWidth, 0.0F, $composer, 384, 9);
+        String monthlyPriceValue = monthlyPriceText(monthlyPrice);
+        long monthlyPriceColor = ComposeSupport.colors($composer).onBackground();
+        long monthlyPriceSize = TextUnits.sp(16);
+        FontWeight monthlyPriceWeight = FontWeight.Companion.medium();
+        FontFamily monthlyPriceFamily = AppFonts.defaultFamily();
+        long monthlyPriceLineHeight = TextUnits.sp(25);
+        TextStyle monthlyPriceStyle = new TextStyle(0L, monthlyPriceSize, monthlyPriceWeight, null, monthlyPriceFamily, 0L, null, null, monthlyPriceLineHeight, 4128729);
+        Texts.text(monthlyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
+                0L, 0, false, 0, 0, null, monthlyPriceStyle, $composer, 48, 1572864, 65016);
+        String perMonthText = UiHelpers.stringResource(R.string.per_month, $composer);
+        long perMonthColor = ComposeSupport.colors($composer).onSurface();
+        long perMonthSize = TextUnits.sp(12);
+        FontWeight perMonthWeight = FontWeight.Companion.regular();
+        FontFamily perMonthFamily = AppFonts.defaultFamily();
+        long perMonthLineHeight = TextUnits.sp(25);
+        TextStyle perMonthStyle = new TextStyle(0L, perMonthSize, perMonthWeight, null, perMonthFamily, 0L, null, null, perMonthLineHeight, 4128729);
+        Texts.text(perMonthText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
+                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, perMonthStyle, $composer, 48, 1572864, 65016);
+        // Closes the monthly card, then the row holding both cards.
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, padding), $composer, 6);
+
+        // Yıllık plan
+        final class YearlyPlanCard extends BaseProvider implements BiProvider {
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer2 = (Composer) obj;
+                // Bits 0xb of the changed flags equal to 2 mean no inputs changed, so when the
+                // composer can skip, the whole body is left as it was.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Alignment center = Alignments.Companion.CENTER;
+                    Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+                    // A new YearlyPlanClick is created on every composition; it gets the purchase
+                    // helper.
+                    Modifier boxModifier = Clicks.clickable(companion2, new YearlyPlanClick(purchaseHelper));
+                    composer2.startReplaceable(733328855);
+                    MeasurePolicy boxMeasure = Boxes.boxMeasure(center, false, composer2);
+                    composer2.startReplaceable(-1323940314);
+                    CompositionLocalMap boxLocalMap = composer2.currentLocalMap();
+                    UiNode.Companion.getClass();
+                    NodeFactories.Constructor boxFactory = UiNode.Factory.CONSTRUCTOR;
+                    Materializer boxContent = MeasureHelpers.materialize(boxModifier);
+                    if (!(composer2.applier() instanceof Applier)) {
+                        h_2.t();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting()) {
+                        composer2.createNode(boxFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSupport.update(composer2, boxMeasure, UiNode.Factory.SET_MEASURE_POLICY);
+                    boxContent.invoke(NodeUpdates.updateLocalMap(composer2, boxLocalMap, UiNode.Factory.SET_LOCAL_MAP, composer2), composer2, 0);
+                    composer2.startReplaceable(2058660585);
+                    Modifier cardWidth = androidx.compose.foundation.layout.c_2.e(companion2);
+                    CompositionLocal localColors = MaterialLocals.LOCAL_COLORS;
+                    long borderColor = ((Colors) composer2.consume(localColors)).secondary();
+                    float cornerSize = 16;
+                    // A border of 2 in the secondary color sets this card apart from the weekly
+                    // and monthly ones, which use 1 and the outline color.
+                    Modifier cardBorder = Borders.border(cardWidth, 2, borderColor, Corners.rounded(cornerSize));
+                    long cardColor = ((Colors) composer2.consume(localColors)).surface();
+                    Cards.card(cardBorder, Corners.rounded(cornerSize), cardColor, 0.0F,
+                            ComposableLambdas.composableLambda(composer2, -462671571, new YearlyPlanContent((State) yearlyPrice)), composer2,
+                            1572864, 56);
+                    String saveText = UiHelpers.stringResource(R.string.save85, composer2);
+                    long saveColor = ((Colors) composer2.consume(localColors)).onBackground();
+                    TextStyle saveStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, AppFonts.DEFAULT_FAMILY, 0L, null, null, TextUnits.sp(25),
+                            4128729);
+                    long badgeColor = AppColors.BADGE_COLOR;
+                    float noCorner = 0;
+                    float badgeCorner = 10;
+                    Texts.text(saveText,
+                            androidx.compose.foundation.layout.b_2.e(UiHelpers.backgroundWithShape(companion2, badgeColor, Corners.roundedCorners(noCorner, cornerSize, noCorner, badgeCorner)),
+                            badgeCorner, 5), saveColor, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null,
+                            saveStyle, composer2, 0, 1572864, 65016);
+                    composer2.endReplaceable();
+                    composer2.endRestart();
+                    composer2.endReplaceable();
+                    composer2.endReplaceable();
+                }
+                return Unit.INSTANCE;
+            }
+
+            public YearlyPlanCard() {
+                super(2);
+            }
+        }
+        // The confetti config is provided only for this card's content, so nothing outside it sees
+        // these values.
+        CompositionLocalProvider.provide(new ProvidedValue[]{ConfettiDefaults.local().provides(config)},
+                ComposableLambdas.composableLambda($composer, -1096114044, new YearlyPlanCard()), $composer, 56);
+        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, iconBoxSize), $composer, 6);
+
+        // Google Play güvencesi
+        Modifier securedRow = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+        $composer.startReplaceable(693286680);
+        MeasurePolicy securedMeasure = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        $composer.startReplaceable(-1323940314);
+        CompositionLocalMap securedLocalMap = $composer.currentLocalMap();
+        NodeFactories.Constructor securedFactory = UiNode.Factory.constructor();
+        Materializer securedContent = MeasureHelpers.materialize(securedRow);
+        if (!($composer.applier() instanceof Applier)) {
+            h_2.t();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting()) {
+            $composer.createNode(securedFactory);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSupport.update($composer, securedMeasure, UiNode.Factory.setMeasurePolicy());
+        ComposeSupport.update($composer, securedLocalMap, UiNode.Factory.setLocalMap());
+        x_2.f(0, securedContent, ComposerUpdater.of($composer), $composer, 2058660585);
+        Painter shieldPainter = PainterResources.painterResource(R.drawable.shield_done, $composer);
+        long shieldTint = ComposeSupport.colors($composer).onBackground();
+        Icons.icon(shieldPainter, null,
+                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(companion, 35), smallPadding), shieldTint, $composer,
+                440, 0);
+        String securedText = UiHelpers.stringResource(R.string.secured_by_google_play, $composer);
+        long securedColor = ComposeSupport.colors($composer).onBackground();
+        long securedSize = TextUnits.sp(13);
+        FontWeight securedWeight = FontWeight.Companion.regular();
+        FontFamily securedFamily = AppFonts.defaultFamily();
+        long securedLineHeight = TextUnits.sp(25);
+        TextStyle securedStyle = new TextStyle(0L, securedSize, securedWeight, null, securedFamily, 0L, null, null, securedLineHeight, 4128729);
+        Texts.text(securedText, androidx.compose.foundation.layout.b_2.g(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,
+                0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, securedStyle, $composer, 48, 1572864, 65016);
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+        $composer.endRestart();
+        $composer.endReplaceable();
+        $composer.endReplaceable();
+        // Null means this composition needs no restart scope, so no recompose lambda is
+        // registered.
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RecomposeUpgrade extends BaseProvider implements BiProvider {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Recomposes with the same arguments; bit 1 is forced into changed so the
+                    // restart is handled as a forced update, while defaultFlags is passed through
+                    // unchanged.
+                    UpgradeScreenKt.UpgradeScreen(purchaseHelper, onDismiss2, viewModel2, composer2, UiHelpers.updateChangedFlags(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeUpgrade() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new RecomposeUpgrade());
+        }
+    }
+
+    /**
+     * Reads the weekly price as a string; the state starts as an empty string until the helper
+     * provides a price.
+     */
+    public static final String weeklyPriceText(ComposeMutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final String monthlyPriceText(ComposeMutableState state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * True while the welcome toast is pending; the screen resets it after showing the toast.
+     */
+    public static final boolean isWelcomeShown(ComposeMutableState<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static final void resetWelcomeFlag(ComposeMutableState state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * True after a failed restore; the screen resets it after showing the failure toast.
+     */
+    public static final boolean isPurchaseFailed(ComposeMutableState<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static final void resetPurchaseFailedFlag(ComposeMutableState state) {
+        state.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,29 @@
+package net.synemex;
+
+import app.process.State;
+
+import ie.Function0;
+
+import je.Lambda;
+
+import t0.b_2;
+
+/**
+ * Zero-argument callback that reads the current alpha state each time it is invoked, not once at
+ * construction.
+ */
+public final class AlphaStateProvider extends Lambda implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        // The second constructor argument is always 0.0f; only the first follows alphaState.
+        return new b_2(this.alphaState.getValue().floatValue(), 0.0f);
+    }
+    public final State<Float> alphaState;
+
+
+    public AlphaStateProvider(State<Float> alphaState) {
+        super(0);
+        this.alphaState = alphaState;
+    }
+}

@@ -1,0 +1,45 @@
+package net.synemex;
+
+import androidx.compose.ui.platform.ClipboardManager;
+
+import app.process.MutableState;
+
+import ie.Function0;
+
+import je.Lambda;
+
+import model.Item;
+
+import t1.b_2;
+
+import re.d_2;
+
+import wd.Unit;
+
+/**
+ * Menu action that copies the item's text to the clipboard and then closes the menu.
+ */
+public final class CopyItemAction extends Lambda implements Function0 {
+        @Override
+        public final Object invoke() {
+            // The copy runs before the menu closes, so if the clipboard call throws, the menu
+            // stays open.
+            clipboard.a(new b_2(d_2.y(item.text), null, 6));
+            expandedState.setValue(false);
+            return Unit.INSTANCE;
+
+        }
+    public final ClipboardManager clipboard;
+    public final Item item;
+    public final MutableState<Boolean> expandedState;
+
+
+
+    public CopyItemAction(ClipboardManager clipboard, Item item, MutableState<Boolean> expandedState) {
+        super(0);
+        this.clipboard = clipboard;
+        this.item = item;
+        this.expandedState = expandedState;
+    }
+
+}

@@ -1,0 +1,207 @@
+package net.synemex;
+
+import com.google.android.gms.internal.ads.lt;
+
+import g0.d4_2;
+
+import app.process.Composer;
+import app.process.d2_2;
+import app.process.f3;
+import app.process.q2;
+import app.process.v1_2;
+
+import ie.Function0;
+import ie.Function2;
+
+import je.Lambda;
+
+import l1.a0_2;
+
+import n1.a0_2$a;
+import n1.g$a_2$c;
+import n1.g$a_2$e;
+
+import t1.b0_2;
+
+import w.a1_2;
+import w.m1_2;
+
+import wd.Unit;
+
+public final class NetworkErrorDialogKt {
+    /**
+     * Composable dialog telling the user there is no network; onDismiss runs when the dialog or
+     * its button is dismissed.
+     */
+    public static final void NetworkErrorDialog(final Function0<Unit> onDismiss, Composer composer, final int changed) {
+        i0.j_2 startRestartGroup = composer.q(-1546827158);
+        // Mark whether onDismiss changed since the last composition
+        int dirty;
+        // Bits 14 hold the caller's stability info for onDismiss; if unset, compare it here and
+        // record 4 for changed or 2 for unchanged.
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.l(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Masked bits 11 equal to 2 mean no argument changed; only then may the whole body be
+        // skipped.
+        if ((dirty & 11) != 2 || !startRestartGroup.u()) {
+
+            // Dialog content: a rounded, bordered column with a title, a divider, a message and a
+            // one-button row.
+            final class DialogContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    // Same skip rule as the outer function, applied to this lambda's own change
+                    // bits.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
+                        composer2.y();
+                    } else {
+                        t0.f_2.a_2 companion = t0.f_2.a_2.z;
+                        f3 colorsLocal = g0.g.a_5;
+                        // Corner radius 35 matches the border shape below, so the border follows
+                        // the background outline.
+                        t0.f_2 column = a4.a_2.o(companion, ((g0.f_2) composer2.m(colorsLocal)).b(), c0.f_2.a(35.0f));
+
+                        t0.f_2 column2 = androidx.compose.foundation.layout.b_2.d(t.j_2.a(column, 1.0f,
+                                ((g0.f_2) composer2.m(colorsLocal)).e(), c0.f_2.a(35.0f)), 16);
+                        t0.b_2.a_2 centerAlignment = t0.a_2.a_3.l;
+                        composer2.e(-483455358);
+                        a0_2 columnPolicy = w.n_2.a(w.c_2.c, centerAlignment, composer2);
+
+                        composer2.e(-1323940314);
+                        v1_2 localMap = composer2.A();
+
+                        a0_2$a setter = n1.g.a_2.b_4;
+                        p0.a_2 columnContent = l1.r_2.a(column2);
+                        // Layout nodes can only be emitted into the expected applier type;
+                        // anything else aborts here.
+                        if (!(composer2.w() instanceof i0.d_2)) {
+                            com.google.android.gms.internal.play_billing.h_2.t();
+                            throw null;
+                        }
+                        composer2.t();
+                        // While inserting, a new node is created with the setter; otherwise the
+                        // existing node is reused.
+                        if (composer2.n()) {
+                            composer2.s(setter);
+                        } else {
+                            composer2.B();
+                        }
+                        g$a_2$c setMesuringPolicy = n1.g.a_2.f_4;
+                        a6.a_2.K(composer2, columnPolicy, setMesuringPolicy);
+                        g$a_2$e setCompositionLocalMap = n1.g.a_2.e_3;
+                        lt.i(0, columnContent, a3.g.d(composer2, localMap, setCompositionLocalMap, composer2), composer2,
+                                2058660585);
+                        String title = a4.a_2.S(tcos.ocuw.R.string.network_error, composer2);
+                        long titleColor = ((g0.f_2) composer2.m(colorsLocal)).j();
+                        y1.a0_2 medium = y1.a0_2.E;
+                        y1.s_2 sansSerif = id.AppFonts.family;
+                        // Title uses size 22 with line height 25; the message below reuses
+                        // everything except size 18.
+                        b0_2 textStyle = new b0_2(0L, a1.c_2.y(22), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
+                                4128729);
+                        d4_2.b(title, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), titleColor, 0L,
+                                null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer2,
+                                48, 1572864, 65016);
+                        long dividerColor = ((g0.f_2) composer2.m(colorsLocal)).i();
+                        g0.r_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), dividerColor, 1.0f, 0.0f,
+                                composer2, 390, 8);
+                        String message = a4.a_2.S(tcos.ocuw.R.string.no_conection_try_again, composer2);
+                        long messageColor = ((g0.f_2) composer2.m(colorsLocal)).j();
+                        textStyle = new b0_2(0L, a1.c_2.y(18), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
+                                4128729);
+                        d4_2.b(message, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), messageColor,
+                                0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle,
+                                composer2, 48, 1572864, 65016);
+                        t0.f_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1);
+                        composer2.e(693286680);
+                        a0_2 rowModifierBlock = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer2);
+                        composer2.e(-1323940314);
+                        v1_2 localMap1 = composer2.A();
+                        p0.a_2 modifierBlock = l1.r_2.a(modifier);
+                        if (!(composer2.w() instanceof i0.d_2)) {
+                            com.google.android.gms.internal.play_billing.h_2.t();
+                            throw null;
+                        }
+                        composer2.t();
+                        if (composer2.n()) {
+                            composer2.s(setter);
+                        } else {
+                            composer2.B();
+                        }
+                        a6.a_2.K(composer2, rowModifierBlock, setMesuringPolicy);
+                        a6.a_2.K(composer2, localMap1, setCompositionLocalMap);
+                        lt.i(0, modifierBlock, new q2<>(composer2), composer2, 2058660585);
+                        t0.f_2 heightModifier = androidx.compose.foundation.layout.c_2.f(companion, 60);
+                        // The weight must be positive; the constant 1.0 always passes, so this
+                        // never throws.
+                        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        t0.f_2 weightModifier = heightModifier.d0(new a1_2(true));
+                        // Reuse the remembered click callback unless onDismiss changed
+                        composer2.e(1157296644);
+                        boolean onDismissChanged = composer2.J(onDismiss);
+                        Object remembered = composer2.f();
+                        if (onDismissChanged || remembered == Composer.Companion.a) {
+                            remembered = new DismissCallbackInvoker(onDismiss);
+                            composer2.D(remembered);
+                        }
+                        composer2.H();
+                        t0.f_2 column3 = lc.ModifierExtensions.onClick(weightModifier, (Function0) remembered);
+                        long buttonColor = id.AppColors.buttonColor;
+                        g0.e_2.a(column3, c0.f_2.a(90), buttonColor, 0, DialogContents.dismissButton, composer2,
+                                1769856, 24);
+                        // These end calls close, in reverse order, the groups and nodes opened
+                        // above for the row and the column; their count and order must match the
+                        // starts.
+                        composer2.H();
+                        composer2.I();
+                        composer2.H();
+                        composer2.H();
+                        composer2.H();
+                        composer2.I();
+                        composer2.H();
+                        composer2.H();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                DialogContent() {
+                    super(2);
+                }
+            }
+
+            // The content lambda is wrapped with a fixed key so it keeps its identity across
+            // recompositions; flag 384 marks it stable.
+            h2.b_2.a(onDismiss, null, p0.b_2.b(startRestartGroup, 150325875, new DialogContent()), startRestartGroup,
+                    (dirty & 14) | 384, 2);
+        } else {
+            startRestartGroup.y();
+        }
+        // A null scope means nothing read here can invalidate, so no restart lambda is needed.
+        d2_2 endRestartGroup = startRestartGroup.Z();
+        if (endRestartGroup != null) {
+            // Recomposes this dialog with the same arguments
+            final class RecomposeLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    // Setting bit 1 forces the restarted call to recompose instead of skipping.
+                    int updatedChanged = a4.a_2.X(changed | 1);
+                    NetworkErrorDialogKt.NetworkErrorDialog(onDismiss, composer2, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+
+                RecomposeLambda() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new RecomposeLambda();
+        }
+    }
+}

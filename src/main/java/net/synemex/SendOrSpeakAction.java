@@ -1,0 +1,134 @@
+package net.synemex;
+
+import android.content.Context;
+import android.content.Intent;
+import android.speech.SpeechRecognizer;
+import android.widget.Toast;
+
+import androidx.activity.t_2;
+
+import com.muratozturk.conversai.ui.chat.ChatViewModel;
+
+import app.process.e3_2;
+import app.process.n1_2;
+
+import java.util.Locale;
+
+import se.c0_2;
+
+import app.input.h0_2;
+
+import app.chat.DecreaseFreeMessageCountCoroutine;
+import app.chat.SendMessage;
+
+// Sends the typed message, or starts speech recognition when the field is empty
+@ce.e_2(c = "com.muratozturk.conversai.common.components.TextInputKt$TextInput$2$1$1$1$3$1",
+        f = "TextInput.kt",
+        l = {},
+        m = "invokeSuspend")
+public final class SendOrSpeakAction extends ce.i_2 implements ie.p_2 {
+
+    public final Context context;
+    public final ChatViewModel viewModel;
+    public final n1_2<String> inputText;
+    public final d.k_2<Intent, androidx.activity.result.a_2> speechLauncher;
+    public final n1_2<h0_2> inputState;
+    public final n1_2<Boolean> showNoInternet;
+    public final e3_2<Boolean> isBusy;
+    public final e3_2<Integer> remainingFreeMessages;
+
+    // Checks run in a fixed order: text present, then connection, then busy state, then the
+    // re.h_2.E test, then premium or quota. An empty field skips all of them and goes to speech
+    // input.
+    @Override
+    public final Object j(Object var) {
+        t_2.F(var);
+
+        // The decision uses inputState, the value shown in the field, not inputText.
+        boolean hasText = inputState.getValue().a_5.z.length() > 0;
+
+        if (hasText) {
+            // Without a connection, only the dialog flag is set. The text stays and no quota is
+            // used.
+            if (!com.google.android.gms.internal.play_billing.h_2.v(context)) {
+                showNoInternet.setValue(Boolean.TRUE);
+
+                return wd.l_2.a;
+            }
+            // A click while the view model is loading does nothing, and the text is kept.
+            if (!isBusy.getValue().booleanValue()) {
+                String text = inputState.getValue().a_5.z;
+
+                if (!re.h_2.E(text)) {
+                    if (!(Boolean) androidx.activity.q_2.e(viewModel.isPremium).getValue()) {
+                        // A count of zero or less opens the limit dialog and sends nothing.
+                        // Premium users skip this check.
+                        if (((Number) remainingFreeMessages.getValue()).intValue() <= 0) {
+                            viewModel.showLimitReachedDialog.setValue(Boolean.TRUE);
+
+                            return wd.l_2.a;
+                        }
+
+                        // The decrease and the send are launched as separate jobs. Nothing here
+                        // waits for one before the other.
+                        se.f_2.d(a4.a_2.I(viewModel), null, 0, new DecreaseFreeMessageCountCoroutine(viewModel, null), 3);
+                    }
+
+                    se.f_2.d(a4.a_2.I(viewModel), null, 0, new SendMessage(viewModel, text, null), 3);
+
+                    // Both holders are cleared so the field empties and the icon switches back to
+                    // the microphone.
+                    inputState.setValue(new h0_2("", 0L, 6));
+                    inputText.setValue("");
+                }
+            }
+        } else if (!SpeechRecognizer.isRecognitionAvailable(context)) {
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, "Speech not Available", 0).show();
+        } else {
+            Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+
+            intent.putExtra("android.speech.extra.LANGUAGE_MODEL",
+                "web_search");
+            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            intent.putExtra("android.speech.extra.PROMPT", "Talk");
+
+            // The recognized text comes back through OnSpeechResult in TextInput.
+            speechLauncher.g(intent);
+        }
+        return wd.l_2.a;
+    }
+
+    @Override
+    public final Object n0(Object p1, Object p2) {
+        return ((SendOrSpeakAction) (Object) this.a((c0_2) p1, (ae.d_2) p2))
+            .j(wd.l_2.a);
+    }
+
+    public SendOrSpeakAction(Context context, ChatViewModel viewModel,
+                      n1_2<String> inputText,
+                      d.k_2<Intent, androidx.activity.result.a_2> speechLauncher,
+                      n1_2<h0_2> inputState,
+                      n1_2<Boolean> showNoInternet,
+                      e3_2<Boolean> isBusy,
+                      e3_2<Integer> remainingFreeMessages, ae.d_2<? super SendOrSpeakAction> completion) {
+        super(2, (ae.d_2) completion);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.inputText = inputText;
+        this.speechLauncher = speechLauncher;
+        this.inputState = inputState;
+        this.showNoInternet = showNoInternet;
+        this.isBusy = isBusy;
+        this.remainingFreeMessages = remainingFreeMessages;
+    }
+
+    @Override
+    public final ae.d_2<wd.l_2> a(Object value, ae.d_2<?> completion) {
+        return (ae.d_2<wd.l_2>) (ae.d_2) new SendOrSpeakAction(this.context,
+            this.viewModel, this.inputText,
+            this.speechLauncher, this.inputState,
+            this.showNoInternet, this.isBusy,
+            this.remainingFreeMessages, (ae.d_2) completion);
+    }
+}

@@ -1,0 +1,682 @@
+package net.synemex;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.b2_2$a;
+import androidx.compose.ui.platform.t0_2;
+import androidx.fragment.app.c1_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.o0_2;
+
+import com.google.android.gms.internal.ads.x_2;
+import com.muratozturk.conversai.ui.chat.ChatViewModel;
+
+import g0.l3_2;
+import g0.p1_2;
+import g0.y_2;
+
+import app.process.d2_2;
+import app.process.e3_2;
+import app.process.f3;
+import i0.i_2$a_2$a;
+import app.process.n1_2;
+import app.process.v0_2;
+import app.process.v1_2;
+import app.process.w0_2;
+import app.process.x0_2;
+
+import java.util.ArrayList;
+
+import l1.a0_2;
+
+import n1.a0_2$a;
+import n1.g$a_2$c;
+import n1.g$a_2$e;
+
+import se.c0_2;
+
+import t1.b0_2;
+
+import w.a1_2;
+import w.b2_2;
+import w.c2_2;
+import w.m1_2;
+
+import w0.u_2;
+
+import y0.t_2;
+
+import app.R;
+import theme.AppColors;
+import theme.AppFonts;
+
+/**
+ * Holds the chat input bar: a bordered text field beside a round button that sends the typed text
+ * or, when the field is empty, starts speech input. It also shows a network error dialog when
+ * asked to.
+ */
+public final class TextInputKt {
+
+    /**
+     * Bit 0 of defaults marks an omitted view model and bit 1 an omitted inputText. The 0x70 bits
+     * of i describe inputText. An omitted view model is looked up through the current
+     * ViewModelStoreOwner.
+     */
+    public static final void TextInput(ChatViewModel viewModel, n1_2<String> inputText, i0.i_2 composer2, int i,
+            int defaults) {
+        int i2 = i;
+        i0.j_2 composer = composer2.q(-747899263);
+        // Bit 0 of the defaults mask: the view model argument was omitted
+        int defaultViewModel = defaults & 1;
+        // An omitted view model sets bit 1 of the working flags, which the skip check below needs.
+        if (defaultViewModel != 0) {
+            i2 = i | 2;
+        }
+        // An omitted inputText adds 0x30. Otherwise, when its bits in i are clear, it adds 32 if
+        // composer.J(inputText) returns true and 16 if not.
+        if ((defaults & 2) != 0) {
+            i2 |= 0x30;
+        } else if ((i & 0x70) == 0) {
+            i2 |= composer.J(inputText) ? 32 : 16;
+        }
+        ChatViewModel resolvedViewModel;
+        // The body is skipped only when the view model was omitted and the masked flags equal 18.
+        // For example, 2 (omitted view model) | 16 (inputText reported by J as false) gives 18,
+        // and 18 & 0x5b is still 18. The skip also needs composer.u() to be true. A skipped call
+        // keeps the passed view model.
+        if (defaultViewModel == 1 && (i2 & 0x5b) == 18 && composer.u()) {
+            composer.y();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.A0();
+            ChatViewModel currentViewModel;
+            // With bit 0 of i set and composer.d0() false, the given view model is reused and no
+            // lookup happens.
+            if ((i & 1) != 0 && !composer.d0()) {
+                composer.y();
+                currentViewModel = viewModel;
+            } else if (defaultViewModel != 0) {
+                composer.e(-550968255);
+
+                o0_2 currentViewModelStoreOwner = u3.a_2.a(composer);
+                // Without an owner there is nowhere to get the ChatViewModel from, so this is
+                // fatal.
+                if (currentViewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+
+                pd.e_2 extras = androidx.activity.q_2.q(currentViewModelStoreOwner, composer);
+
+                composer.e(564614654);
+
+                h0_2 viewModel2 = u3.b_2.b(ChatViewModel.class, currentViewModelStoreOwner, extras, composer);
+
+                composer.W(false);
+                composer.W(false);
+
+                currentViewModel = (ChatViewModel) viewModel2;
+            } else {
+                currentViewModel = viewModel;
+            }
+            composer.X();
+
+            f3 localContext = t0_2.b_4;
+            Context context = (Context) composer.m(localContext);
+            composer.e(-492369756);
+            Object createHost = composer.g0();
+
+            i_2$a_2$a empty = i0.i_2.a_2.a;
+
+            // The dialog flag is created only when the slot holds the empty marker. It starts
+            // false, so the dialog is hidden at first.
+            if (createHost == empty) {
+                createHost = l8.a_2.a0(Boolean.FALSE);
+                composer.O0(createHost);
+            }
+            composer.W(false);
+
+            n1_2 showNoInternet = (n1_2) createHost;
+
+            composer.e(-1947724100);
+
+            // The dialog is shown only while showNoInternet is true. Its dismiss callback sets the
+            // flag back to false.
+            if ((Boolean) showNoInternet.getValue()) {
+                composer.e(1157296644);
+
+                boolean changed = composer.J(showNoInternet);
+                Object rememberedValue = composer.g0();
+
+                // The dismiss callback is rebuilt when J reports showNoInternet as changed or the
+                // slot is still empty.
+                if (changed || rememberedValue == empty) {
+                    final class DismissDialog extends je.k_2 implements ie.a_2 {
+                        @Override
+                        public final Object A() {
+                            showNoInternet.setValue(Boolean.FALSE);
+                            return wd.l_2.a;
+                        }
+
+                        public DismissDialog() {
+                            super(0);
+                        }
+                    }
+                    rememberedValue = new DismissDialog();
+
+                    composer.O0(rememberedValue);
+                }
+
+                composer.W(false);
+
+                NetworkErrorDialogKt.NetworkErrorDialog((ie.a_2) rememberedValue, composer, 0);
+            }
+            composer.W(false);
+            n1_2 isBusy = l8.a_2.s(currentViewModel.isLoading, composer);
+
+            n1_2 remainingFreeMessages = l8.a_2.s(androidx.activity.q_2.e(
+                currentViewModel.freeMessageCount), composer);
+
+            composer.e(773894976);
+            composer.e(-492369756);
+
+            Object rememberedValue = composer.g0();
+
+            // The coroutine scope is built once and stored in the slot. The send button launches
+            // its work in this scope.
+            if (rememberedValue == empty) {
+                kotlinx.coroutines.internal.e_2 scope = x0_2.g(composer);
+                i0.o0_2 compositionScopedCoroutineScopeCanceller = new i0.o0_2(scope);
+                composer.O0(compositionScopedCoroutineScopeCanceller);
+                rememberedValue = compositionScopedCoroutineScopeCanceller;
+            }
+            composer.W(false);
+
+            c0_2 coroutineScope = ((i0.o0_2) rememberedValue).z;
+            composer.W(false);
+
+            composer.e(-492369756);
+            Object createHost2 = composer.g0();
+            if (createHost2 == empty) {
+                // The editing value starts with empty text.
+                createHost2 = l8.a_2.a0(new z1.h0_2("", 0L, 6));
+                composer.O0(createHost2);
+            }
+            composer.W(false);
+            n1_2 inputState = (n1_2) createHost2;
+            composer.e(-492369756);
+            Object createHost3 = composer.g0();
+            if (createHost3 == empty) {
+                createHost3 = l8.a_2.a0(Boolean.FALSE);
+                composer.O0(createHost3);
+            }
+            composer.W(false);
+            n1_2 isFocused = (n1_2) createHost3;
+            // Each pass copies inputText into the editing value. A speech result or the clearing
+            // after a send therefore shows up in the field, even though those write only to
+            // inputText.
+            inputState.setValue(z1.h0_2.a((z1.h0_2) inputState.getValue(), inputText.getValue()));
+
+            f.d_2 resultContract = new f.d_2();
+
+            composer.e(1157296644);
+
+            boolean changed2 = composer.J(inputText);
+            Object rememberedValue2 = composer.g0();
+
+            // The speech callback captures inputText, so it is rebuilt when inputText is reported
+            // as changed.
+            if (changed2 || rememberedValue2 == empty) {
+                final class OnSpeechResult extends je.k_2 implements ie.l_2 {
+                    @Override
+                    public final Object M(Object obj) {
+                        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                        // Only a result code of -1, Activity.RESULT_OK, updates the text. A
+                        // cancelled recognition leaves the field as it was.
+                        if (result.z == -1) {
+                            Intent data = result.A;
+                            ArrayList<String> results;
+                            if (data != null) {
+                                results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+                            } else {
+                                results = null;
+                            }
+                            // Only the first recognized phrase is used. It replaces the whole
+                            // input rather than being appended.
+                            String spokenText = String.valueOf(results != null ? (String) results.get(0) : null);
+                            inputText.setValue(spokenText);
+                        }
+                        return wd.l_2.a;
+                    }
+
+                    public OnSpeechResult() {
+                        super(1);
+                    }
+                }
+                rememberedValue2 = new OnSpeechResult();
+
+                composer.O0(rememberedValue2);
+            }
+
+            composer.W(false);
+
+            ie.l_2 onResult = (ie.l_2) rememberedValue2;
+            composer.e(-1408504823);
+
+            n1_2 speechContract = l8.a_2.f0(resultContract, composer);
+            n1_2 resultCallback = l8.a_2.f0(onResult, composer);
+            Object[] noInputs = new Object[0];
+
+            d.e_2 keyFactory = d.e_2.A;
+            final ChatViewModel activeViewModel = currentViewModel;
+            Context registryOwnerContext = null;
+
+            Object savedKey = g1.c_2.p(noInputs, null, keyFactory, composer, 6);
+            String key = (String) savedKey;
+
+            w0_2 localRegistryOwner = d.i_2.a_5;
+            composer.e(1418020823);
+            androidx.activity.result.f_2 registryOwner = (androidx.activity.result.f_2) composer.m(localRegistryOwner);
+
+            // No owner was provided locally, so the context chain is searched instead.
+            if (registryOwner == null) {
+                // Walk the context wrappers looking for an activity result registry owner
+                Context innerContext = (Context) composer.m(localContext);
+                while (innerContext instanceof ContextWrapper) {
+                    if (innerContext instanceof androidx.activity.result.f_2) {
+                        registryOwnerContext = innerContext;
+                        break;
+                    }
+                    innerContext = ((ContextWrapper) innerContext).getBaseContext();
+                }
+
+                registryOwner = (androidx.activity.result.f_2) registryOwnerContext;
+            }
+            composer.W(false);
+            // If neither source yields an owner, the speech launcher cannot be registered. That is
+            // fatal.
+            if (registryOwner == null) {
+                throw new IllegalStateException(
+                    "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
+            }
+            androidx.activity.result.e_2 registry = registryOwner.H();
+            composer.e(-3687241);
+            Object rememberedValue4 = composer.g0();
+
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new d.a_2<>();
+                composer.O0(rememberedValue4);
+            }
+
+            composer.W(false);
+
+            d.a_2 actualLauncher = (d.a_2) rememberedValue4;
+
+            composer.e(-3687241);
+            Object rememberedValue5 = composer.g0();
+
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new d.k_2<>(actualLauncher, speechContract);
+                composer.O0(rememberedValue5);
+            }
+
+            composer.W(false);
+
+            d.k_2 speechLauncher = (d.k_2) rememberedValue5;
+
+            d.d_2 launcherEffect = new d.d_2(actualLauncher, registry, key, resultContract, resultCallback);
+
+            v0_2 effectScope = x0_2.a;
+
+            composer.e(-1239538271);
+            composer.e(1618982084);
+
+            boolean launcherChanged = composer.J(registry) | composer.J(key) | composer.J(resultContract);
+
+            Object rememberedValue6 = composer.g0();
+
+            // The launcher effect is stored again only when registry, key or contract are reported
+            // as changed. Otherwise the earlier one stays in place.
+            if (launcherChanged || rememberedValue6 == empty) {
+                composer.O0(new i0.t0_2(launcherEffect));
+            }
+
+            composer.W(false);
+            composer.W(false);
+            composer.W(false);
+
+            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            b2_2$a noInspectorInfo = b2_2$a.A;
+            t0.f_2 insetsModifier = t0.e_2.a(modifier, noInspectorInfo, new c2_2());
+
+            t0.f_2 paddedModifier = t0.e_2.a(insetsModifier, noInspectorInfo, new b2_2());
+
+            f3 localColors = g0.g.a_5;
+
+            t0.f_2 backgroundModifier = a4.a_2.p(paddedModifier, ((g0.f_2) composer.m(localColors)).b());
+            composer.e(733328855);
+
+            t0.b_2 cAlignment = t0.a_2.a_3.a;
+
+            a0_2 cMeasurePolicy = w.f_2.c(cAlignment, false, composer);
+
+            composer.e(-1323940314);
+
+            v1_2 cCurrentCompositeKeyHash = composer.R();
+
+            a0_2$a nodeConstructor = n1.g.a_2.b_4;
+            p0.a_2 update = l1.r_2.a(backgroundModifier);
+            i0.d_2 applier = composer.a_5;
+
+            if (!(applier instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composer.t();
+
+            if (composer.L) {
+                composer.s(nodeConstructor);
+            } else {
+                composer.B();
+            }
+
+            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            a6.a_2.K(composer, cMeasurePolicy, setMeasurePolicy);
+            g$a_2$e setCompositionLocals = n1.g.a_2.e_3;
+            update.K(b6.c_2.f(composer, cCurrentCompositeKeyHash, setCompositionLocals, composer), composer, 0);
+
+            composer.e(2058660585);
+            composer.e(-483455358);
+
+            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
+            composer.e(-1323940314);
+            v1_2 columnCompositeKeyHash = composer.R();
+            p0.a_2 columnUpdate = l1.r_2.a(modifier);
+
+            if (!(applier instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composer.t();
+
+            if (composer.L) {
+                composer.s(nodeConstructor);
+            } else {
+                composer.B();
+            }
+
+            columnUpdate.K(c1_2.c(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnCompositeKeyHash,
+                setCompositionLocals, composer), composer, 0);
+            composer.e(2058660585);
+
+            long dividerColor = ((g0.f_2) composer.m(localColors)).i();
+            float thickness;
+            // The divider thickness and the field border width share this value of 1.
+            float borderWidth = thickness = 1;
+            g0.r_2.a(null, dividerColor, thickness, 0.0F, composer, 384, 9);
+
+            float horizontalPadding = 10;
+            t0.f_2 textInputModifier =
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(modifier,
+                    horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, horizontalPadding, 5);
+
+            composer.e(733328855);
+
+            a0_2 bMeasurePolicy = w.f_2.c(cAlignment, false, composer);
+            composer.e(-1323940314);
+
+            v1_2 bCurrentCompositeKeyHash = composer.R();
+
+            p0.a_2 update2 = l1.r_2.a(textInputModifier);
+
+            if (!(applier instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composer.t();
+
+            if (composer.L) {
+                composer.s(nodeConstructor);
+            } else {
+                composer.B();
+            }
+
+            x_2.f(0, update2, c1_2.c(composer, bMeasurePolicy, setMeasurePolicy, composer, bCurrentCompositeKeyHash,
+                setCompositionLocals, composer), composer, 2058660585);
+
+            t0.f_2 rApply = androidx.compose.foundation.layout.b_2.d(modifier, 5);
+
+            t0.b_2.b_3 rVerticalAlignment = t0.a_2.a_3.j;
+
+            composer.e(693286680);
+
+            a0_2 rMeasurePolicy = m1_2.a(w.c_2.a, rVerticalAlignment, composer);
+
+            composer.e(-1323940314);
+
+            v1_2 rCurrCompositeKeyHash = composer.R();
+            p0.a_2 rUpdate = l1.r_2.a(rApply);
+
+            if (!(applier instanceof i0.d_2)) {
+                com.google.android.gms.internal.play_billing.h_2.t();
+                throw null;
+            }
+            composer.t();
+
+            if (composer.L) {
+                composer.s(nodeConstructor);
+            } else {
+                composer.B();
+            }
+
+            rUpdate.K(c1_2.c(composer, rMeasurePolicy, setMeasurePolicy, composer, rCurrCompositeKeyHash,
+                setCompositionLocals, composer), composer, 0);
+
+            composer.e(2058660585);
+
+            z1.h0_2 textFieldValue = (z1.h0_2) inputState.getValue();
+            long originalTextColor = ((g0.f_2) composer.m(localColors)).j();
+            long fontSize = a1.c_2.y(16);
+            y1.s_2 fontFamily = AppFonts.fontFamily;
+            y1.a0_2 fontWeight = y1.a0_2.D;
+
+            b0_2 textStyle = new b0_2(originalTextColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L,
+                4194264);
+
+            t0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+            // The send button uses the same 50 for its size, and the field's height is also
+            // bounded with this value.
+            float buttonSize = 50;
+            t0.f_2 rFillNode =
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(
+                    fillWidth, buttonSize, 1), 0.0F, 120, 1), 0.0F, 0.0F, 18, 0.0F, 11);
+
+            // The weight is a constant 1, so this check never fails. The weight lets the field
+            // take the row space left beside the button.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            t0.f_2 weightedModifier = rFillNode.d0(new a1_2(true));
+
+            // The border uses the accent color while focused. Otherwise it uses t_2.g_3, the same
+            // value passed below as transparentColor.
+            long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.accent : t_2.g_3;
+
+            float shape = 16;
+
+            t0.f_2 borderedModifier = t.j_2.a(weightedModifier, borderWidth, borderColor, c0.f_2.a(shape));
+
+            composer.e(1157296644);
+            boolean focusChanged = composer.J(isFocused);
+
+            Object rememberedValue7 = composer.g0();
+            if (focusChanged || rememberedValue7 == empty) {
+                // Tracks whether the text field has focus
+                final class OnFocusChanged extends je.k_2 implements ie.l_2 {
+                    @Override
+                    public final Object M(Object obj) {
+                        u_2 focusState = (u_2) obj;
+                        isFocused.setValue(focusState.b());
+                        return wd.l_2.a;
+                    }
+
+                    public OnFocusChanged() {
+                        super(1);
+                    }
+                }
+                rememberedValue7 = new OnFocusChanged();
+
+                composer.O0(rememberedValue7);
+            }
+
+            composer.W(false);
+
+            t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (ie.l_2) rememberedValue7);
+
+            c0.e_2 fieldShape = c0.f_2.a(shape);
+            l3_2 textFieldDefaults = l3_2.a;
+            long textColor = ((g0.f_2) composer.m(localColors)).j();
+            long transparentColor = t_2.g_3;
+            composer.e(-1947720471);
+
+            // The second color given to l3_2.d follows focus as well: highlight when focused,
+            // otherwise the theme's i() color.
+            long focusedColor = ((Boolean) isFocused.getValue()).booleanValue()
+                ? AppColors.highlight : ((g0.f_2) composer.m(localColors)).i();
+
+            composer.W(false);
+
+            g0.l_2 fieldColors = l3_2.d(textColor, focusedColor, transparentColor, transparentColor, transparentColor,
+                composer);
+
+            composer.e(511388516);
+            boolean textFieldValueChange = composer.J(inputText) | composer.J(inputState);
+
+            Object rememberedValue8 = composer.g0();
+            // Each edit writes both the plain string and the full value, keeping inputText and
+            // inputState in step. Because the callback captures both holders, it is rebuilt when
+            // either is reported as changed.
+            if (textFieldValueChange || rememberedValue8 == empty) {
+                final class OnValueChange extends je.k_2 implements ie.l_2 {
+                    @Override
+                    public final Object M(Object obj) {
+                        z1.h0_2 it = (z1.h0_2) obj;
+                        String text = it.a_5.z;
+                        inputText.setValue(text);
+                        inputState.setValue(it);
+                        return wd.l_2.a;
+                    }
+
+                    public OnValueChange() {
+                        super(1);
+                    }
+                }
+                rememberedValue8 = new OnValueChange();
+
+                composer.O0(rememberedValue8);
+            }
+
+            composer.W(false);
+
+            p1_2.b(textFieldValue,
+                (ie.l_2) rememberedValue8,
+                focusModifier,
+                false,
+                false,
+                textStyle,
+                null,
+                TextInputSingletons.placeholder,
+                null, null,
+                false,
+                null, null, null, false,
+                0,
+                0,
+                null,
+                fieldShape,
+                fieldColors,
+                composer,
+                14155776,
+                0,
+                261912);
+
+            // The click only launches SendOrSpeakAction in the composition scope. All checks and
+            // the send itself run there.
+            final class OnSendClick extends je.k_2 implements ie.a_2 {
+                @Override
+                public final Object A() {
+                    SendOrSpeakAction sendAction = new SendOrSpeakAction(context, activeViewModel, inputText,
+                        speechLauncher, inputState, showNoInternet, (e3_2) isBusy, (e3_2) remainingFreeMessages, null);
+                    se.f_2.d(coroutineScope, null, 0, sendAction, 3);
+                    return wd.l_2.a;
+                }
+
+                public OnSendClick() {
+                    super(0);
+                }
+            }
+
+            // Shows the send icon while there is text, otherwise the microphone icon
+            final class ButtonIconContent extends je.k_2 implements ie.p_2 {
+                @Override
+                public final Object n0(Object p1, Object p2) {
+                    i0.i_2 iconComposer = (i0.i_2) p1;
+                    // The icon body is skipped when the flag bits masked with 0xb equal 2 and u()
+                    // is true.
+                    if ((((Number) p2).intValue() & 0xb) == 2 && iconComposer.u()) {
+                        iconComposer.y();
+                    } else {
+                        // The icon reads inputState, the same value SendOrSpeakAction tests. The
+                        // icon therefore always matches what a click will do.
+                        y_2.a(q1.b_2.a(((z1.h0_2) inputState.getValue()).a_5.z.length() > 0
+                                ? R.drawable.send : R.drawable.voice, iconComposer), "sendMessage",
+                            androidx.compose.foundation.layout.c_2.i(t0.f_2.a_2.z, 25), AppColors.iconTint,
+                            iconComposer, 3512, 0);
+                    }
+                    return wd.l_2.a;
+                }
+
+                public ButtonIconContent() {
+                    super(2);
+                }
+            }
+
+            g0.x_2.a(new OnSendClick(), a4.a_2.o(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize),
+                    AppColors.accent, c0.f_2.a(90)),
+                false, null, p0.b_2.b(composer, -1716046205, new ButtonIconContent()), composer, 24576, 12);
+
+            b6.c_2.g(composer, false, true, false, false);
+            b6.c_2.g(composer, false, true, false, false);
+            b6.c_2.g(composer, false, true, false, false);
+            b6.c_2.g(composer, false, true, false, false);
+            resolvedViewModel = activeViewModel;
+        }
+
+        d2_2 scopeUpdate = composer.Z();
+
+        if (scopeUpdate != null) {
+            // The resolved view model is captured, so a rerun passes the instance already found
+            // instead of the original argument.
+            final ChatViewModel viewModel3 = resolvedViewModel;
+            final class Recompose extends je.k_2 implements ie.p_2 {
+                @Override
+                public final Object n0(Object p1, Object p2) {
+                    i0.i_2 recomposer = (i0.i_2) p1;
+                    ((Number) p2).intValue();
+                    // The rerun passes i with bit 0 set and defaults unchanged. With bit 0 set,
+                    // the branch near the top keeps viewModel3 rather than looking it up again.
+                    int updatedChanged = a4.a_2.X(i | 1);
+                    TextInputKt.TextInput(viewModel3, inputText, recomposer, updatedChanged, defaults);
+                    return wd.l_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            // The update scope keeps this lambda, so the body can be run again with the same
+            // arguments.
+            scopeUpdate.d = new Recompose();
+        }
+    }
+}
