@@ -1,0 +1,11 @@
+package a6;
+
+import java.util.List;
+
+/** Stand-in holder under an obfuscated name: A is kotlin.collections.listOf. */
+public class a_2 {
+    @SafeVarargs
+    public static <T> List<T> A(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

@@ -1,0 +1,17 @@
+package kotlinx.coroutines.internal;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over a context. */
+public final class e_2 implements se.c0_2 {
+    public final CoroutineContext a;
+
+    public e_2(CoroutineContext context) {
+        this.a = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return a;
+    }
+}
