@@ -82,7 +82,7 @@ public final class AssistantScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     // Owners without a default factory get the fallback extras t3.a_2.a_3.b.
-                    t3.a_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : t3.a_2.a_3.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : t3.a_2.a_3.b;
                     ViewModel viewModel$lifecycle_viewmodel_compose_release = u3.b_2.c(PromptViewModel.class, current, extras, currentComposer);
                     currentComposer.W(false);
                     // -113 is ~112, so this clears the second argument's slot. For example 54 &

@@ -4,7 +4,7 @@ import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-import data.PreferencesRepositoryImpl;
+import repository.PreferencesStore;
 
 import se.c0_2;
 
@@ -34,7 +34,7 @@ public final class DecreaseFreeMessageCountCoroutine extends ce.i_2 implements i
         // Subtracts one without a lower bound, so a count at 0 becomes -1 and is saved that way.
         chatViewModel.freeMessageCount.setValue(Integer.valueOf(((Number) chatViewModel.freeMessageCount.getValue()).intValue() - 1));
         int v = ((Number) this.viewModel.freeMessageCount.getValue()).intValue();
-        PreferencesRepositoryImpl prefRepository = ((PreferencesRepositoryImpl) this.viewModel.setFreeMessageCountUseCase.repository);
+        PreferencesStore prefRepository = ((PreferencesStore) this.viewModel.setFreeMessageCountUseCase.repository);
         // apply writes the new count asynchronously, and the in-memory value is already updated
         // before the write.
         prefRepository.preferences.edit().putInt("freeMessageCount", v).apply();

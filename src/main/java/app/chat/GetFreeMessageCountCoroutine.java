@@ -7,7 +7,7 @@ import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-import data.PreferencesRepositoryImpl;
+import repository.PreferencesStore;
 
 import java.util.Calendar;
 
@@ -39,10 +39,10 @@ public final class GetFreeMessageCountCoroutine extends ce.i_2 implements ie.p_2
         t_2.F(p1);
         ChatViewModel chatViewModel = this.viewModel;
         p0_2 countFlow = chatViewModel.freeMessageCount;
-        PreferencesRepositoryImpl prefRepository = ((PreferencesRepositoryImpl) chatViewModel.getFreeMessageCountUseCase.repository);
+        PreferencesStore prefRepository = ((PreferencesStore) chatViewModel.getFreeMessageCountUseCase.repository);
         // 10 is the daily default when nothing is stored.
         int v = prefRepository.preferences.getInt("freeMessageCount", 10);
-        SharedPreferences prefs = ((PreferencesRepositoryImpl) this.viewModel.getFreeMessageCountUseCase.repository).preferences;
+        SharedPreferences prefs = ((PreferencesStore) this.viewModel.getFreeMessageCountUseCase.repository).preferences;
         long lastCheckedTime = prefs.getLong("freeMessageLastCheckedTime", 0L);
         long currentTime = System.currentTimeMillis();
         Calendar lastCheckedCalendar = Calendar.getInstance();

@@ -4,7 +4,7 @@ import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-import data.PreferencesRepositoryImpl;
+import repository.PreferencesStore;
 
 import se.c0_2;
 
@@ -35,7 +35,7 @@ public final class IncreaseFreeMessageCountCoroutine extends ce.i_2 implements i
         // stores the new total.
         chatViewModel.freeMessageCount.setValue(Integer.valueOf(((Number) chatViewModel.freeMessageCount.getValue()).intValue() + 10));
         int v = ((Number) this.viewModel.freeMessageCount.getValue()).intValue();
-        PreferencesRepositoryImpl prefRepository = ((PreferencesRepositoryImpl) this.viewModel.setFreeMessageCountUseCase.repository);
+        PreferencesStore prefRepository = ((PreferencesStore) this.viewModel.setFreeMessageCountUseCase.repository);
         prefRepository.preferences.edit().putInt("freeMessageCount", v).apply();
         return wd.l_2.a;
     }

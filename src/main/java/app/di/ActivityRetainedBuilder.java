@@ -3,10 +3,15 @@ package app.di;
 /**
  * Holds the singleton component for building activity-retained scope objects.
  */
-public final class ActivityRetainedBuilder {
+public final class ActivityRetainedBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     public final SingletonComponentImpl singletonC;
 
     public ActivityRetainedBuilder(SingletonComponentImpl singletonC) {
         this.singletonC = singletonC;
+    }
+
+    @Override
+    public ActivityComponentImpl build() {
+        return new ActivityComponentImpl(singletonC);
     }
 }

@@ -11,6 +11,11 @@ public abstract class HiltApplicationBase extends Application implements sd.b_2 
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    // The singleton component over this application's context.
+                    return new SingletonComponentImpl(new com.google.android.gms.internal.ads.t62(HiltApplicationBase.this), new module.AppModule());
+                }
             });
 
     @Override

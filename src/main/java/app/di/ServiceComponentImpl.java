@@ -12,4 +12,17 @@ public final class ServiceComponentImpl implements od.a_2 {
         this.activityC = activityC;
     }
 
+    public androidx.lifecycle.a0_2 savedStateHandle;
+
+    @Override
+    public ServiceComponentImpl savedStateHandle(androidx.lifecycle.a0_2 handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentImpl build() {
+        return new ViewModelComponentImpl(singletonC, activityC, savedStateHandle);
+    }
+
 }

@@ -197,7 +197,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     q_2.a_2 urlBuilder = new q_2.a_2();
                     // The base URL must end with a slash; relative endpoint paths are resolved
                     // against it.
-                    urlBuilder.d(null, "https://api.openai.com/v1/");
+                    urlBuilder.d(null, AppModule.setting("CONVERSAI_BASE_URL", "https://api.openai.com/v1/"));
                     q_2 baseUrl = urlBuilder.a();
                     List<String> pathSegments = baseUrl.f;
                     // A trailing slash leaves an empty last path segment; anything else is

@@ -11,7 +11,7 @@ import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
 import ie.Function2;
 
-import preferences.PreferenceHolder;
+import repository.PreferencesStore;
 
 import se.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class FirstTimeLoader extends SuspendLambda implements Function2 {
         StartChatViewModel startChatViewModel = this.viewModel;
         // If the key has never been written, the default is true, so a fresh install counts as a
         // first run.
-        startChatViewModel.isFirstTime.setValue(Boolean.valueOf(((PreferenceHolder) startChatViewModel.getFirstTimeUseCase.repository).preferences.getBoolean("firstTime", true)));
+        startChatViewModel.isFirstTime.setValue(Boolean.valueOf(((PreferencesStore) startChatViewModel.getFirstTimeUseCase.repository).preferences.getBoolean("firstTime", true)));
         return Unit.INSTANCE;
     }
 }

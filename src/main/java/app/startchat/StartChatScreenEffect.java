@@ -19,7 +19,7 @@ import ie.Function2;
 
 import java.util.Locale;
 
-import preferences.PreferenceHolder;
+import repository.PreferencesStore;
 
 import se.CoroutineScope;
 import se.f_2;
@@ -77,12 +77,12 @@ public final class StartChatScreenEffect extends SuspendLambda implements Functi
         f_2.d(a4.a_2.I(startChatViewModel), null, 0, new FirstTimeLoader(startChatViewModel, null), 3);
 
         if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue() && ((Boolean) startChatViewModel.isFirstTime.getValue()).booleanValue() && h_2.v(context) && !((Boolean) startChatViewModel.firstTimeHandled.getValue()).booleanValue()) {
-            ((PreferenceHolder) startChatViewModel.setFirstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", true).apply();
+            ((PreferencesStore) startChatViewModel.setFirstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", true).apply();
         }
-        // When h_2.v(context) is false, the dialog flag is set to false. This only clears the flag
-        // and never raises it.
+        // When h_2.v(context) is false (no network), the dialog flag is set to true, so the
+        // network-error dialog shows.
         if (!h_2.v(context)) {
-            Boolean b1 = Boolean.FALSE;
+            Boolean b1 = Boolean.TRUE;
             this.showDialog.setValue(b1);
         }
         return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class StartChatScreenKt {
             a0_2 columnMeasurePolicy = n_2.a(w.c_2.c, start, restarted);
             restarted.e(-1323940314);
             v1_2 columnLocalMap = restarted.R();
-            n1.a0_2.a constructor = g.a_2.b_4;
+            n1.a0_2$a constructor = g.a_2.b_4;
             p0.a_2 columnContent = r_2.a(columnModifier);
             d_2 applier = restarted.a_5;
             // The applier must be of type d_2 before layout nodes are emitted; otherwise this
@@ -166,9 +166,9 @@ public final class StartChatScreenKt {
             } else {
                 restarted.B();
             }
-            g.a_2.c setMeasurePolicy = g.a_2.f_4;
+            n1.g$a_2$c setMeasurePolicy = g.a_2.f_4;
             a6.a_2.K(restarted, columnMeasurePolicy, setMeasurePolicy);
-            g.a_2.e setLocalMap = g.a_2.e_3;
+            n1.g$a_2$e setLocalMap = g.a_2.e_3;
             x_2.f(0, columnContent, b6.c_2.f(restarted, columnLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
             // The top bar is given NoOpCallback, so its callback does nothing on this screen.

@@ -4,16 +4,16 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-public final class TypeToken<T> {
+public class TypeToken<T> {
     public final Class<? super T> rawType;
     public final Type type;
     public final int hash;
 
     // Resolves the type argument from the generic superclass
-    public TypeToken() {
-        // Reads the superclass of TypeToken itself, not of the runtime subclass, so this branch
-        // only succeeds if TypeToken's own declared superclass is parameterized by TypeToken.
-        Type superclass = TypeToken.class.getGenericSuperclass();
+    protected TypeToken() {
+        // Reads the generic superclass of the runtime subclass, so new TypeToken<List<String>>() {}
+        // gives TypeToken<List<String>> and its type argument List<String>.
+        Type superclass = getClass().getGenericSuperclass();
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) superclass;
             if (parameterized.getRawType() == TypeToken.class) {

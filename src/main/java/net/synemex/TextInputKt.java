@@ -152,7 +152,7 @@ public final class TextInputKt {
                 // The dismiss callback is rebuilt when J reports showNoInternet as changed or the
                 // slot is still empty.
                 if (changed || rememberedValue == empty) {
-                    final class DismissDialog extends je.k_2 implements ie.a_2 {
+                    final class DismissDialog extends je.k_2 implements ie.Function0 {
                         @Override
                         public final Object A() {
                             showNoInternet.setValue(Boolean.FALSE);
@@ -170,7 +170,7 @@ public final class TextInputKt {
 
                 composer.W(false);
 
-                NetworkErrorDialogKt.NetworkErrorDialog((ie.a_2) rememberedValue, composer, 0);
+                NetworkErrorDialogKt.NetworkErrorDialog((ie.Function0) rememberedValue, composer, 0);
             }
             composer.W(false);
             n1_2 isBusy = l8.a_2.s(currentViewModel.isLoading, composer);

@@ -10,7 +10,7 @@ import ie.p_2;
 
 import je.j_2;
 
-import repository.PreferencesRepositoryImpl;
+import repository.PreferencesStore;
 
 import se.c0_2;
 
@@ -36,14 +36,14 @@ public final class SaveCurrentLanguage extends i_2 implements p_2 {
         SetLanguageCodeUseCase setLanguageCode = model.setLanguageCodeUseCase;
         String code = language;
         j_2.f(code, "language");
-        PreferencesRepositoryImpl codeRepository = (PreferencesRepositoryImpl) setLanguageCode.repository;
+        PreferencesStore codeRepository = (PreferencesStore) setLanguageCode.repository;
         // The apply calls return before disk writes finish; there are two edits, so a crash
         // between them can leave code and name out of step.
         codeRepository.preferences.edit().putString("languageCode", code).apply();
         SetLanguageNameUseCase setLanguageName = model.setLanguageNameUseCase;
         String name = nameOfLanguage;
         j_2.f(name, "language");
-        PreferencesRepositoryImpl nameRepository = (PreferencesRepositoryImpl) setLanguageName.repository;
+        PreferencesStore nameRepository = (PreferencesStore) setLanguageName.repository;
         // The name is stored under its own key; readers must not expect it to match the code if
         // either write fails.
         nameRepository.preferences.edit().putString("languageName", name).apply();

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.p0_2;
 
-import repository.PreferencesRepository;
+import repository.PreferencesStore;
 
 import se.c0_2;
 
@@ -31,7 +31,7 @@ public final class CurrentLanguageLoader extends i_2 implements p_2 {
     public Object n0(Object scope, Object continuation) {
         c0_2 coroutineScope = (c0_2)scope;
         ae.d_2<l_2> completion = (ae.d_2<l_2>) continuation;
-        return ((CurrentLanguageLoader)this.a(coroutineScope, completion)).j(l_2.a);
+        return ((CurrentLanguageLoader) (Object) this.a(coroutineScope, completion)).j(l_2.a);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CurrentLanguageLoader extends i_2 implements p_2 {
         t_2.F(result);
         SettingsViewModel model = this.viewModel;
         p0_2 languageState = model.currentLanguage;
-        PreferencesRepository repository = (PreferencesRepository) model.getCurrentLanguageUseCase.repository;
+        PreferencesStore repository = (PreferencesStore) model.getCurrentLanguageUseCase.repository;
         String displayLanguage = Locale.getDefault().getDisplayLanguage();
         String language = repository.preferences.getString("languageName", displayLanguage);
 

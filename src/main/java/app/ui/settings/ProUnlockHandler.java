@@ -8,7 +8,7 @@ import ie.l_2;
 
 import je.k_2;
 
-import repository.PreferencesRepository;
+import repository.PreferencesStore;
 
 /**
  * Handler for PRO version unlock actions
@@ -22,7 +22,7 @@ public final class ProUnlockHandler extends k_2 implements l_2 {
     public Object M(Object unlocked) {
         if ((Boolean) unlocked) {
             // Set proVersion to true in preferences
-            ((PreferencesRepository) viewModel.setProVersionUseCase.repository).preferences.edit().putBoolean("proVersion", true).apply();
+            ((PreferencesStore) viewModel.setProVersionUseCase.repository).preferences.edit().putBoolean("proVersion", true).apply();
 
             // Update view model and local state
             viewModel.proVersion.setValue(Boolean.TRUE);

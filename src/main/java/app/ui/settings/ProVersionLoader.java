@@ -10,7 +10,7 @@ import ie.p_2;
 
 import kotlinx.coroutines.flow.p0_2;
 
-import repository.PreferencesRepository;
+import repository.PreferencesStore;
 
 import se.c0_2;
 
@@ -29,7 +29,7 @@ public final class ProVersionLoader extends i_2 implements p_2 {
     public Object n0(Object scope,Object continuation) {
         c0_2 coroutineScope = (c0_2)scope;
         ae.d_2<l_2> completion = (ae.d_2<l_2>)continuation;
-        return ((ProVersionLoader)this.a(coroutineScope, completion)).j(l_2.a);
+        return ((ProVersionLoader) (Object) this.a(coroutineScope, completion)).j(l_2.a);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProVersionLoader extends i_2 implements p_2 {
     public final Object j(Object result) {
         t_2.F(result);
         p0_2 proVersionState = this.viewModel.proVersion;
-        Boolean proVersion = ((PreferencesRepository) this.viewModel.getProVersionUseCase.repository).preferences.getBoolean("proVersion", false);
+        Boolean proVersion = ((PreferencesStore) this.viewModel.getProVersionUseCase.repository).preferences.getBoolean("proVersion", false);
         proVersionState.setValue(proVersion);
         return l_2.a;
     }

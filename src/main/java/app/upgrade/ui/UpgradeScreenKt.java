@@ -94,7 +94,7 @@ import shapes.Corners;
 
 import state.StateHelpers;
 
-import storage.AppPreferences;
+import repository.PreferencesStore;
 
 import support.ComposeSupport;
 
@@ -210,10 +210,10 @@ public final class UpgradeScreenKt {
                 // Only a true pro state does anything; when the value is false the effect returns
                 // without writing preferences or dismissing.
                 if ((Boolean) proVersionState.getValue()) {
-                    AppPreferences appPreferences = (AppPreferences) viewModel2.preferences.store;
+                    PreferencesStore appPreferences = (PreferencesStore) viewModel2.preferences.repository;
                     // The proVersion flag is stored before the toast and dismiss, so it is
                     // persisted even if the screen goes away right after.
-                    appPreferences.prefs.edit().putBoolean("proVersion", true).apply();
+                    appPreferences.preferences.edit().putBoolean("proVersion", true).apply();
                     int toastStyle = ToastHelper.DEFAULT_STYLE;
                     Context context2 = context;
                     String message = context2.getResources().getString(R.string.welcome_to_pro_version);

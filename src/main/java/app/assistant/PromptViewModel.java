@@ -1,0 +1,31 @@
+package app.assistant;
+
+import androidx.lifecycle.h0_2;
+
+import app.process.w2_2;
+
+import java.util.List;
+
+import model.AssistantItem;
+
+import r0.u_2;
+
+/**
+ * The assistants screen: list or grid, the chosen category tab, and the assistants the grid shows.
+ */
+public final class PromptViewModel extends h0_2 {
+    public final w2_2<Boolean> isGridMode = new w2_2<>(Boolean.FALSE);
+    public final w2_2<Integer> selectedCategory = new w2_2<>(0);
+    public final u_2<AssistantItem> gridAssistants = new u_2<>();
+
+    /** Chooses a category tab: the grid then shows its assistants. */
+    public final void selectCategory(int index, List<AssistantItem> assistants) {
+        selectedCategory.setValue(index);
+        gridAssistants.clear();
+        gridAssistants.addAll(assistants);
+    }
+
+    public final void setGridMode(boolean gridMode) {
+        isGridMode.setValue(gridMode);
+    }
+}

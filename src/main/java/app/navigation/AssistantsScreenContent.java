@@ -1,0 +1,27 @@
+package app.navigation;
+
+import app.assistant.AssistantScreenKt;
+
+public final class AssistantsScreenContent extends je.k_2 implements ie.r_2 {
+    public final y3.k0_2 navigator;
+
+    public AssistantsScreenContent(y3.k0_2 navController) {
+        super(4);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object X(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.w_2 composable = (r.w_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(composable, "$this$composable");
+        je.j_2.f(it, "it");
+        i0.q1_2 composerLocal = i0.f0_2.a;
+        // Assistant selections go through ChatRouteWithExamples, so every chat opened from here
+        // carries an examples list, possibly empty.
+        AssistantScreenKt.AiAssistantsScreen(new ChatRouteWithExamples(this.navigator), null, composer, 0, 2);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+/**
+ * Tab click action that navigates to the tab's route using options that save and restore state.
+ */
+public final class BottomNavItemClick extends jvm.BaseProvider implements functions.Provider {
+    public final nav.NavController navController;
+    public final NavTab tab;
+
+    @Override
+    public final Object invoke() {
+        String route = this.tab.route;
+        nav.NavController navController = this.navController;
+        // Each click creates new options bound to this controller, which reads the graph's start
+        // destination.
+        navController.navigate(route, new NavigateOptionsBuilder(navController));
+        return lang.Unit.INSTANCE;
+    }
+
+    public BottomNavItemClick(y3.j_2 navController, NavTab tab) {
+        super(0);
+        this.navController = (nav.NavController) navController;
+        this.tab = tab;
+    }
+}

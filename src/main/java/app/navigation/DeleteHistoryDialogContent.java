@@ -1,0 +1,27 @@
+package app.navigation;
+
+/**
+ * Bottom sheet content that hands its screen a plain back action and a back action that first
+ * flags the previous entry for deletion.
+ */
+public final class DeleteHistoryDialogContent extends je.k_2 implements ie.r_2 {
+    public final y3.k0_2 navController;
+
+    public DeleteHistoryDialogContent(y3.k0_2 controller) {
+        super(4);
+        this.navController = controller;
+    }
+
+    @Override // ie.r_2
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        w.p_2 bottomSheet = (w.p_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(bottomSheet, "$this$bottomSheet");
+        je.j_2.f(it, "it");
+        i0.q1_2 i = i0.f0_2.a;
+        dd.c_2.a(new PopBackStackAction(this.navController), new DeleteEntryResultAction(this.navController), composer, 0, 0);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+/**
+ * Gives a 300 ms transition with offsets unchanged only when the other entry is settings.
+ */
+public final class LanguagesEnterTransition extends je.k_2 implements ie.l_2 {
+    public static final LanguagesEnterTransition INSTANCE = new LanguagesEnterTransition();
+
+    public LanguagesEnterTransition() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        r.o_2 composable = (r.o_2) arg;
+        je.j_2.f(composable, "$this$composable");
+        if (je.j_2.a(((y3.g) composable.a()).A.G, "settings_screen")) {
+            return r.e0_2.h(s.k_2.d(300, 0, null, 6), IntArgIdentitySeven.INSTANCE);
+        }
+        return null;
+    }
+}

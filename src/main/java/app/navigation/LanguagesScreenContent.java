@@ -1,0 +1,27 @@
+package app.navigation;
+
+import app.language.screen.LanguageScreenKt;
+
+public final class LanguagesScreenContent extends je.k_2 implements ie.r_2 {
+    public final y3.k0_2 navigator;
+
+    public LanguagesScreenContent(y3.k0_2 navController) {
+        super(4);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object X(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.w_2 composable = (r.w_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        app.process.i_2 composer = (app.process.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(composable, "$this$composable");
+        je.j_2.f(it, "it");
+        i0.q1_2 composerLocal = i0.f0_2.a;
+        // The language screen only gets a dismiss action, which pops the back stack, so leaving it
+        // returns to the previous entry.
+        LanguageScreenKt.LanguageScreen(new DismissChatAction(this.navigator), null, composer, 0, 2);
+        return wd.l_2.a;
+    }
+}

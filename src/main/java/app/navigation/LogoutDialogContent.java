@@ -1,0 +1,26 @@
+package app.navigation;
+
+/**
+ * Upgrade bottom sheet content: one action closes the sheet, the other goes to the splash route.
+ */
+public final class LogoutDialogContent extends je.k_2 implements ie.r_2 {
+    public final y3.k0_2 navController;
+
+    public LogoutDialogContent(y3.k0_2 controller) {
+        super(4);
+        this.navController = controller;
+    }
+
+    @Override // ie.r_2
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        w.p_2 bottomSheet = (w.p_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        app.process.i_2 composer = (app.process.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(bottomSheet, "$this$bottomSheet");
+        je.j_2.f(it, "it");
+        i0.q1_2 i = i0.f0_2.a;
+        app.ui.settings.LogoutDialog.showLogoutDialog(new PopBackStackThirdAction(this.navController), new RegisterSplashRoute(this.navController), composer, 0, 0);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+/**
+ * Route content with shared visibility and sheet state; its actions open languages or upgrade.
+ */
+public final class SettingsScreenContent extends je.k_2 implements ie.r_2 {
+    public final i0.n1_2<Boolean> visibleState;
+    public final billing.PurchaseHelper sheetState;
+    public final int flags;
+    public final y3.k0_2 navController;
+
+    public SettingsScreenContent(int mask, i0.n1_2 visible, y3.k0_2 controller, billing.PurchaseHelper state) {
+        super(4);
+        this.visibleState = visible;
+        this.sheetState = state;
+        this.flags = mask;
+        this.navController = controller;
+    }
+
+    @Override // ie.r_2
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.w_2 composable = (r.w_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(composable, "$this$composable");
+        je.j_2.f(it, "it");
+        i0.q1_2 i = i0.f0_2.a;
+        // Shifting the caller's flags right by 6 and keeping bits 1 to 3 passes on the visibility
+        // state's change bits, for example 0x180 gives 6; 32768 is always ORed in.
+        fd.c_2.a(this.visibleState, new NavigateToLanguages(this.navController), new NavigateToUpgrade(this.navController), null, this.sheetState, composer, ((this.flags >> 6) & 14) | 32768, 8);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+/**
+ * Route content for the start chat screen; its single action goes to start chat and pops splash.
+ */
+public final class SplashScreenContent extends je.k_2 implements ie.r_2 {
+    public final y3.k0_2 navController;
+
+    public SplashScreenContent(y3.k0_2 controller) {
+        super(4);
+        this.navController = controller;
+    }
+
+    @Override // ie.r_2
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.w_2 composable = (r.w_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(composable, "$this$composable");
+        je.j_2.f(it, "it");
+        i0.q1_2 i = i0.f0_2.a;
+        gd.a_2.b(new RegisterStartChatRoute(this.navController), composer, 0);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+/**
+ * Gives a 300 ms transition only when the other entry matches the full chat route pattern;
+ * anything else gets null.
+ */
+public final class StartChatEnterTransition extends je.k_2 implements ie.l_2 {
+    public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
+
+    public StartChatEnterTransition() {
+        super(1);
+    }
+
+    @Override // ie.l_2
+    public final Object invoke(Object arg) {
+        r.o_2 composable = (r.o_2) arg;
+        je.j_2.f(composable, "$this$composable");
+        if (je.j_2.a(((y3.g) composable.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+            return r.e0_2.h(s.k_2.d(300, 0, null, 6), IntArgIdentityFour.INSTANCE);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import app.startchat.StartChatScreenKt;
+
+public final class StartChatScreenContent extends je.k_2 implements ie.r_2 {
+    public final y3.k0_2 navigator;
+
+    public StartChatScreenContent(y3.k0_2 navController) {
+        super(4);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object X(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.w_2 composable = (r.w_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        app.process.i_2 composer = (app.process.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(composable, "$this$composable");
+        je.j_2.f(it, "it");
+        i0.q1_2 composerLocal = i0.f0_2.a;
+        // Chat requests are forwarded through ChatRouteNavigator, which accepts a null examples
+        // list, so this screen may open chat without examples.
+        StartChatScreenKt.StartChatScreen(new ChatRouteNavigator(this.navigator), new UpgradeScreenNavigator(this.navigator), null, composer, 0, 4);
+        return wd.l_2.a;
+    }
+}

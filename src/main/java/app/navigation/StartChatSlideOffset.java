@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the int value of a number with no sign change.
+ */
+public final class StartChatSlideOffset extends je.k_2 implements ie.l_2 {
+    public static final StartChatSlideOffset INSTANCE = new StartChatSlideOffset();
+
+    public StartChatSlideOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return Integer.valueOf(((Number) value).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Identity offset function returning the size unchanged.
+ */
+public final class UpgradeFromStartChatOffset extends jvm.BaseProvider implements functions.Function1 {
+    public static final UpgradeFromStartChatOffset INSTANCE = new UpgradeFromStartChatOffset();
+
+    @Override
+    public final Object invoke(Object it) {
+        return ((Number) it).intValue();
+    }
+
+    public UpgradeFromStartChatOffset() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+/**
+ * Route content that passes the shared sheet state and a back action to its screen.
+ */
+public final class UpgradeScreenContent extends je.k_2 implements ie.r_2 {
+    public final billing.PurchaseHelper sheetState;
+    public final y3.k0_2 navController;
+
+    public UpgradeScreenContent(billing.PurchaseHelper state, y3.k0_2 controller) {
+        super(4);
+        this.sheetState = state;
+        this.navController = controller;
+    }
+
+    @Override // ie.r_2
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.w_2 composable = (r.w_2) scopeArg;
+        y3.g it = (y3.g) entryArg;
+        app.process.Composer composer = (app.process.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        je.j_2.f(composable, "$this$composable");
+        je.j_2.f(it, "it");
+        i0.q1_2 i = i0.f0_2.a;
+        // Flags 8 and 4 go with the call's argument order; adding or moving arguments means
+        // changing them too.
+        app.upgrade.ui.UpgradeScreenKt.UpgradeScreen(this.sheetState, new PopBackStackSecondAction(this.navController), null, composer, 8, 4);
+        return wd.l_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package com.muratozturk.conversai.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.navigation.AppNavHostKt;
+import app.navigation.BottomBarKt;
+
+import billing.PurchaseHelper;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import standin.compose.ComposeHost;
+
+/**
+ * The launcher activity: applies the saved language, then shows AppNavHost with the BottomBar,
+ * which shows on the four tab routes.
+ */
+public final class MainActivity extends Activity implements ViewModelStoreOwner {
+    static final List<String> TAB_ROUTES = Arrays.asList("start_chat_screen", "ai_assistants_screen", "history_screen", "settings_screen");
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private nav.NavHostController navController;
+    private ComposeHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainActivityViewModel viewModel = ViewModelProvider.create(this, androidx.activity.q_2.q(this, null), CreationExtras.Empty.INSTANCE)
+                .get(JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class));
+        viewModel.applyLanguage(this);
+        navController = new nav.NavHostController();
+        host = ComposeHost.setContent(this, new MainContent(navController, new app.process.w2_2<>(Boolean.FALSE),
+                new app.process.w2_2<>(viewModel.isDarkMode.getValue()), new PurchaseHelper()));
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Back pops the navigation back stack (as the NavHost does); at its first entry the activity closes. */
+    @Override
+    public void onBackPressed() {
+        if (navController.g_3.size() > 1) {
+            navController.l();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        androidx.activity.result.e_2.dispatch(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        host.dispose();
+        viewModelStore.clear();
+    }
+
+    /** The content: the bar state follows the current route; AppNavHost, then BottomBar. */
+    private static final class MainContent extends je.k_2 implements ie.p_2 {
+        private final nav.NavHostController navController;
+        private final app.process.w2_2<Boolean> bottomBarState;
+        private final app.process.w2_2<Boolean> darkMode;
+        private final PurchaseHelper purchaseHelper;
+
+        MainContent(nav.NavHostController navController, app.process.w2_2<Boolean> bottomBarState, app.process.w2_2<Boolean> darkMode, PurchaseHelper purchaseHelper) {
+            super(2);
+            this.navController = navController;
+            this.bottomBarState = bottomBarState;
+            this.darkMode = darkMode;
+            this.purchaseHelper = purchaseHelper;
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changed) {
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            nav.NavBackStackEntry entry = (nav.NavBackStackEntry) l8.a_2.s(navController.E, composer).getValue();
+            bottomBarState.setValue(entry != null && TAB_ROUTES.contains(entry.destination.route));
+            AppNavHostKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, composer, 0);
+            BottomBarKt.BottomBar(navController, bottomBarState, composer, 0);
+            return wd.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.muratozturk.conversai.ui.chat;
+
+import androidx.activity.t_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.h0_2;
+
+import app.chat.FetchMessagesContinuation;
+import app.chat.GetFreeMessageCountCoroutine;
+
+import chat.CreateConversationUseCase;
+import chat.DeleteConversationUseCase;
+import chat.GetSettingsUseCase;
+import chat.SaveSettingsUseCase;
+import chat.SendMessageUseCase;
+
+import com.muratozturk.conversai.data.model.MessageModel;
+
+import history.ConversationHistoryUseCase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.p0_2;
+
+import premium.PremiumStatusUseCase;
+
+import repository.ConversAIRepositoryImpl;
+import repository.ConversationLocalDataSource;
+
+/**
+ * The chat: the conversation's messages (newest first, per conversation id), the streamed answer
+ * (SendMessage.kt, StopGenerate.kt), the loading flag and the daily free-message count. A
+ * conversation opened from the history (route argument "id") gets its stored messages.
+ */
+public final class ChatViewModel extends h0_2 {
+    public final a0_2 savedStateHandle;
+    public final ConversAIRepositoryImpl completionRepository;
+    public final ConversationLocalDataSource conversationRepository;
+    public final ConversationLocalDataSource messageRepository;
+    public final ConversationHistoryUseCase conversationHistoryUseCase;
+    public final GetSettingsUseCase getFreeMessageCountUseCase;
+    public final SaveSettingsUseCase setFreeMessageCountUseCase;
+    public final p0_2<String> conversationId;
+    public final p0_2<HashMap<String, List<MessageModel>>> messagesByConversation = p0_2.of(new HashMap<>());
+    public final p0_2<Boolean> isLoading = p0_2.of(Boolean.FALSE);
+    public final p0_2<Integer> freeMessageCount = p0_2.of(10);
+    public final p0_2<Boolean> isPremium;
+    public final p0_2<Boolean> showLimitReachedDialog = p0_2.of(Boolean.FALSE);
+    // The streaming runs here, off the main thread, apart from viewModelScope.
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    public MessageModel pendingMessage;
+    public String streamedText = "";
+    public Job generationJob;
+
+    public ChatViewModel(SendMessageUseCase sendMessageUseCase, CreateConversationUseCase createConversationUseCase,
+            DeleteConversationUseCase deleteConversationUseCase, ConversationHistoryUseCase conversationHistoryUseCase,
+            a0_2 savedStateHandle, GetSettingsUseCase getFreeMessageCountUseCase, SaveSettingsUseCase setFreeMessageCountUseCase,
+            GetSettingsUseCase getSettingsUseCase, PremiumStatusUseCase premiumStatusUseCase) {
+        this.completionRepository = sendMessageUseCase.repository;
+        this.conversationRepository = createConversationUseCase.repository;
+        this.messageRepository = deleteConversationUseCase.repository;
+        this.conversationHistoryUseCase = conversationHistoryUseCase;
+        this.savedStateHandle = savedStateHandle;
+        this.getFreeMessageCountUseCase = getFreeMessageCountUseCase;
+        this.setFreeMessageCountUseCase = setFreeMessageCountUseCase;
+        this.isPremium = p0_2.of(premiumStatusUseCase.invoke());
+        String id = savedStateHandle.get("id");
+        boolean reopened = id != null && !id.isEmpty() && !id.equals("null");
+        this.conversationId = p0_2.of(reopened ? id : UUID.randomUUID().toString());
+        getFreeMessageCount();
+        if (reopened) {
+            se.f_2.d(a4.a_2.I(this), null, 0, (scope, continuation) -> fetchMessages(this, ae.Continuations.wrap((kotlin.coroutines.Continuation) continuation)), 3);
+        }
+    }
+
+    public final void getFreeMessageCount() {
+        se.f_2.d(a4.a_2.I(this), null, 0, new GetFreeMessageCountCoroutine(this, null), 3);
+    }
+
+    public final List<MessageModel> getMessages(String conversationId) {
+        List<MessageModel> messages = messagesByConversation.getValue().get(conversationId);
+        return messages == null ? new ArrayList<>() : messages;
+    }
+
+    /** Replaces the current conversation's messages at once, so a reader right after sees them. */
+    public final void setMessages(List<MessageModel> messages) {
+        HashMap<String, List<MessageModel>> map = new HashMap<>(messagesByConversation.getValue());
+        map.put(conversationId.getValue(), messages);
+        messagesByConversation.setValue(map);
+    }
+
+    /** The suspend fun fetchMessages in compiled form: reads the stored messages (on the IO threads), resuming through FetchMessagesContinuation. */
+    public static Object fetchMessages(ChatViewModel viewModel, ae.d_2 continuation) {
+        FetchMessagesContinuation frame;
+        if (continuation instanceof FetchMessagesContinuation && (((FetchMessagesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchMessagesContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchMessagesContinuation(viewModel, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                t_2.F(result);
+                frame.viewModel = viewModel;
+                frame.label = 1;
+                result = viewModel.conversationHistoryUseCase.repository.getMessages(viewModel.conversationId.getValue(), frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                viewModel = frame.viewModel;
+                t_2.F(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        viewModel.setMessages(new ArrayList<>((List<MessageModel>) result));
+        return wd.l_2.a;
+    }
+}

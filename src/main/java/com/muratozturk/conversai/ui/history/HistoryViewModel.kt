@@ -1,0 +1,44 @@
+package com.muratozturk.conversai.ui.history
+
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.viewModelScope
+import data.Conversation
+import history.DeleteHistoryUseCase
+import history.ExportHistoryUseCase
+import history.SearchHistoryUseCase
+import kotlinx.coroutines.flow.p0_2
+import kotlinx.coroutines.launch
+import preference.ObserveLanguageUseCase
+import preference.ThemeUseCase
+
+/** The history: the stored conversations (newest first), a loading flag, and the dark-mode flag for the empty picture. */
+class HistoryViewModel(
+    private val deleteHistoryUseCase: DeleteHistoryUseCase,
+    private val searchHistoryUseCase: SearchHistoryUseCase,
+    private val exportHistoryUseCase: ExportHistoryUseCase,
+    observeLanguageUseCase: ObserveLanguageUseCase,
+) : h0_2() {
+    @JvmField val conversations: p0_2<List<Conversation>> = p0_2.of(emptyList())
+    @JvmField val isLoading: p0_2<Boolean> = p0_2.of(false)
+    @JvmField val isDarkMode: p0_2<Boolean> = p0_2.of(ThemeUseCase.isDarkMode(observeLanguageUseCase.repository))
+
+    init {
+        loadConversations()
+    }
+
+    fun loadConversations() {
+        viewModelScope.launch {
+            isLoading.value = true
+            conversations.value = searchHistoryUseCase.repository.search("")
+            isLoading.value = false
+        }
+    }
+
+    /** Deletes every conversation and message, then lists again (the delete dialog's "is_delete"). */
+    fun deleteHistory() {
+        viewModelScope.launch {
+            deleteHistoryUseCase.repository.deleteAll()
+            loadConversations()
+        }
+    }
+}

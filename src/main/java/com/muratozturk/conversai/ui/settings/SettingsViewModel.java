@@ -1,0 +1,52 @@
+package com.muratozturk.conversai.ui.settings;
+
+import androidx.lifecycle.h0_2;
+
+import apikey.ApiKeyUseCase;
+
+import app.ui.settings.CurrentLanguageLoader;
+import app.ui.settings.ProVersionLoader;
+
+import chat.GetSettingsUseCase;
+
+import kotlinx.coroutines.flow.p0_2;
+
+import preference.ThemeUseCase;
+
+import premium.PremiumStatusUseCase;
+
+/**
+ * The settings: the current language's name, the PRO flag and the dark-mode flag.
+ */
+public final class SettingsViewModel extends h0_2 {
+    public final GetSettingsUseCase getCurrentLanguageUseCase;
+    public final PremiumStatusUseCase getProVersionUseCase;
+    public final PremiumStatusUseCase setProVersionUseCase;
+    public final ThemeUseCase themeUseCase;
+    public final p0_2<String> currentLanguage = p0_2.of("");
+    public final p0_2<Boolean> proVersion = p0_2.of(Boolean.FALSE);
+    public final p0_2<Boolean> isDarkMode;
+
+    public SettingsViewModel(ApiKeyUseCase apiKeyUseCase, ThemeUseCase themeUseCase, GetSettingsUseCase getSettingsUseCase, PremiumStatusUseCase premiumStatusUseCase) {
+        this.themeUseCase = themeUseCase;
+        this.getCurrentLanguageUseCase = getSettingsUseCase;
+        this.getProVersionUseCase = premiumStatusUseCase;
+        this.setProVersionUseCase = premiumStatusUseCase;
+        this.isDarkMode = p0_2.of(themeUseCase.invoke());
+        getCurrentLanguage();
+        getProVersion();
+    }
+
+    public final void getCurrentLanguage() {
+        se.f_2.d(a4.a_2.I(this), null, 0, new CurrentLanguageLoader(this, null), 3);
+    }
+
+    public final void getProVersion() {
+        se.f_2.d(a4.a_2.I(this), null, 0, new ProVersionLoader(this, null), 3);
+    }
+
+    public final void setDarkMode(boolean darkMode) {
+        themeUseCase.set(darkMode);
+        isDarkMode.setValue(darkMode);
+    }
+}

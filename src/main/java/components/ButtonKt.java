@@ -1,0 +1,48 @@
+package components;
+
+import g0.d4_2;
+
+import i0.i_2;
+import i0.j_2;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+import theme.AppTheme;
+
+import ui.ModifierExtensions;
+
+/**
+ * The app's buttons: StartChatButton is a wide rounded button in the primary colour with its text
+ * in the middle; tapping it calls onClick.
+ */
+public final class ButtonKt {
+    public static final void StartChatButton(ie.a_2 onClick, String text, i_2 parentComposer, int changed, int defaults) {
+        j_2 composer = parentComposer.q(-1919212164);
+        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        t0.f_2 buttonModifier = ModifierExtensions.clickable(
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 30, 0), 60), onClick);
+        g0.e_2.a(buttonModifier, c0.f_2.a(90), AppTheme.PrimaryColor, 5, p0.b_2.b(composer, 1530285436, new ButtonText(text)), composer, 1769856, 24);
+        composer.Z();
+    }
+
+    /** The button's text, centred. */
+    private static final class ButtonText extends je.k_2 implements ie.p_2 {
+        private final String text;
+
+        ButtonText(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            b0_2 style = new b0_2(0L, a1.c_2.y(18), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            d4_2.b(text, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
+                    null, style, composer, 384, 1572864, 65018);
+            return wd.l_2.a;
+        }
+    }
+}

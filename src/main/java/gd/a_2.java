@@ -1,0 +1,80 @@
+package gd;
+
+import com.google.android.gms.internal.ads.x_2;
+
+import g0.d4_2;
+import g0.y_2;
+
+import i0.i_2;
+import i0.j_2;
+
+import l1.a0_2;
+import l1.r_2;
+
+import n1.g;
+
+import t1.b0_2;
+
+import theme.AppFonts;
+import theme.AppTheme;
+
+import w.n_2;
+
+/**
+ * The splash screen (b): the app icon and name in the middle; once shown, it calls onDone.
+ */
+public final class a_2 {
+    public static final void b(ie.a_2 onDone, i_2 parentComposer, int changed) {
+        j_2 composer = parentComposer.q(-1607306327);
+        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        composer.e(-483455358);
+        a0_2 columnPolicy = n_2.a(w.c_2.e, t0.a_2.a_3.l, composer);
+        composer.e(-1323940314);
+        app.process.v1_2 columnLocals = composer.R();
+        p0.a_2 columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        composer.t();
+        if (composer.L) {
+            composer.s(g.a_2.b_4);
+        } else {
+            composer.B();
+        }
+        a6.a_2.K(composer, columnPolicy, g.a_2.f_4);
+        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
+
+        y_2.a(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
+        b0_2 nameStyle = new b0_2(0L, a1.c_2.y(32), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        d4_2.b(a4.a_2.S(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
+                null, nameStyle, composer, 0, 1572864, 65018);
+        b6.c_2.g(composer, false, true, false, false);
+
+        app.process.x0_2.c(wd.l_2.a, new SplashDone(onDone, null), composer);
+        composer.Z();
+    }
+
+    /** The splash's launch effect: calls onDone. */
+    private static final class SplashDone extends ce.i_2 implements ie.p_2 {
+        private final ie.a_2 onDone;
+
+        SplashDone(ie.a_2 onDone, ae.d_2 completion) {
+            super(2, completion);
+            this.onDone = onDone;
+        }
+
+        @Override
+        public final ae.d_2 a(Object value, ae.d_2<?> completion) {
+            return new SplashDone(onDone, completion);
+        }
+
+        @Override
+        public final Object n0(Object scope, Object completion) {
+            return ((SplashDone) a(scope, (ae.d_2) completion)).j(wd.l_2.a);
+        }
+
+        @Override
+        public final Object j(Object result) {
+            androidx.activity.t_2.F(result);
+            onDone.A();
+            return wd.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ag;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.concurrent.Executor;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Stand-in for Retrofit under the name i0_2: carries the client, base URL, converter and adapter
+ * factories and callback executor, and builds a real Retrofit from them (r()). g is
+ * validateEagerly; b(method) loads a method (here: creates its service on the real Retrofit).
+ */
+public final class i0_2 {
+    public final we.u_2 client;
+    public final we.q_2 baseUrl;
+    public final List converterFactories;
+    public final List callAdapterFactories;
+    public final Executor callbackExecutor;
+    public final boolean g = false;
+    private Retrofit retrofit;
+
+    public i0_2(we.u_2 client, we.q_2 baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor) {
+        this.client = client;
+        this.baseUrl = baseUrl;
+        this.converterFactories = converterFactories;
+        this.callAdapterFactories = callAdapterFactories;
+        this.callbackExecutor = callbackExecutor;
+    }
+
+    public synchronized Retrofit r() {
+        if (retrofit == null) {
+            Retrofit.Builder builder = new Retrofit.Builder().client(client.client).baseUrl(baseUrl.url);
+            for (Object factory : converterFactories) {
+                // The built-in and Optional converters are added by the real Retrofit itself.
+                if (factory instanceof Converter.Factory) {
+                    builder.addConverterFactory((Converter.Factory) factory);
+                }
+            }
+            if (callbackExecutor != null) {
+                builder.callbackExecutor(callbackExecutor);
+            }
+            retrofit = builder.build();
+        }
+        return retrofit;
+    }
+
+    public void b(Method method) {
+        r().create(method.getDeclaringClass());
+    }
+}

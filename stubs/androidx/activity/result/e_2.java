@@ -1,0 +1,57 @@
+package androidx.activity.result;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for androidx.activity.result.ActivityResultRegistry, one per activity ({@link #of}):
+ * a launch calls the activity's startActivityForResult with a request code of its own; the
+ * activity hands its onActivityResult to {@link #dispatch}, which gives the parsed result to the
+ * callback registered under that code.
+ */
+public class e_2 {
+    private static final Map<Activity, e_2> REGISTRIES = new WeakHashMap<>();
+    private final Activity activity;
+    private final Map<Integer, Object[]> callbacks = new HashMap<>(); // code -> {contract, callback}
+    private final Map<String, Integer> codes = new HashMap<>();
+
+    public e_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The registry of activity. */
+    public static synchronized e_2 of(Activity activity) {
+        return REGISTRIES.computeIfAbsent(activity, e_2::new);
+    }
+
+    /** The hook an activity calls from onActivityResult; true if a registered callback took the result. */
+    public static boolean dispatch(Activity activity, int requestCode, int resultCode, Intent data) {
+        return of(activity).dispatchResult(requestCode, resultCode, data);
+    }
+
+    /** register(key, contract, callback): the request code under which a launch goes. */
+    public int register(String key, f.d_2 contract, kotlin.jvm.functions.Function1<Object, ?> callback) {
+        int code = codes.computeIfAbsent(key, k -> 0x10000 + codes.size());
+        callbacks.put(code, new Object[]{contract, callback});
+        return code;
+    }
+
+    public void unregister(int code) {
+        callbacks.remove(code);
+    }
+
+    public void launch(int code, Object input) {
+        f.d_2 contract = (f.d_2) callbacks.get(code)[0];
+        activity.startActivityForResult(contract.createIntent(activity, input), code);
+    }
+
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Object[] entry = callbacks.get(requestCode);
+        if (entry == null) return false;
+        ((kotlin.jvm.functions.Function1<Object, ?>) entry[1]).invoke(((f.d_2) entry[0]).parseResult(resultCode, data));
+        return true;
+    }
+}

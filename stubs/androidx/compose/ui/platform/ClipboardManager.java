@@ -1,0 +1,14 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for androidx.compose.ui.platform.ClipboardManager over the real Android clipboard: a is setText. */
+public class ClipboardManager {
+    final android.content.ClipboardManager clipboard;
+
+    public ClipboardManager(android.content.Context context) {
+        this.clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    }
+
+    public void a(t1.b_2 text) {
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.z));
+    }
+}

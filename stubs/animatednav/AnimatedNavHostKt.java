@@ -1,0 +1,91 @@
+package animatednav;
+
+import java.util.List;
+import standin.compose.Node;
+import standin.compose.Tree;
+
+/**
+ * Stand-in for Accompanist navigation-animation's AnimatedNavHost and rememberAnimatedNavController.
+ * The host builds the graph once, then composes the top entry that is not a dialog, with the entry
+ * as LocalViewModelStoreOwner, and every dialog entry above it inside a "dialog" node. When the
+ * shown entry changes, the destinations' enter/exit (or popEnter/popExit) transitions are asked
+ * for, as AnimatedContent would; what they return is not animated.
+ */
+public final class AnimatedNavHostKt {
+    private AnimatedNavHostKt() {}
+
+    public static nav.NavHostController rememberAnimatedNavController(i0.i_2 composer, int changed) {
+        composer.e(-514773754);
+        Object controller = composer.f();
+        if (controller == i0.i_2.a_2.a) composer.D(controller = new nav.NavHostController());
+        composer.H();
+        return (nav.NavHostController) controller;
+    }
+
+    public static void AnimatedNavHost(nav.NavHostController controller, String startRoute, Object modifier, Object contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, i0.i_2 composer, int changed, int defaults) {
+        composer.e(-1872959790);
+        Object remembered = composer.f();
+        if (remembered == i0.i_2.a_2.a) {
+            nav.NavGraphBuilder graph = new nav.NavGraphBuilder(startRoute);
+            builder.invoke(graph);
+            controller.setGraph(graph.build());
+            composer.D(remembered = new Object[1]);
+        }
+        Object[] shown = (Object[]) remembered;
+        List<nav.NavBackStackEntry> stack = controller.backQueue;
+        int base = stack.size() - 1;
+        while (base > 0 && stack.get(base).A.dialog) base--;
+        if (base >= 0) {
+            nav.NavBackStackEntry entry = stack.get(base);
+            if (shown[0] != null && shown[0] != entry) transition((nav.NavBackStackEntry) shown[0], entry, stack.contains(shown[0]));
+            shown[0] = entry;
+            Tree.apply(Tree.open(new Node("layout")), modifier);
+            show(entry, composer);
+            Tree.close();
+        }
+        for (int i = base + 1; i < stack.size(); i++) {
+            Tree.open(new Node("dialog"));
+            show(stack.get(i), composer);
+            Tree.close();
+        }
+        composer.H();
+    }
+
+    private static void show(nav.NavBackStackEntry entry, i0.i_2 composer) {
+        composer.e(System.identityHashCode(entry));
+        app.process.CompositionLocalProvider.provide(new app.process.ProvidedValue[] {u3.a_2.b.provides(entry)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.A.content).invoke(new Scope(null, entry), entry, c, 0),
+                composer, 0);
+        composer.H();
+    }
+
+    /** Asks both destinations for their transitions: enter/exit after a push (the old entry is still on the back stack), popEnter/popExit after a pop. */
+    private static void transition(nav.NavBackStackEntry from, nav.NavBackStackEntry to, boolean push) {
+        Scope scope = new Scope(from, to);
+        kotlin.jvm.functions.Function1 enter = push ? to.A.enter : to.A.popEnter, exit = push ? from.A.exit : from.A.popExit;
+        if (enter != null) enter.invoke(scope);
+        if (exit != null) exit.invoke(scope);
+    }
+
+    /** The receiver of destination content (AnimatedVisibilityScope, and ColumnScope for the dialogs' "$this$bottomSheet") and of transitions. */
+    private static final class Scope implements animation.AnimatedContentScope, w.p_2 {
+        private final Object initial, target;
+
+        Scope(Object initial, Object target) {
+            this.initial = initial;
+            this.target = target;
+        }
+
+        @Override
+        public Object a() {
+            return initial;
+        }
+
+        @Override
+        public Object c() {
+            return target;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose animation-core's AnimationVector (the animated values); nothing of it is read here.
+package animation;
+
+public abstract class AnimationVector {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for androidx.compose.animation.EnterTransition: taken and ignored. */
+public class EnterTransition {
+}

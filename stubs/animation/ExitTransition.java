@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for androidx.compose.animation.ExitTransition: taken and ignored. */
+public class ExitTransition {
+}

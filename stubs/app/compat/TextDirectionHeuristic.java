@@ -1,0 +1,6 @@
+// Stands for androidx core's TextDirectionHeuristicCompat: whether the first length characters read right to left.
+package app.compat;
+
+public interface TextDirectionHeuristic {
+    boolean isRtl(CharSequence charSequence, int length);
+}

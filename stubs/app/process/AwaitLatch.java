@@ -1,0 +1,10 @@
+// Stands for Compose runtime's Latch: its lock and the continuations waiting for it to open.
+package app.process;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AwaitLatch {
+    public final Object lock = new Object();
+    public final List<Object> waiters = new ArrayList<>();
+}

@@ -1,0 +1,10 @@
+package app.process;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalProvider: content composed with the given locals in force. */
+public final class CompositionLocalProvider {
+    private CompositionLocalProvider() {}
+
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, i0.i_2 composer, int changed) {
+        ((i0.j_2) composer).provide(values, content);
+    }
+}

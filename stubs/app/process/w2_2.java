@@ -1,0 +1,33 @@
+package app.process;
+
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the name app.process.w2_2:
+ * the one MutableState implementation. Setting a different value asks every composition host to
+ * recompose (on the main looper).
+ */
+public class w2_2<T> implements runtime.MutableState<T> {
+    private volatile T value;
+
+    public w2_2(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        if (java.util.Objects.equals(this.value, value)) return;
+        this.value = value;
+        standin.compose.ComposeHost.invalidateAll();
+    }
+
+    /** Sets the value without recomposing (rememberUpdatedState, during composition). */
+    public void setQuietly(T value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
+}

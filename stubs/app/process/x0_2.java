@@ -1,0 +1,50 @@
+package app.process;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for androidx.compose.runtime.EffectsKt under the name app.process.x0_2: c =
+ * LaunchedEffect (the block runs as a real coroutine on the main looper, once per key; a new key or
+ * leaving the composition cancels it), g = the scope of rememberCoroutineScope, a = the
+ * DisposableEffectScope.
+ */
+public class x0_2 {
+    public static final v0_2 a = new v0_2();
+
+    public static void c(Object key, kotlin.jvm.functions.Function2 block, i0.i_2 composer) {
+        composer.e(1179185413);
+        boolean changed = composer.J(key);
+        Object held = composer.g0();
+        if (changed || held == i0.i_2.a_2.a) composer.O0(new Launched(block));
+        composer.H();
+    }
+
+    public static kotlinx.coroutines.internal.e_2 g(i0.i_2 composer) {
+        return new kotlinx.coroutines.internal.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** LaunchedEffectImpl: launches the block when remembered, cancels it when forgotten. */
+    static final class Launched implements standin.compose.Remembered {
+        private final kotlin.jvm.functions.Function2 block;
+        private Job job;
+
+        Launched(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+}

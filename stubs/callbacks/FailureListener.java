@@ -1,0 +1,6 @@
+// Stands for GMS tasks' OnFailureListener.
+package callbacks;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

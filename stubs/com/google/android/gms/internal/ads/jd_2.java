@@ -1,0 +1,17 @@
+// Stands for a Google Mobile Ads many-role Runnable (kind, target); the roles' bodies are not in this tree, so
+// running it does nothing.
+package com.google.android.gms.internal.ads;
+
+public final class jd_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public jd_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+    }
+}

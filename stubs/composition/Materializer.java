@@ -1,0 +1,22 @@
+package composition;
+
+/**
+ * Stand-in for the content lambda of LayoutKt.materializerOf(modifier): run inside a layout node
+ * (args: the SkippableUpdater, the composer, changed flags), it puts the modifier on that node of
+ * the screen tree. l1.r_2.a and measure.MeasureHelpers.materialize make it.
+ */
+public class Materializer extends p0.a_2 {
+    public final Object modifier;
+
+    public Materializer(Object modifier) {
+        super(0, null);
+        this.modifier = modifier;
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        standin.compose.Node node = standin.compose.Tree.current();
+        if (node != null) standin.compose.Tree.apply(node, modifier);
+        return wd.l_2.a;
+    }
+}

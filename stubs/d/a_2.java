@@ -1,0 +1,12 @@
+package d;
+
+/** Stand-in for ActivityResultLauncherHolder: the registered request code (and its registry) a launch goes to. */
+public class a_2<I> {
+    androidx.activity.result.e_2 registry;
+    int code = -1;
+
+    public void launch(I input) {
+        if (registry == null) throw new IllegalStateException("Launcher has not been initialized");
+        registry.launch(code, input);
+    }
+}

@@ -1,0 +1,10 @@
+package g0;
+
+/** Stand-in for androidx.compose.material.TextFieldDefaults (a): d = textFieldColors, ignored. */
+public class l3_2 {
+    public static final l3_2 a = new l3_2();
+
+    public static l_2 d(long textColor, long backgroundColor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, i0.i_2 composer) {
+        return new l_2();
+    }
+}

@@ -1,0 +1,152 @@
+package i0;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under its obfuscated name (the work is in
+ * i0.j_2; app.process.i_2, app.process.Composer and runtime.Composer are thin sub-interfaces).
+ */
+public interface i_2 {
+    /** Composer.Companion: a is Composer.Empty. */
+    class a_2 {
+        public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
+    }
+
+    runtime.ComposerImpl q(int key);
+
+    runtime.RecomposeScope Z();
+
+    void e(int key);
+
+    void H();
+
+    void W(boolean node);
+
+    void t();
+
+    void s(Object factory);
+
+    void B();
+
+    void I();
+
+    boolean n();
+
+    Object w();
+
+    boolean u();
+
+    void y();
+
+    boolean J(Object value);
+
+    boolean l(Object value);
+
+    boolean i(int value);
+
+    Object f();
+
+    Object g0();
+
+    void D(Object value);
+
+    void O0(Object value);
+
+    Object m(Object local);
+
+    app.process.CompositionLocalMap A();
+
+    app.process.CompositionLocalMap R();
+
+    void A0();
+
+    boolean d0();
+
+    void X();
+
+    default runtime.ComposerImpl startRestartGroup(int key) {
+        return q(key);
+    }
+
+    default runtime.RecomposeScope endRestartGroup() {
+        return Z();
+    }
+
+    default void startReplaceableGroup(int key) {
+        e(key);
+    }
+
+    default void endReplaceableGroup() {
+        H();
+    }
+
+    default void endReplaceable() {
+        H();
+    }
+
+    default void startReplaceable(int key) {
+        e(key);
+    }
+
+    default void startNode() {
+        t();
+    }
+
+    default void createNode(Object factory) {
+        s(factory);
+    }
+
+    default void useNode() {
+        B();
+    }
+
+    default void endNode() {
+        I();
+    }
+
+    default void endRestart() {
+        I();
+    }
+
+    default boolean inserting() {
+        return n();
+    }
+
+    default Object applier() {
+        return w();
+    }
+
+    default boolean skipping() {
+        return u();
+    }
+
+    default boolean getSkipping() {
+        return u();
+    }
+
+    default void skipToGroupEnd() {
+        y();
+    }
+
+    default boolean changed(Object value) {
+        return J(value);
+    }
+
+    default Object rememberedValue() {
+        return f();
+    }
+
+    default void updateRememberedValue(Object value) {
+        D(value);
+    }
+
+    default Object consume(Object local) {
+        return m(local);
+    }
+
+    default app.process.CompositionLocalMap currentLocalMap() {
+        return A();
+    }
+
+    default app.process.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return A();
+    }
+}

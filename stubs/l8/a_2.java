@@ -1,0 +1,66 @@
+package l8;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** Stand-in holder under an obfuscated name: H is Hilt's Contexts.getApplication. */
+public class a_2 {
+    public static Application H(Context context) {
+        Context c = context;
+        while (!(c instanceof Application) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return (Application) c;
+    }
+
+    /** Compose: mutableStateOf(value). */
+    public static app.process.w2_2 a0(Object value) {
+        return new app.process.w2_2(value);
+    }
+
+    /** Compose: StateFlow.collectAsState() (the flow's value first, then what it emits). */
+    public static app.process.w2_2 s(kotlinx.coroutines.flow.StateFlow flow, i0.i_2 composer) {
+        return r(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    /**
+     * Compose: Flow.collectAsState(initial, context): a remembered state, set from a LaunchedEffect
+     * (keyed by the flow) that collects the flow on the main looper.
+     */
+    public static app.process.w2_2 r(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, i0.i_2 composer, int changed, int defaults) {
+        composer.e(-1439883919);
+        Object held = composer.g0();
+        if (held == i0.i_2.a_2.a) {
+            held = new app.process.w2_2(initial);
+            composer.O0(held);
+        }
+        app.process.w2_2 state = (app.process.w2_2) held;
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> collect =
+                (scope, continuation) -> flow.collect((value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+        app.process.x0_2.c(flow, collect, composer);
+        composer.H();
+        return state;
+    }
+
+    /** Compose: rememberUpdatedState(value): the same state each time, holding the latest value. */
+    public static app.process.w2_2 f0(Object value, i0.i_2 composer) {
+        composer.e(-1058319986);
+        Object held = composer.g0();
+        if (held == i0.i_2.a_2.a) {
+            held = new app.process.w2_2(value);
+            composer.O0(held);
+        }
+        ((app.process.w2_2) held).setQuietly(value);
+        composer.H();
+        return (app.process.w2_2) held;
+    }
+
+    /** Compose: Spacer(modifier): an empty node carrying the modifier. */
+    public static void j(Object modifier, i0.i_2 composer, int changed) {
+        standin.compose.Tree.apply(standin.compose.Tree.leaf(new standin.compose.Node("layout")), modifier);
+    }
+}

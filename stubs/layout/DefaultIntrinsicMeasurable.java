@@ -1,0 +1,28 @@
+// Stands for Compose ui's LayoutModifier intrinsics DefaultIntrinsicMeasurable: measuring it gives the wrapped
+// measurable's intrinsic size. minMax: 1 min, 2 max; widthHeight: 1 width, 2 height.
+package layout;
+
+import unit.ConstraintsUtil;
+
+public class DefaultIntrinsicMeasurable {
+    public final IntrinsicMeasurable measurable;
+    public final int minMax;
+    public final int widthHeight;
+
+    public DefaultIntrinsicMeasurable(IntrinsicMeasurable measurable, int minMax, int widthHeight) {
+        this.measurable = measurable;
+        this.minMax = minMax;
+        this.widthHeight = widthHeight;
+    }
+
+    public MeasureResult measure(long constraints) {
+        if (widthHeight == 2) {
+            int width = ConstraintsUtil.maxWidth(constraints);
+            int height = minMax == 2 ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width);
+            return new MeasureResult(width, height);
+        }
+        int height = ConstraintsUtil.maxHeight(constraints);
+        int width = minMax == 2 ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height);
+        return new MeasureResult(width, height);
+    }
+}

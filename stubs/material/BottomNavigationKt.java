@@ -1,0 +1,14 @@
+package material;
+
+/** Stand-in for androidx.compose.material.BottomNavigation: a "bottombar" node holding its row content; colours ignored. */
+public final class BottomNavigationKt {
+    public static void BottomNavigation(t0.f_2 modifier, long backgroundColor, long contentColor, float elevation, Object content, i0.i_2 composer,
+            int changed, int defaults) {
+        standin.compose.Tree.apply(standin.compose.Tree.open(new standin.compose.Node("bottombar")), modifier);
+        try {
+            standin.compose.Content.run(content, w.p1_2.a, composer);
+        } finally {
+            standin.compose.Tree.close();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package md;
+
+/** Stand-in for Hilt's ActivityRetainedLifecycle. */
+public interface a_2 {
+}

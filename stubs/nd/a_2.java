@@ -1,0 +1,5 @@
+package nd;
+
+/** Stand-in for Hilt's ActivityRetainedComponent. */
+public interface a_2 {
+}

@@ -1,0 +1,53 @@
+package p0;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
+ * composable lambda of any arity up to four, run inside its own group (keyed by its key) when the
+ * composer is among its arguments (the next-to-last one).
+ */
+public class a_2 implements ie.Function2, ie.Function3, functions.Function2, functions.Function3, functions.Function4 {
+    public final int key;
+    public Object block;
+
+    public a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Runs the block with args (the composer, then the changed flags, last). */
+    protected Object run(Object... args) {
+        switch (args.length) {
+            case 1: return ((kotlin.jvm.functions.Function1) block).invoke(args[0]);
+            case 2: return ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+            default: return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        }
+    }
+
+    private Object call(Object... args) {
+        Object c = args.length >= 2 ? args[args.length - 2] : null;
+        if (!(c instanceof i0.i_2)) return run(args);
+        i0.i_2 composer = (i0.i_2) c;
+        composer.e(key);
+        try {
+            return run(args);
+        } finally {
+            composer.H();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,6 @@
+package pd;
+
+/** Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint: a() is getHiltInternalFactoryFactory. */
+public interface a_2 {
+    b_2 a();
+}

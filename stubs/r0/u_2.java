@@ -1,0 +1,39 @@
+package r0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose change recomposes. */
+public class u_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
+    private final List<T> items = new ArrayList<>();
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        standin.compose.ComposeHost.invalidateAll();
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        standin.compose.ComposeHost.invalidateAll();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        standin.compose.ComposeHost.invalidateAll();
+        return old;
+    }
+}

@@ -1,0 +1,28 @@
+package runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.CompositionLocal (compositionLocalOf /
+ * staticCompositionLocalOf): a value a composable reads with composer.consume(local); the nearest
+ * CompositionLocalProvider above gives it, else the default. The other names (app.process.
+ * CompositionLocal, f3, w0_2, i0.q1_2) are thin subtypes.
+ */
+public class CompositionLocal {
+    private final kotlin.jvm.functions.Function0<?> defaultValue;
+
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue == null ? null : defaultValue.invoke();
+    }
+
+    /** ProvidableCompositionLocal.provides(value). */
+    public app.process.ProvidedValue provides(Object value) {
+        return new app.process.ProvidedValue(this, value);
+    }
+
+    public app.process.ProvidedValue b(Object value) {
+        return provides(value);
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for androidx.compose.animation.core.AnimationSpec (and InfiniteRepeatableSpec): kept, never run. */
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+package sd;
+
+/** Stand-in for Hilt's GeneratedComponent marker. */
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+package sd;
+
+/** Stand-in for Hilt's GeneratedComponentManager: n() is generatedComponent(). */
+public interface b_2 {
+    Object n();
+}

@@ -1,0 +1,22 @@
+package state;
+
+/** Stand-in for Compose state functions under the upgrade screen's name (the work is in l8.a_2). */
+public final class StateHelpers {
+    private StateHelpers() {}
+
+    public static app.process.w2_2 mutableStateOf(Object value) {
+        return l8.a_2.a0(value);
+    }
+
+    public static app.process.w2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, i0.i_2 composer) {
+        return l8.a_2.s(flow, composer);
+    }
+
+    public static app.process.w2_2 rememberState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, i0.i_2 composer, int changed, int defaults) {
+        return l8.a_2.r(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static void spacer(Object modifier, i0.i_2 composer, int changed) {
+        l8.a_2.j(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+package support;
+
+/** Stand-in holder for Compose helpers under the upgrade screen's name support.ComposeSupport: update = Updater.set (runtime); other members are UI helpers. */
+public final class ComposeSupport {
+    private ComposeSupport() {}
+
+    public static void update(i0.i_2 composer, Object value, Object setter) {
+        a6.a_2.K(composer, value, setter);
+    }
+
+    /** MaterialTheme.colors (LocalColors.current). */
+    public static material.Colors colors(i0.i_2 composer) {
+        return (material.Colors) composer.m(g0.g.a_5);
+    }
+
+    /** kotlin.collections.listOf. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return a6.a_2.A(items);
+    }
+}

@@ -1,0 +1,8 @@
+package t;
+
+/** Stand-in for BorderKt.border (a): ignored. */
+public final class j_2 {
+    public static standin.compose.Mod a(t0.f_2 modifier, float width, long color, Object shape) {
+        return standin.compose.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package t0;
+
+/** Stand-in for ComposedModifierKt.composed(modifier, inspectorInfo, factory): the factories used only pad, so ignored. */
+public final class e_2 {
+    public static standin.compose.Mod a(f_2 m, Object inspectorInfo, Object factory) {
+        return standin.compose.Mod.of(m);
+    }
+}

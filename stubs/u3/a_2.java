@@ -1,0 +1,12 @@
+package u3;
+
+/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: b is the local (provided by standin.compose.ComposeHost), a(composer) its current value. */
+public final class a_2 {
+    public static final app.process.f3 b = new app.process.f3(null);
+
+    private a_2() {}
+
+    public static androidx.lifecycle.o0_2 a(i0.i_2 composer) {
+        return (androidx.lifecycle.o0_2) composer.m(b);
+    }
+}

@@ -1,0 +1,33 @@
+package u3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel: the view model of that
+ * class from the owner's ViewModelStore, made with the given factory (b) or the owner's default
+ * factory and the given extras (c); handed on to the real ViewModelProvider.
+ */
+public final class b_2 {
+    public static androidx.lifecycle.h0_2 b(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            i0.i_2 composer) {
+        return (androidx.lifecycle.h0_2) ViewModelProvider.create(owner.getViewModelStore(), factory, defaultExtras(owner)).get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    public static androidx.lifecycle.h0_2 c(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, i0.i_2 composer) {
+        ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;
+        return (androidx.lifecycle.h0_2) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+}

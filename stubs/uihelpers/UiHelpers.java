@@ -1,0 +1,20 @@
+package uihelpers;
+
+/** Stand-in holder for Compose helpers under the upgrade screen's name: background, stringResource, updateChangedFlags. */
+public final class UiHelpers {
+    public static standin.compose.Mod background(t0.f_2 modifier, long color) {
+        return a4.a_2.p(modifier, color);
+    }
+
+    public static standin.compose.Mod backgroundWithShape(t0.f_2 modifier, long color, Object shape) {
+        return a4.a_2.o(modifier, color, shape);
+    }
+
+    public static String stringResource(int id, i0.i_2 composer) {
+        return a4.a_2.S(id, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return a4.a_2.X(flags);
+    }
+}

@@ -1,0 +1,10 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.Dp: value is the size. */
+public class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+}

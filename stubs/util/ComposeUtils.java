@@ -1,0 +1,19 @@
+package util;
+
+/** Stand-in holder for Compose helpers under the name util.ComposeUtils: updateChangedFlags (runtime); other members are UI helpers. */
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static int updateChangedFlags(int flags) {
+        return a4.a_2.X(flags);
+    }
+
+    /** Compose background(modifier, color) and background(modifier, color, shape): ignored. */
+    public static standin.compose.Mod background(t0.f_2 modifier, long color) {
+        return a4.a_2.p(modifier, color);
+    }
+
+    public static standin.compose.Mod backgroundWithShape(t0.f_2 modifier, long color, Object shape) {
+        return a4.a_2.o(modifier, color, shape);
+    }
+}

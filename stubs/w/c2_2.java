@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for the window-insets padding factory given to composed(); ignored. */
+public final class c2_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for ColumnScope. */
+public interface p_2 {
+}

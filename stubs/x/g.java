@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope. */
+public interface g {
+}

@@ -1,0 +1,5 @@
+package y1;
+
+/** Stand-in for androidx.compose.ui.text.font.FontFamily: taken and ignored. */
+public class s_2 {
+}

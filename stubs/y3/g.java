@@ -1,0 +1,52 @@
+package y3;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.navigation.NavBackStackEntry (obfuscated g): A destination, a() arguments,
+ * J the lazy SavedStateHandle (holding the arguments), and its own ViewModelStore, so an entry is
+ * the ViewModelStoreOwner inside its destination; its default creation extras carry the arguments
+ * (pd.e_2.DEFAULT_ARGS_KEY) for the view models built there.
+ */
+public class g implements androidx.lifecycle.o0_2, HasDefaultViewModelProviderFactory {
+    public final e0_2 A;
+    private final Bundle arguments = new Bundle();
+    private final Map<String, String> args;
+    public final kotlin.Lazy<androidx.lifecycle.a0_2> J;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public g(e0_2 destination, Map<String, String> args) {
+        this.A = destination;
+        this.args = args;
+        for (Map.Entry<String, String> e : args.entrySet()) arguments.putString(e.getKey(), e.getValue());
+        this.J = kotlin.LazyKt.lazyOf(new androidx.lifecycle.a0_2(new HashMap<>(args)));
+    }
+
+    public Bundle a() {
+        return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(pd.e_2.DEFAULT_ARGS_KEY, new HashMap<>(args));
+        return extras;
+    }
+}

@@ -1,0 +1,120 @@
+package y3;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for androidx.navigation.NavController (obfuscated j_2); it does the navigation work for
+ * every controller name (nav.NavController, y3.k0_2, nav.NavHostController are thin subclasses).
+ * g_3 is the back stack (bottom first; dialog entries stay on it above the entry they cover), E the
+ * current entry as a StateFlow, i navigate(route, options), k navigate$default, l popBackStack.
+ * Routes match "path/{arg}" patterns and "?key={arg}" query arguments; values are taken as written.
+ */
+public class j_2 {
+    public final kotlin.collections.ArrayDeque<nav.NavBackStackEntry> g_3 = new kotlin.collections.ArrayDeque<>();
+    private final MutableStateFlow<nav.NavBackStackEntry> current = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<nav.NavBackStackEntry> E = current;
+    public h0_2 graph;
+    private final Map<Integer, List<nav.NavBackStackEntry>> saved = new HashMap<>();
+
+    /** Sets the graph; with an empty back stack, the start destination is shown. */
+    public void setGraph(h0_2 graph) {
+        this.graph = graph;
+        if (g_3.isEmpty()) {
+            g_3.addLast(new nav.NavBackStackEntry((nav.NavDestination) graph.find(graph.startDestinationId), new LinkedHashMap<>()));
+            publish();
+        }
+    }
+
+    public static void k(j_2 controller, String route, Object navOptions, int defaults) {
+        controller.i(route, null);
+    }
+
+    public void i(String route, kotlin.jvm.functions.Function1 builder) {
+        nav.NavOptionsBuilder o = new nav.NavOptionsBuilder();
+        if (builder != null) builder.invoke(o);
+        Map<String, String> args = new LinkedHashMap<>();
+        e0_2 destination = null;
+        for (e0_2 d : graph.nodes) {
+            args.clear();
+            if (matches(d.G, route, args)) {
+                destination = d;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.G);
+        }
+        int popUpTo = o.e != null ? o.e.hashCode() : o.popUpToId != -1 ? o.popUpToId : o.d;
+        if (popUpTo != -1) popTo(popUpTo, o.f || o.popUpToInclusive, o.g || o.popUpToSaveState);
+        List<nav.NavBackStackEntry> restored = o.restoreState ? saved.remove(destination.id) : null;
+        if (restored != null) {
+            saved.values().removeIf(stack -> stack == restored);
+            g_3.addAll(restored);
+        } else if (!(o.launchSingleTop && !g_3.isEmpty() && g_3.last().A == destination)) {
+            g_3.addLast(new nav.NavBackStackEntry((nav.NavDestination) destination, args));
+        }
+        publish();
+    }
+
+    /** popBackStack: removes the top entry (its view models are cleared). */
+    public boolean l() {
+        if (g_3.isEmpty()) return false;
+        g_3.removeLast().getViewModelStore().clear();
+        publish();
+        return true;
+    }
+
+    /** The current entry changed: the flow gets it and the screens recompose. */
+    private void publish() {
+        current.setValue(g_3.lastOrNull());
+        standin.compose.ComposeHost.invalidateAll();
+    }
+
+    private void popTo(int id, boolean inclusive, boolean saveState) {
+        int index = g_3.size() - 1;
+        while (index >= 0 && g_3.get(index).A.id != id) index--;
+        if (index < 0) return;
+        List<nav.NavBackStackEntry> popped = new ArrayList<>(g_3.subList(inclusive ? index : index + 1, g_3.size()));
+        for (nav.NavBackStackEntry e : popped) {
+            g_3.removeLast();
+            if (saveState) saved.put(e.A.id, popped);
+            else e.getViewModelStore().clear();
+        }
+    }
+
+    private static boolean matches(String pattern, String route, Map<String, String> args) {
+        String[] p = pattern.split("\\?", 2), r = route.split("\\?", 2);
+        List<String> names = new ArrayList<>();
+        Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(p[0]);
+        StringBuilder regex = new StringBuilder();
+        int last = 0;
+        while (m.find()) {
+            regex.append(Pattern.quote(p[0].substring(last, m.start()))).append("([^/]+)");
+            names.add(m.group(1));
+            last = m.end();
+        }
+        Matcher path = Pattern.compile(regex.append(Pattern.quote(p[0].substring(last))).toString()).matcher(r[0]);
+        if (!path.matches()) return false;
+        for (int n = 0; n < names.size(); n++) args.put(names.get(n), path.group(n + 1));
+        if (p.length == 1 || r.length == 1) return true;
+        Map<String, String> query = new HashMap<>();
+        for (String pair : r[1].split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(kv[0], kv.length > 1 ? kv[1] : "");
+        }
+        for (String pair : p[1].split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (query.containsKey(kv[0])) args.put(kv[1].replaceAll("[{}]", ""), query.get(kv[0]));
+        }
+        return true;
+    }
+}
