@@ -21,7 +21,7 @@ public class p1_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, i0.i_2 composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> typed = s -> onValueChange.invoke(
-                s instanceof String ? new z1.h0_2((String) s, 0L, 6) : s);
+                s instanceof String ? new app.input.h0_2((String) s, 0L, 6) : s);
         field(value.a_5.z, typed, modifier, label, placeholder, composer);
     }
 

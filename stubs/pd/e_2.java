@@ -1,9 +1,7 @@
 package pd;
 
 import android.app.ActivityThread;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.managers.a_2;
@@ -15,10 +13,10 @@ import kotlin.reflect.KClass;
 
 /**
  * Stand-in for Hilt's HiltViewModelFactory (a ViewModelProvider.Factory); b_2 is its
- * ViewModelFactoriesEntryPoint. a(owner) walks the app's component chain (singleton, retained,
+ * ViewModelFactoriesEntryPoint. a() walks the app's component chain (singleton, retained,
  * activity) to the view-model keys and builder; create builds a view-model component with a
- * SavedStateHandle holding the owner's default arguments (DEFAULT_ARGS_KEY in its default
- * creation extras, e.g. a navigation entry's arguments) and returns the view model for the class.
+ * SavedStateHandle holding the default arguments in the creation extras (DEFAULT_ARGS_KEY, e.g. a
+ * navigation entry's arguments) and returns the view model for the class.
  */
 public final class e_2 implements factory.CreationExtras {
     public static final CreationExtras.Key<Map<String, ?>> DEFAULT_ARGS_KEY = new CreationExtras.Key<Map<String, ?>>() { };
@@ -28,18 +26,16 @@ public final class e_2 implements factory.CreationExtras {
     }
 
     private final pd.b_2 factories;
-    private final ViewModelStoreOwner owner;
 
-    public e_2(pd.b_2 factories, ViewModelStoreOwner owner) {
+    public e_2(pd.b_2 factories) {
         this.factories = factories;
-        this.owner = owner;
     }
 
-    public static e_2 a(ViewModelStoreOwner owner) {
+    public static e_2 a() {
         Object singleton = ((sd.b_2) ActivityThread.currentApplication()).n();
         nd.a_2 retained = ((c_2.a_2) singleton).b().build();
         pd.a_2 activity = ((a_2.a_3) retained).b().build();
-        return new e_2(activity.a(), owner);
+        return new e_2(activity.a());
     }
 
     @Override
@@ -48,10 +44,7 @@ public final class e_2 implements factory.CreationExtras {
         if (!factories.a.contains(type.getName())) {
             throw new IllegalArgumentException("Not a Hilt view model: " + type.getName());
         }
-        Map<String, ?> args = null;
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            args = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras().get(DEFAULT_ARGS_KEY);
-        }
+        Map<String, ?> args = extras.get(DEFAULT_ARGS_KEY);
         a0_2 handle = new a0_2(args == null ? Collections.emptyMap() : args);
         vd.a_2<?> provider = (vd.a_2<?>) factories.b.savedStateHandle(handle).build().a().get(type.getName());
         return type.cast(provider.get());

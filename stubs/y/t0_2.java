@@ -1,6 +1,6 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: a = items(count, key, itemContent). */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: a = items(count, contentType, itemContent). */
 public interface t0_2 {
-    void a(int count, Object key, Object itemContent);
+    void a(int count, Object contentType, Object itemContent);
 }

@@ -1,6 +1,10 @@
 package z1;
 
-/** Stand-in for androidx.compose.ui.text.input.TextFieldValue: a_5 is the text (as AnnotatedString); the selection is not kept. */
+/**
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue: a_5 is the text (as AnnotatedString); the selection is not kept.
+ * Values made here (copy, typing) are app.input.h0_2, the name SendOrSpeakAction reads them under; equal means the same
+ * name and text, so a copy with the same text does not recompose once the value is an app.input.h0_2.
+ */
 public class h0_2 {
     public final t1.b_2 a_5;
 
@@ -10,6 +14,16 @@ public class h0_2 {
 
     /** copy(value, text). */
     public static h0_2 a(h0_2 value, String text) {
-        return new h0_2(text, 0L, 6);
+        return new app.input.h0_2(text, 0L, 6);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((h0_2) other).a_5.z.equals(a_5.z);
+    }
+
+    @Override
+    public int hashCode() {
+        return a_5.z.hashCode();
     }
 }

@@ -13,7 +13,7 @@ public class q_2 {
 
     /** hilt-navigation-compose's createHiltViewModelFactory(owner): the Hilt factory through app/di. */
     public static pd.e_2 q(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return pd.e_2.a(owner);
+        return pd.e_2.a();
     }
 
     public static <T> StateFlow<T> e(MutableStateFlow<T> flow) {

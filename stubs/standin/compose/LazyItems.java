@@ -22,8 +22,8 @@ public final class LazyItems implements x.t0_2, x.g, y.t0_2 {
     }
 
     @Override
-    public void a(int count, Object key, Object itemContent) {
-        b(count, (kotlin.jvm.functions.Function1) key, null, itemContent);
+    public void a(int count, Object contentType, Object itemContent) {
+        b(count, null, (kotlin.jvm.functions.Function1) contentType, itemContent);
     }
 
     /** Runs content (a Function1 of this scope) and composes every item under a node of kind. */

@@ -32,6 +32,8 @@ import app.process.State;
 
 import app.res.R;
 
+import billing.PurchaseHelper;
+
 import clicks.Clicks;
 
 import composition.ComposableLambdas;

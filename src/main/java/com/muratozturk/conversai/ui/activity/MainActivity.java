@@ -40,7 +40,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         viewModel.applyLanguage(this);
         navController = new nav.NavHostController();
         host = ComposeHost.setContent(this, new MainContent(navController, new app.process.w2_2<>(Boolean.FALSE),
-                new app.process.w2_2<>(viewModel.isDarkMode.getValue()), new PurchaseHelper()));
+                new app.process.w2_2<>(viewModel.isDarkMode.getValue()), new PurchaseHelper(this)));
     }
 
     @Override

@@ -74,10 +74,6 @@ public final class ChatViewModel extends h0_2 {
         String id = savedStateHandle.get("id");
         boolean reopened = id != null && !id.isEmpty() && !id.equals("null");
         this.conversationId = p0_2.of(reopened ? id : UUID.randomUUID().toString());
-        getFreeMessageCount();
-        if (reopened) {
-            se.f_2.d(a4.a_2.I(this), null, 0, (scope, continuation) -> fetchMessages(this, ae.Continuations.wrap((kotlin.coroutines.Continuation) continuation)), 3);
-        }
     }
 
     public final void getFreeMessageCount() {

@@ -15,8 +15,8 @@ import preference.ThemeUseCase
 class HistoryViewModel(
     private val deleteHistoryUseCase: DeleteHistoryUseCase,
     private val searchHistoryUseCase: SearchHistoryUseCase,
-    private val exportHistoryUseCase: ExportHistoryUseCase,
-    observeLanguageUseCase: ObserveLanguageUseCase,
+    exportHistoryUseCase: ExportHistoryUseCase,
+    private val observeLanguageUseCase: ObserveLanguageUseCase,
 ) : h0_2() {
     @JvmField val conversations: p0_2<List<Conversation>> = p0_2.of(emptyList())
     @JvmField val isLoading: p0_2<Boolean> = p0_2.of(false)
@@ -32,6 +32,11 @@ class HistoryViewModel(
             conversations.value = searchHistoryUseCase.repository.search("")
             isLoading.value = false
         }
+    }
+
+    /** Reads the dark-mode flag again (it may have changed in the settings). */
+    fun refreshDarkMode() {
+        isDarkMode.value = ThemeUseCase.isDarkMode(observeLanguageUseCase.repository)
     }
 
     /** Deletes every conversation and message, then lists again (the delete dialog's "is_delete"). */

@@ -1,0 +1,73 @@
+package app.assistant;
+
+import g0.d4_2;
+import g0.y_2;
+
+import i0.i_2;
+import i0.j_2;
+
+import model.AssistantItem;
+
+import r0.u_2;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+
+import ui.ModifierExtensions;
+
+/** One cell of the assistant grid: the card of the grid's assistant at the index. */
+public final class AssistantGridItem extends je.k_2 implements ie.r_2 {
+    public final u_2<AssistantItem> assistants;
+    public final ie.q_2 navigateToChat;
+
+    public AssistantGridItem(u_2<AssistantItem> assistants, ie.q_2 navigateToChat) {
+        super(4);
+        this.assistants = assistants;
+        this.navigateToChat = navigateToChat;
+    }
+
+    @Override
+    public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        AssistantCard(assistants.get(((Number) indexArg).intValue()), navigateToChat, (i_2) composerArg);
+        return wd.l_2.a;
+    }
+
+    /**
+     * An assistant's card: its icon in its colour, title and description. A tap opens the chat with
+     * it (OpenAssistantChat).
+     */
+    public static final void AssistantCard(AssistantItem item, ie.q_2 navigateToChat, i_2 parentComposer) {
+        j_2 composer = parentComposer.q(-1950378212);
+        t0.f_2 cardModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(t0.f_2.a_2.z), 5),
+                new OpenAssistantChat(navigateToChat, item));
+        g0.e_2.a(cardModifier, c0.f_2.a(16), AppColors.secondary, 2, p0.b_2.b(composer, 1123694829, new CardContent(item)), composer, 1572864, 24);
+        composer.Z();
+    }
+
+    private static final class CardContent extends je.k_2 implements ie.p_2 {
+        private final AssistantItem item;
+
+        CardContent(AssistantItem item) {
+            super(2);
+            this.item = item;
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            long textColor = ((g0.f_2) composer.m(g0.g.a_5)).j();
+            y_2.a(q1.b_2.a(item.icon, composer), null, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 40), 10), item.color,
+                    composer, 8, 0);
+            b0_2 titleStyle = new b0_2(0L, a1.c_2.y(17), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            d4_2.b(item.title, androidx.compose.foundation.layout.b_2.e(modifier, 10, 0), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 1572864, 65530);
+            b0_2 descriptionStyle = new b0_2(0L, a1.c_2.y(14), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            d4_2.b(item.description, androidx.compose.foundation.layout.b_2.d(modifier, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, descriptionStyle, composer, 0, 1572864, 65530);
+            return wd.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.assistant;
+
+import java.util.List;
+
+/** contentType of the category sections: reads the category at the index and gives no type (null). */
+public final class CategorySectionContentType extends je.k_2 implements ie.l_2 {
+    public final List list;
+
+    public CategorySectionContentType(List list) {
+        super(1);
+        this.list = list;
+    }
+
+    @Override
+    public final Object M(Object p1) {
+        this.list.get(((Number) p1).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package app.assistant;
+
+import g0.d4_2;
+
+import i0.i_2;
+
+import java.util.List;
+
+import model.AssistantCategory;
+import model.AssistantItem;
+
+import t1.b0_2;
+
+import theme.AppFonts;
+
+import ui.ModifierExtensions;
+
+/**
+ * One category of the list: its title (a tap shows the category in the grid) and the cards of its
+ * assistants.
+ */
+public final class CategorySectionItem extends je.k_2 implements ie.r_2 {
+    public final List<AssistantCategory> categories;
+    public final PromptViewModel viewModel;
+    public final ie.q_2 navigateToChat;
+
+    public CategorySectionItem(List<AssistantCategory> categories, PromptViewModel viewModel, ie.q_2 navigateToChat) {
+        super(4);
+        this.categories = categories;
+        this.viewModel = viewModel;
+        this.navigateToChat = navigateToChat;
+    }
+
+    @Override
+    public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        AssistantCategory category = categories.get(index);
+        b0_2 titleStyle = new b0_2(0L, a1.c_2.y(20), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+        t0.f_2 titleModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.g(t0.f_2.a_2.z, 5, 15, 0.0F, 5, 4),
+                new SelectCategoryAction(viewModel, index, category.items));
+        d4_2.b(category.title, titleModifier, ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composer, 0, 1572864, 65528);
+        for (AssistantItem item : category.items) {
+            AssistantGridItem.AssistantCard(item, navigateToChat, composer);
+        }
+        return wd.l_2.a;
+    }
+}

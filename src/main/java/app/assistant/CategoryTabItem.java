@@ -1,0 +1,71 @@
+package app.assistant;
+
+import g0.d4_2;
+
+import i0.i_2;
+import i0.j_2;
+
+import java.util.List;
+
+import model.AssistantCategory;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+
+import ui.ModifierExtensions;
+
+/**
+ * One category tab of the tab row: the category's title on a rounded card, in the primary colour
+ * while its assistants fill the grid. A tap shows them (SelectCategoryAction).
+ */
+public final class CategoryTabItem extends je.k_2 implements ie.r_2 {
+    public final List<AssistantCategory> categories;
+    public final PromptViewModel viewModel;
+
+    public CategoryTabItem(List<AssistantCategory> categories, PromptViewModel viewModel) {
+        super(4);
+        this.categories = categories;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        AssistantCategory category = categories.get(index);
+        boolean selected = (Boolean) viewModel.isGridMode.getValue() && viewModel.selectedCategory.getValue() == index;
+        Tab(category.title, selected, new SelectCategoryAction(viewModel, index, category.items), (i_2) composerArg);
+        return wd.l_2.a;
+    }
+
+    /** A tab: title on a rounded card, primary when selected; tapping it calls onClick. */
+    public static final void Tab(String title, boolean selected, ie.a_2 onClick, i_2 parentComposer) {
+        j_2 composer = parentComposer.q(-1411932506);
+        t0.f_2 tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 5, 0), onClick);
+        g0.e_2.a(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, p0.b_2.b(composer, -1260127391, new TabText(title, selected)),
+                composer, 1572864, 24);
+        composer.Z();
+    }
+
+    private static final class TabText extends je.k_2 implements ie.p_2 {
+        private final String title;
+        private final boolean selected;
+
+        TabText(String title, boolean selected) {
+            super(2);
+            this.title = title;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            long color = selected ? AppColors.onPrimary : ((g0.f_2) composer.m(g0.g.a_5)).j();
+            d4_2.b(title, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, composer, 0, 1572864, 65530);
+            return wd.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.assistant;
+
+import tcos.ocuw.R;
+
+/**
+ * The first tab of the tab row, "All": selected while the list of every category shows; a tap goes
+ * back to it. flags is the screen's dirty value.
+ */
+public final class CategoryTabsHeader extends je.k_2 implements ie.q_2 {
+    public final PromptViewModel viewModel;
+    public final int flags;
+
+    public CategoryTabsHeader(PromptViewModel viewModel, int flags) {
+        super(3);
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+        i0.i_2 composer = (i0.i_2) composerArg;
+        boolean selected = !(Boolean) viewModel.isGridMode.getValue();
+        CategoryTabItem.Tab(a4.a_2.S(R.string.all, composer), selected, new SelectCategoryAction(viewModel, -1, null), composer);
+        return wd.l_2.a;
+    }
+}

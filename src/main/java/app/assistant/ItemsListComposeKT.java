@@ -1,0 +1,19 @@
+package app.assistant;
+
+import r0.u_2;
+
+/** contentType of the assistant grid's items: reads the assistant at the index and gives no type (null). */
+public final class ItemsListComposeKT extends je.k_2 implements ie.l_2 {
+    public final u_2 list;
+
+    public ItemsListComposeKT(u_2 list) {
+        super(1);
+        this.list = list;
+    }
+
+    @Override
+    public final Object M(Object p1) {
+        this.list.get(((Number) p1).intValue());
+        return null;
+    }
+}

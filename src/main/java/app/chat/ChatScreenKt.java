@@ -1,0 +1,278 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.o0_2;
+
+import com.google.android.gms.internal.ads.x_2;
+import com.muratozturk.conversai.ui.chat.ChatViewModel;
+
+import components.TopBarKt;
+
+import app.process.n1_2;
+
+import i0.i_2;
+import i0.j_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import l1.a0_2;
+
+import model.MessageModel;
+
+import n1.g;
+
+import net.synemex.TextInputKt;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+import theme.ColorKt;
+
+import ui.ModifierExtensions;
+
+import util.AdManager;
+
+/**
+ * The chat: the top bar with the chat's name and back; the example prompts while the chat has no
+ * messages (a tap fills the input), else the messages, newest at the bottom; a stop button while an
+ * answer streams; the input bar. When the free messages are used up, the limit dialog offers a
+ * rewarded ad (10 more) or the upgrade.
+ */
+public final class ChatScreenKt {
+    public static final void ChatScreen(ie.a_2 onBack, ie.a_2 onUpgrade, String name, List<String> examples, ChatViewModel viewModel, i_2 parentComposer,
+            int changed, int defaults) {
+        j_2 composer = parentComposer.q(-1916432385);
+        if ((defaults & 16) != 0) {
+            composer.e(-550968255);
+            o0_2 owner = u3.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            pd.e_2 factory = androidx.activity.q_2.q(owner, composer);
+            composer.e(564614654);
+            viewModel = (ChatViewModel) u3.b_2.b(ChatViewModel.class, owner, factory, composer);
+            composer.W(false);
+            composer.W(false);
+        }
+        Context context = (Context) composer.m(t0_2.b_4);
+        Object empty = i0.i_2.a_2.a;
+        // Once, when the chat opens: the conversation and the free-message count are loaded, and a
+        // rewarded ad is made ready.
+        composer.e(-492369756);
+        Object init = composer.g0();
+        if (init == empty) {
+            init = new InitChatLambda(viewModel);
+            ((InitChatLambda) init).A();
+            if (AdManager.rewardedAd == null) {
+                AdManager.loadRewardedAd(context);
+            }
+            composer.O0(init);
+        }
+        composer.W(false);
+        // The input's text, which an example prompt fills.
+        composer.e(-492369756);
+        Object input = composer.g0();
+        if (input == empty) {
+            input = l8.a_2.a0("");
+            composer.O0(input);
+        }
+        composer.W(false);
+        n1_2 inputText = (n1_2) input;
+        n1_2 messagesByConversation = l8.a_2.s(viewModel.messagesByConversation, composer);
+        n1_2 isLoading = l8.a_2.s(viewModel.isLoading, composer);
+        n1_2 showLimitReachedDialog = l8.a_2.s(viewModel.showLimitReachedDialog, composer);
+        List<MessageModel> messages = (List<MessageModel>) ((HashMap) messagesByConversation.getValue()).get(viewModel.conversationId.getValue());
+        messages = messages == null ? new ArrayList<>() : new ArrayList<>(messages);
+
+        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        composer.e(-483455358);
+        a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
+        composer.e(-1323940314);
+        app.process.v1_2 columnLocals = composer.R();
+        p0.a_2 columnContent = l1.r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        composer.t();
+        if (composer.L) {
+            composer.s(g.a_2.b_4);
+        } else {
+            composer.B();
+        }
+        a6.a_2.K(composer, columnPolicy, g.a_2.f_4);
+        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
+
+        String title = name == null || name.isEmpty() ? a4.a_2.S(tcos.ocuw.R.string.app_name, composer) : name;
+        TopBarKt.TopBar(new RunActionLambda(onBack), tcos.ocuw.R.drawable.arrow_left, title, ColorKt.TopBarColor, null, composer, 0, 16);
+
+        t0.f_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 0).d0(new w.a1_2(true));
+        if (messages.isEmpty() && !examples.isEmpty()) {
+            composer.e(-1039431270);
+            x.f_2.a(listModifier, null, null, false, null, null, null, true, new ExampleList(examples, inputText), composer, 0, 254);
+            composer.W(false);
+        } else {
+            // Newest first in the list, drawn from the bottom up.
+            composer.e(-1039430989);
+            x.f_2.a(listModifier, null, null, true, null, null, null, true, new MessageList(messages), composer, 0, 246);
+            composer.W(false);
+        }
+
+        composer.e(-1039430700);
+        if (((Boolean) isLoading.getValue()).booleanValue()) {
+            t0.f_2 stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(modifier, 100, 8), new StopClick(viewModel));
+            g0.e_2.a(stopModifier, c0.f_2.a(90), AppColors.accent, 0, p0.b_2.b(composer, 2029147352, new ButtonText("Stop generating")), composer,
+                    1769856, 24);
+        }
+        composer.W(false);
+
+        TextInputKt.TextInput(viewModel, inputText, composer, 0, 0);
+        b6.c_2.g(composer, false, true, false, false);
+
+        composer.e(-1039430299);
+        if (((Boolean) showLimitReachedDialog.getValue()).booleanValue()) {
+            h2.b_2.a(new HideLimitDialog(viewModel), null, p0.b_2.b(composer, -862317105, new LimitDialogContent(context, viewModel, onUpgrade)), composer, 0, 2);
+        }
+        composer.W(false);
+        composer.Z();
+    }
+
+    /** The example prompts: a tap puts one into the input. */
+    static final class ExampleList extends je.k_2 implements ie.l_2 {
+        private final List<String> examples;
+        private final n1_2 inputText;
+
+        ExampleList(List<String> examples, n1_2 inputText) {
+            super(1);
+            this.examples = examples;
+            this.inputText = inputText;
+        }
+
+        @Override
+        public final Object M(Object scopeArg) {
+            ((x.t0_2) scopeArg).b(examples.size(), null, new ItemAccessLambda(examples), p0.b_2.c(-1091073711, new ListItemComposable(examples, inputText, 0), true));
+            return wd.l_2.a;
+        }
+    }
+
+    /** The messages, each as its question and its answer. */
+    static final class MessageList extends je.k_2 implements ie.l_2 {
+        private final List<MessageModel> messages;
+
+        MessageList(List<MessageModel> messages) {
+            super(1);
+            this.messages = messages;
+        }
+
+        @Override
+        public final Object M(Object scopeArg) {
+            ((x.t0_2) scopeArg).b(messages.size(), null, new ItemAccessLambda(messages), p0.b_2.c(-632812321, new ChatListComposable(messages), true));
+            return wd.l_2.a;
+        }
+    }
+
+    /** The stop button: the stream stops and the partial answer is stored (StopGenerate.kt). */
+    static final class StopClick extends je.k_2 implements ie.a_2 {
+        private final ChatViewModel viewModel;
+
+        StopClick(ChatViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object A() {
+            se.f_2.d(a4.a_2.I(viewModel), null, 0, new StopGenerating(viewModel, null), 3);
+            return wd.l_2.a;
+        }
+    }
+
+    /** Closes the limit dialog. */
+    static final class HideLimitDialog extends je.k_2 implements ie.a_2 {
+        private final ChatViewModel viewModel;
+
+        HideLimitDialog(ChatViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object A() {
+            viewModel.showLimitReachedDialog.setValue(Boolean.FALSE);
+            return wd.l_2.a;
+        }
+    }
+
+    /** A limit-dialog choice: closes the dialog, then runs the action (the ad, or the upgrade). */
+    static final class DialogChoice extends je.k_2 implements ie.a_2 {
+        private final ChatViewModel viewModel;
+        private final ie.a_2 action;
+
+        DialogChoice(ChatViewModel viewModel, ie.a_2 action) {
+            super(0);
+            this.viewModel = viewModel;
+            this.action = action;
+        }
+
+        @Override
+        public final Object A() {
+            viewModel.showLimitReachedDialog.setValue(Boolean.FALSE);
+            action.A();
+            return wd.l_2.a;
+        }
+    }
+
+    /** The limit dialog: what happened, then the rewarded ad and the upgrade. */
+    static final class LimitDialogContent extends je.k_2 implements ie.p_2 {
+        private final Context context;
+        private final ChatViewModel viewModel;
+        private final ie.a_2 onUpgrade;
+
+        LimitDialogContent(Context context, ChatViewModel viewModel, ie.a_2 onUpgrade) {
+            super(2);
+            this.context = context;
+            this.viewModel = viewModel;
+            this.onUpgrade = onUpgrade;
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            long textColor = ((g0.f_2) composer.m(g0.g.a_5)).j();
+            b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            g0.d4_2.b("Daily limit reached", androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null,
+                    new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018);
+            b0_2 textStyle = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
+            g0.d4_2.b("You have used today's free messages. Watch an ad for 10 more, or upgrade to PRO for unlimited messages.",
+                    androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
+                    null, textStyle, composer, 0, 1572864, 65018);
+            t0.f_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 6);
+            g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, new ShowRewardedAdLambda(context, viewModel))), c0.f_2.a(90),
+                    AppColors.accent, 0, p0.b_2.b(composer, 1402918795, new ButtonText("Watch an ad")), composer, 1769856, 24);
+            g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, onUpgrade)), c0.f_2.a(90), AppColors.accent, 0,
+                    p0.b_2.b(composer, -1180960046, new ButtonText("Upgrade to PRO")), composer, 1769856, 24);
+            return wd.l_2.a;
+        }
+    }
+
+    /** A button's text, centred. */
+    static final class ButtonText extends je.k_2 implements ie.p_2 {
+        private final String text;
+
+        ButtonText(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 0, 12), AppColors.onPrimary, 0L, null, null, null, 0L, null,
+                    new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65018);
+            return wd.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.history;
+
+import java.util.List;
+
+/**
+ * The lazy-list content type of a row: every row is alike, so null.
+ */
+public final class ConversationContentType extends je.k_2 implements ie.l_2 {
+    public final List conversations;
+
+    public ConversationContentType(List conversations) {
+        super(1);
+        this.conversations = conversations;
+    }
+
+    @Override
+    public final Object M(Object index) {
+        conversations.get(((Number) index).intValue());
+        return null;
+    }
+}

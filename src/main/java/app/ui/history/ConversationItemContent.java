@@ -1,0 +1,110 @@
+package app.ui.history;
+
+import app.conversai.R;
+
+import com.google.android.gms.internal.ads.lt;
+import com.muratozturk.conversai.ui.history.HistoryViewModel;
+
+import data.Conversation;
+
+import g0.d4_2;
+import g0.y_2;
+
+import app.process.f3;
+import app.process.i_2;
+import app.process.v1_2;
+
+import java.util.List;
+
+import l1.a0_2;
+
+import n1.a0_2$a;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+
+import util.ModifierExtKt;
+
+import w.a1_2;
+import w.m1_2;
+
+import wd.l_2;
+
+/**
+ * Draws one history row: a chat icon, the conversation's title and its date, and a divider; a tap
+ * reopens the conversation in the chat (name = title, no role or examples, its id).
+ */
+public final class ConversationItemContent extends je.k_2 implements ie.r_2 {
+    public final List conversations;
+    public final HistoryViewModel viewModel;
+    public final ie.r_2 navigateToChat;
+    public final int dirty;
+
+    @Override
+    public final Object X(Object o, Object o1, Object o2, Object o3) {
+        int index = ((Number) o1).intValue();
+        i_2 composer = (i_2) o2;
+        Conversation conversation = (Conversation) conversations.get(index);
+        t0.f_2 companion = t0.f_2.a_2.z;
+        t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
+                60), 0.0F, 5, 1);
+        ie.r_2 onOpen = navigateToChat;
+        // The tap hands the stored id on, so the chat loads this conversation's messages.
+        final class OpenConversation extends je.k_2 implements ie.a_2 {
+            @Override
+            public final Object A() {
+                onOpen.X(conversation.title, "", null, conversation.id);
+                return l_2.a;
+            }
+
+            public OpenConversation() {
+                super(0);
+            }
+        }
+        t0.f_2 clickableModifier = ModifierExtKt.clickable(rowModifier, new OpenConversation());
+        composer.e(693286680);
+        a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
+        composer.e(-1323940314);
+        v1_2 localMap = composer.A();
+        a0_2$a nodeFactory = n1.g.a_2.b_4;
+        p0.a_2 modifierContent = l1.r_2.a(clickableModifier);
+        if (!(composer.w() instanceof i0.d_2)) {
+            com.google.android.gms.internal.play_billing.h_2.t();
+            throw null;
+        }
+        composer.t();
+        if (composer.n()) {
+            composer.s(nodeFactory);
+        } else {
+            composer.B();
+        }
+        a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
+        lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
+        y_2.a(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.c_2.i(companion, 27), AppColors.primary, composer, 440, 0);
+        l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 15), composer, 6);
+        f3 colorsLocal = g0.g.a_5;
+        b0_2 titleStyle = new b0_2(0L, a1.c_2.y(17), y1.a0_2.D, null, AppFonts.family, 0L, null, null, a1.c_2.y(25), 4128729);
+        // The weighted title fills the row, pushing the date to the end.
+        d4_2.b(conversation.title, new a1_2(true), ((g0.f_2) composer.m(colorsLocal)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
+                null, titleStyle, composer, 0, 1572864, 65528);
+        b0_2 dateStyle = new b0_2(0L, a1.c_2.y(13), y1.a0_2.C, null, AppFonts.family, 0L, null, null, 0L, 4128729);
+        d4_2.b(conversation.date, null, ((g0.f_2) composer.m(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                dateStyle, composer, 0, 1572864, 65530);
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+        g0.r_2.a(null, ((g0.f_2) composer.m(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
+        return l_2.a;
+    }
+
+    public ConversationItemContent(List list, HistoryViewModel viewModel, ie.r_2 navigateToChat, int dirty) {
+        super(4);
+        this.conversations = list;
+        this.viewModel = viewModel;
+        this.navigateToChat = navigateToChat;
+        this.dirty = dirty;
+    }
+}

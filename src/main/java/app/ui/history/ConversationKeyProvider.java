@@ -1,0 +1,22 @@
+package app.ui.history;
+
+import data.Conversation;
+
+import java.util.List;
+
+/**
+ * The lazy-list key of a row: the conversation's id.
+ */
+public final class ConversationKeyProvider extends je.k_2 implements ie.l_2 {
+    public final List conversations;
+
+    public ConversationKeyProvider(List conversations) {
+        super(1);
+        this.conversations = conversations;
+    }
+
+    @Override
+    public final Object M(Object index) {
+        return ((Conversation) conversations.get(((Number) index).intValue())).id;
+    }
+}

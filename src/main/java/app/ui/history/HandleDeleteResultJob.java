@@ -1,0 +1,43 @@
+package app.ui.history;
+
+import androidx.activity.t_2;
+
+import ce.i_2;
+
+import com.muratozturk.conversai.ui.history.HistoryViewModel;
+
+import ie.p_2;
+
+import se.c0_2;
+
+import wd.l_2;
+
+/**
+ * Coroutine run when the delete dialog was confirmed: deletes every conversation, then lists again.
+ */
+@ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$deleteResult$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+public final class HandleDeleteResultJob extends i_2 implements p_2 {
+    public final HistoryViewModel viewModel;
+
+    @Override
+    public final Object j(Object o) {
+        t_2.F(o);
+        viewModel.deleteHistory();
+        return l_2.a;
+    }
+
+    @Override
+    public final Object n0(Object o, Object o1) {
+        return ((HandleDeleteResultJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+    }
+
+    public HandleDeleteResultJob(HistoryViewModel viewModel, ae.d_2<? super HandleDeleteResultJob> continuation) {
+        super(2, (ae.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
+        return (ae.d_2<l_2>) (ae.d_2) new HandleDeleteResultJob(viewModel, (ae.d_2) continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.history;
+
+import androidx.activity.t_2;
+
+import ce.i_2;
+
+import com.muratozturk.conversai.ui.history.HistoryViewModel;
+
+import ie.p_2;
+
+import se.c0_2;
+
+import wd.l_2;
+
+/**
+ * Coroutine that reads the dark-mode flag again, so the empty-state picture follows a change made in the settings.
+ */
+@ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1$2", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+public final class RefreshHistoryJob extends i_2 implements p_2 {
+    public final HistoryViewModel viewModel;
+
+    @Override
+    public final Object j(Object o) {
+        t_2.F(o);
+        viewModel.refreshDarkMode();
+        return l_2.a;
+    }
+
+    @Override
+    public final Object n0(Object o, Object o1) {
+        return ((RefreshHistoryJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+    }
+
+    public RefreshHistoryJob(HistoryViewModel viewModel, ae.d_2<? super RefreshHistoryJob> continuation) {
+        super(2, (ae.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
+        return (ae.d_2<l_2>) (ae.d_2) new RefreshHistoryJob(viewModel, (ae.d_2) continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.history;
+
+import app.process.n1_2;
+
+/**
+ * The top bar's search icon: flips the searching flag, so the search field replaces the top bar.
+ */
+public final class ToggleSearchAction extends je.k_2 implements ie.a_2 {
+    public final n1_2<Boolean> searching;
+
+    public ToggleSearchAction(n1_2<Boolean> searching) {
+        super(0);
+        this.searching = searching;
+    }
+
+    @Override
+    public final Object A() {
+        searching.setValue(!searching.getValue().booleanValue());
+        return wd.l_2.a;
+    }
+}

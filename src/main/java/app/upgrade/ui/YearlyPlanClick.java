@@ -1,0 +1,25 @@
+package app.upgrade.ui;
+
+import billing.PurchaseHelper;
+
+import core.Unit;
+
+import internal.BaseProvider;
+
+/**
+ * The yearly card's click: buys plan 3 (yearly).
+ */
+public final class YearlyPlanClick extends BaseProvider implements functions.Provider {
+    public final PurchaseHelper purchaseHelper;
+
+    public YearlyPlanClick(PurchaseHelper purchaseHelper) {
+        super(0);
+        this.purchaseHelper = purchaseHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        purchaseHelper.selectPlan(3);
+        return Unit.INSTANCE;
+    }
+}

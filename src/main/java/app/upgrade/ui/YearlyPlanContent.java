@@ -1,0 +1,63 @@
+package app.upgrade.ui;
+
+import app.process.Composer;
+import app.process.State;
+
+import app.res.R;
+
+import core.Unit;
+
+import fonts.FontWeight;
+
+import internal.BaseProvider;
+
+import material.Dividers;
+import material.Texts;
+
+import support.ComposeSupport;
+
+import text.TextStyle;
+
+import textlayout.TextOverflow;
+
+import theme.AppFonts;
+
+import uicore.Modifier;
+
+import uihelpers.UiHelpers;
+
+import units.TextUnits;
+
+/**
+ * The yearly card's content, as the weekly and monthly cards: the title, the price, "/year".
+ */
+public final class YearlyPlanContent extends BaseProvider implements functions.BiProvider {
+    public final State<String> yearlyPrice;
+
+    public YearlyPlanContent(State<String> yearlyPrice) {
+        super(2);
+        this.yearlyPrice = yearlyPrice;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        float textPadding = 15;
+        TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(16), FontWeight.Companion.medium(), null, AppFonts.defaultFamily(), 0L, null, null,
+                TextUnits.sp(25), 4128729);
+        Texts.text(UiHelpers.stringResource(R.string.yearly, composer), androidx.compose.foundation.layout.b_2.d(companion, textPadding),
+                ComposeSupport.colors(composer).secondary(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 48, 1572864, 65016);
+        Dividers.divider(null, ComposeSupport.colors(composer).divider(), 1, 0.0F, composer, 384, 9);
+        Texts.text(yearlyPrice.getValue(), androidx.compose.foundation.layout.b_2.d(companion, textPadding),
+                ComposeSupport.colors(composer).onBackground(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 48, 1572864, 65016);
+        TextStyle perYearStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.Companion.regular(), null, AppFonts.defaultFamily(), 0L, null, null,
+                TextUnits.sp(25), 4128729);
+        Texts.text(UiHelpers.stringResource(R.string.per_year, composer), androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7),
+                ComposeSupport.colors(composer).onSurface(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
+                perYearStyle, composer, 48, 1572864, 65016);
+        return Unit.INSTANCE;
+    }
+}

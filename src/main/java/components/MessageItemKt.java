@@ -1,0 +1,102 @@
+package components;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.t0_2;
+
+import app.process.MutableState;
+
+import i0.i_2;
+import i0.j_2;
+
+import model.Item;
+import model.MessageModel;
+
+import net.synemex.DismissFlagSetter;
+import net.synemex.DropdownMenuContent;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+
+/**
+ * One side of a chat message: the question (isQuestion) or the answer, in a bubble; isTop adds
+ * room above the oldest message. A long click opens the menu that copies the text or shares it.
+ */
+public final class MessageItemKt {
+    public static final void MessageItem(MessageModel message, boolean isQuestion, boolean isTop, i_2 parentComposer, int changed, int defaults) {
+        j_2 composer = parentComposer.q(-1449383513);
+        if ((defaults & 2) != 0) {
+            isQuestion = false;
+        }
+        if ((defaults & 4) != 0) {
+            isTop = false;
+        }
+        Context context = (Context) composer.m(t0_2.b_4);
+        String text = isQuestion ? message.getQuestion() : message.getAnswer();
+        // The menu's open flag, remembered per message side.
+        composer.e(-492369756);
+        Object remembered = composer.g0();
+        if (remembered == i0.i_2.a_2.a) {
+            remembered = l8.a_2.a0(Boolean.FALSE);
+            composer.O0(remembered);
+        }
+        composer.W(false);
+        MutableState expanded = (MutableState) remembered;
+        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        if (isTop) {
+            l8.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
+        }
+        Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
+        DropdownMenuContent menu = new DropdownMenuContent(context, shareIntent, expanded, new ClipboardManager(context), new Item(text));
+        t0.f_2 bubbleModifier = t.ClickableKt.combinedClickable(
+                androidx.compose.foundation.layout.b_2.e(modifier, 10, 5), new ShowMenu(expanded), null);
+        long color = isQuestion ? AppColors.highlight : ((g0.f_2) composer.m(g0.g.a_5)).b();
+        g0.e_2.a(bubbleModifier, c0.f_2.a(16), color, 0, p0.b_2.b(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
+        composer.Z();
+    }
+
+    /** Long click: opens the menu. */
+    static final class ShowMenu extends je.k_2 implements ie.a_2 {
+        private final MutableState expanded;
+
+        ShowMenu(MutableState expanded) {
+            super(0);
+            this.expanded = expanded;
+        }
+
+        @Override
+        public final Object A() {
+            expanded.setValue(Boolean.TRUE);
+            return wd.l_2.a;
+        }
+    }
+
+    /** The bubble's text, with the message menu anchored to it while open. */
+    static final class MessageText extends je.k_2 implements ie.p_2 {
+        private final String text;
+        private final MutableState expanded;
+        private final DropdownMenuContent menu;
+
+        MessageText(String text, MutableState expanded, DropdownMenuContent menu) {
+            super(2);
+            this.text = text;
+            this.expanded = expanded;
+            this.menu = menu;
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
+            g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(t0.f_2.a_2.z, 12), ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+            material.Menus.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,
+                    p0.b_2.b(composer, -1541264434, menu), composer, 0, 4);
+            return wd.l_2.a;
+        }
+    }
+}

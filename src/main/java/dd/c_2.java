@@ -1,0 +1,115 @@
+package dd;
+
+import app.conversai.R;
+
+import app.process.v1_2;
+
+import com.google.android.gms.internal.ads.x_2;
+
+import g0.d4_2;
+
+import i0.i_2$a_2$a;
+
+import l1.a0_2;
+
+import n1.a0_2$a;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppFonts;
+
+import ui.ModifierExtensions;
+
+/**
+ * The delete-history confirmation sheet: title, divider, message, and Cancel / Yes, Delete buttons
+ * (the same panel as the logout dialog).
+ */
+public final class c_2 {
+
+    public static final void a(ie.a_2<wd.l_2> cancel, ie.a_2<wd.l_2> confirm, i0.i_2 parentComposer, int changed, int defaults) {
+        i0.j_2 composer = parentComposer.q(-1407339164);
+        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        app.process.f3 colorsLocal = g0.g.a_5;
+        t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.m(colorsLocal)).b(), y0.f0_2.a);
+        t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((g0.f_2) composer.m(colorsLocal)).e(), c0.f_2.a(35)), 16);
+        composer.e(-483455358);
+        a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.l, composer);
+        composer.e(-1323940314);
+        v1_2 columnLocals = composer.R();
+        a0_2$a constructor = n1.g.a_2.b_4;
+        p0.a_2 columnContent = l1.r_2.a(container);
+        if (!(composer.a_5 instanceof i0.d_2)) {
+            com.google.android.gms.internal.play_billing.h_2.t();
+            throw null;
+        }
+        composer.t();
+        if (composer.L) {
+            composer.s(constructor);
+        } else {
+            composer.B();
+        }
+        a6.a_2.K(composer, columnPolicy, n1.g.a_2.f_4);
+        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
+
+        float verticalPadding = 20;
+        b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.family, 0L, null, null, a1.c_2.y(25), 4128729);
+        d4_2.b(a4.a_2.S(R.string.delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
+                ((g0.f_2) composer.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                1572864, 65016);
+        g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), ((g0.f_2) composer.m(colorsLocal)).i(), 1, 0.0F, composer, 390, 8);
+        b0_2 messageStyle = new b0_2(0L, a1.c_2.y(18), y1.a0_2.E, null, AppFonts.family, 0L, null, null, a1.c_2.y(25), 4128729);
+        d4_2.b(a4.a_2.S(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
+                ((g0.f_2) composer.m(colorsLocal)).j(), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
+                1572864, 65016);
+
+        // Button row
+        composer.e(693286680);
+        a0_2 rowPolicy = w.m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
+        composer.e(-1323940314);
+        v1_2 rowLocals = composer.R();
+        p0.a_2 rowContent = l1.r_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1));
+        composer.t();
+        if (composer.L) {
+            composer.s(constructor);
+        } else {
+            composer.B();
+        }
+        x_2.f(0, rowContent, androidx.fragment.app.c1_2.c(composer, rowPolicy, n1.g.a_2.f_4, composer, rowLocals, n1.g.a_2.e_3, composer), composer,
+                2058660585);
+        w.p1_2 rowScope = w.p1_2.a;
+        float buttonHeight = 60;
+        float cornerPercent = 90;
+        t0.f_2 cancelButton = ModifierExtensions.clickable(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true), cancel);
+        g0.e_2.a(cancelButton, c0.f_2.a(cornerPercent), AppColors.secondary, 0,
+                p0.b_2.c(-1196406745, new ButtonText(tcos.ocuw.R.string.cancel, AppColors.primary), false), composer, 1769856, 24);
+        l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
+        t0.f_2 confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight), confirm);
+        g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,
+                p0.b_2.c(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
+        b6.c_2.g(composer, false, true, false, false);
+        b6.c_2.g(composer, false, true, false, false);
+        composer.Z();
+    }
+
+    /** A button's centred label. */
+    static final class ButtonText extends je.k_2 implements ie.p_2 {
+        final int text;
+        final long color;
+
+        ButtonText(int text, long color) {
+            super(2);
+            this.text = text;
+            this.color = color;
+        }
+
+        @Override
+        public final Object n0(Object composerArg, Object changedArg) {
+            i0.i_2 composer = (i0.i_2) composerArg;
+            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppFonts.family, 0L, null, null, 0L, 4194265);
+            d4_2.b(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384,
+                    1572864, 65018);
+            return wd.l_2.a;
+        }
+    }
+}

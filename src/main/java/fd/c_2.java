@@ -1,0 +1,193 @@
+package fd;
+
+import androidx.activity.q_2;
+import androidx.fragment.app.c1_2;
+import androidx.lifecycle.o0_2;
+
+import app.process.d2_2;
+import app.process.v1_2;
+import app.ui.settings.NoOpAction;
+import app.ui.settings.ProUnlockHandler;
+
+import billing.PurchaseHelper;
+
+import com.google.android.gms.internal.ads.x_2;
+import com.muratozturk.conversai.ui.settings.SettingsViewModel;
+
+import components.TopBarKt;
+
+import g0.d4_2;
+
+import i0.n1_2;
+
+import ie.p_2;
+
+import l1.a0_2;
+import l1.r_2;
+
+import material.Switches;
+
+import t1.b0_2;
+
+import theme.AppColors;
+import theme.AppTypography;
+
+import ui.ModifierExtensions;
+
+import w.m1_2;
+import w.n_2;
+
+import wd.l_2;
+
+/**
+ * The settings screen (SettingsScreen): the current language, the PRO status and the dark-mode
+ * switch; the language row opens the languages, the PRO row the upgrade screen while not PRO.
+ */
+public final class c_2 {
+
+    public static final void a(final n1_2<Boolean> darkMode, final ie.a_2 toLanguages, final ie.a_2 toUpgrade, SettingsViewModel viewModel,
+            final PurchaseHelper purchaseHelper, i0.i_2 parentComposer, final int changed, final int defaults) {
+        i0.j_2 composer = parentComposer.q(-1154227329);
+        if ((defaults & 8) != 0) {
+            composer.e(-550968255);
+            o0_2 owner = u3.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            pd.e_2 factory = q_2.q(owner, composer);
+            composer.e(564614654);
+            viewModel = (SettingsViewModel) u3.b_2.b(SettingsViewModel.class, owner, factory, composer);
+            composer.W(false);
+            composer.W(false);
+        }
+        final SettingsViewModel model = viewModel;
+        // Reloads the language name and the PRO flag each time the screen is shown (after a pick or a purchase)
+        @ce.e_2(c = "com.muratozturk.conversai.ui.settings.SettingsScreenKt$SettingsScreen$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadSettingsEffect extends ce.i_2 implements p_2 {
+            LoadSettingsEffect(ae.d_2 continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final Object j(Object result) {
+                androidx.activity.t_2.F(result);
+                model.getCurrentLanguage();
+                model.getProVersion();
+                return l_2.a;
+            }
+
+            @Override
+            public final Object n0(Object scope, Object continuation) {
+                return ((LoadSettingsEffect) (Object) a(scope, (ae.d_2) continuation)).j(l_2.a);
+            }
+
+            @Override
+            public final ae.d_2<l_2> a(Object value, ae.d_2<?> continuation) {
+                return (ae.d_2<l_2>) (ae.d_2) new LoadSettingsEffect((ae.d_2) continuation);
+            }
+        }
+        app.process.x0_2.c(Boolean.TRUE, new LoadSettingsEffect(null), composer);
+        String language = (String) l8.a_2.s(model.currentLanguage, composer).getValue();
+        final app.process.w2_2<Boolean> proVersion = l8.a_2.s(model.proVersion, composer);
+        composer.e(-492369756);
+        Object remembered = composer.g0();
+        if (remembered == i0.i_2.a_2.a) {
+            remembered = l8.a_2.a0(Boolean.FALSE);
+            composer.O0(remembered);
+        }
+        composer.W(false);
+        final app.process.w2_2<Boolean> showProDialog = (app.process.w2_2<Boolean>) remembered;
+        final ProUnlockHandler proUnlock = new ProUnlockHandler(proVersion, showProDialog, model);
+
+        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        composer.e(-483455358);
+        a0_2 columnPolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
+        composer.e(-1323940314);
+        v1_2 columnLocals = composer.R();
+        p0.a_2 columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        composer.t();
+        if (composer.L) {
+            composer.s(n1.g.a_2.b_4);
+        } else {
+            composer.B();
+        }
+        a6.a_2.K(composer, columnPolicy, n1.g.a_2.f_4);
+        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
+        TopBarKt.TopBar(NoOpAction.instance, tcos.ocuw.R.drawable.app_icon, a4.a_2.S(tcos.ocuw.R.string.settings, composer), AppColors.primary, null,
+                composer, 0, 16);
+
+        // Language: the stored name; opens the languages
+        row(ModifierExtensions.clickable(modifier, toLanguages), composer);
+        b(a4.a_2.S(tcos.ocuw.R.string.language, composer), composer);
+        b(language, composer);
+        b6.c_2.g(composer, false, true, false, false);
+
+        // Dark mode: the switch sets the state and keeps it
+        ie.l_2 onDarkMode = new ie.l_2() {
+            @Override
+            public Object M(Object checked) {
+                darkMode.setValue((Boolean) checked);
+                model.setDarkMode((Boolean) checked);
+                return l_2.a;
+            }
+        };
+        boolean dark = darkMode.getValue();
+        row(ModifierExtensions.clickable(modifier, () -> onDarkMode.M(!dark)), composer);
+        b(a4.a_2.S(tcos.ocuw.R.string.dark_mode, composer), composer);
+        Switches.Switch(dark, onDarkMode, modifier, true, null, null, composer, 0, 0);
+        b6.c_2.g(composer, false, true, false, false);
+
+        // PRO: unlocked only when Play reports the purchase; otherwise the upgrade screen
+        ie.a_2 onPro = new ie.a_2() {
+            @Override
+            public Object A() {
+                proUnlock.M(purchaseHelper.isProVersion().getValue());
+                if (showProDialog.getValue()) {
+                    showProDialog.setValue(Boolean.FALSE);
+                    toUpgrade.A();
+                }
+                return l_2.a;
+            }
+        };
+        row(ModifierExtensions.clickable(modifier, onPro), composer);
+        b(a4.a_2.S(proVersion.getValue() ? tcos.ocuw.R.string.pro : tcos.ocuw.R.string.upgrade_to_pro, composer), composer);
+        b6.c_2.g(composer, false, true, false, false);
+        b6.c_2.g(composer, false, true, false, false);
+
+        d2_2 scope = composer.Z();
+        if (scope != null) {
+            final SettingsViewModel restartModel = model;
+            scope.d = new p_2() {
+                @Override
+                public Object n0(Object composerArg, Object changedArg) {
+                    a(darkMode, toLanguages, toUpgrade, restartModel, purchaseHelper, (i0.i_2) composerArg, a4.a_2.X(changed | 1), defaults & ~8);
+                    return l_2.a;
+                }
+            };
+        }
+    }
+
+    /** Opens a settings row (a Row with padding); b6.c_2.g closes it. */
+    private static void row(t0.f_2 modifier, i0.j_2 composer) {
+        t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 14);
+        composer.e(693286680);
+        a0_2 rowPolicy = m1_2.a(w.c_2.e, t0.a_2.a_3.i, composer);
+        composer.e(-1323940314);
+        v1_2 rowLocals = composer.R();
+        p0.a_2 rowContent = r_2.a(rowModifier);
+        composer.t();
+        if (composer.L) {
+            composer.s(n1.g.a_2.b_4);
+        } else {
+            composer.B();
+        }
+        x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, n1.g.a_2.f_4, composer, rowLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
+    }
+
+    /** A row's text. */
+    private static void b(String text, i0.j_2 composer) {
+        b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        d4_2.b(text, androidx.compose.foundation.layout.b_2.f(t0.f_2.a_2.z, 8, 0.0F, 2), ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+    }
+}

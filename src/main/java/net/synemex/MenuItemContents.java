@@ -1,0 +1,28 @@
+package net.synemex;
+
+/**
+ * The message menu's fixed item contents: the copy and share texts.
+ */
+public final class MenuItemContents {
+    public static final p0.a_2 copyItemText = p0.b_2.c(-1506440270, new MenuItemText("Copy"), false);
+    public static final p0.a_2 openItemText = p0.b_2.c(1893150211, new MenuItemText("Share"), false);
+
+    /** A menu item's text (RowScope content). */
+    static final class MenuItemText extends je.k_2 implements ie.q_2 {
+        private final String text;
+
+        MenuItemText(String text) {
+            super(3);
+            this.text = text;
+        }
+
+        @Override
+        public final Object K(Object scope, Object composerArg, Object changedArg) {
+            i0.i_2 composer = (i0.i_2) composerArg;
+            t1.b0_2 style = new t1.b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, theme.AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            g0.d4_2.b(text, null, ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+            return wd.l_2.a;
+        }
+    }
+}
