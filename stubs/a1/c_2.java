@@ -11,7 +11,7 @@ public class c_2 {
 
     /** Stand-in for RoomDatabase.Builder: b() is build(). */
     public static final class RoomBuilder<T extends androidx.room.RoomDatabase> {
-        public final androidx.room.RoomDatabase.Builder<T> builder;
+        private final androidx.room.RoomDatabase.Builder<T> builder;
 
         public RoomBuilder(androidx.room.RoomDatabase.Builder<T> builder) {
             this.builder = builder;

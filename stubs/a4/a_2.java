@@ -1,21 +1,18 @@
 package a4;
 
 /**
- * Stand-in holder under an obfuscated name that R8 filled from several libraries: I is
- * androidx.lifecycle.viewModelScope (handed on to the real one).
- * o, p (background), Q (rotate) and S (stringResource) are Compose UI.
+ * Stand-in holder under an obfuscated name that R8 filled from several libraries: I is androidx.lifecycle.viewModelScope
+ * (the real one); Compose: X updateChangedFlags, o/p background and Q rotate (ignored), S stringResource (from LocalContext).
  */
 public class a_2 {
     public static kotlinx.coroutines.CoroutineScope I(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** Compose: updateChangedFlags (dirty bits are taken and ignored). */
     public static int X(int flags) {
         return flags;
     }
 
-    /** Compose: background(modifier, color, shape) (o) and background(modifier, color) (p): ignored. */
     public static standin.compose.Mod o(t0.f_2 modifier, long color, Object shape) {
         return standin.compose.Mod.of(modifier);
     }
@@ -24,12 +21,10 @@ public class a_2 {
         return standin.compose.Mod.of(modifier);
     }
 
-    /** Compose: rotate(modifier, degrees) (Q): ignored. */
     public static standin.compose.Mod Q(t0.f_2 modifier, float degrees) {
         return standin.compose.Mod.of(modifier);
     }
 
-    /** Compose: stringResource(id) (S), from the real Resources of LocalContext. */
     public static String S(int id, i0.i_2 composer) {
         return ((android.content.Context) composer.m(androidx.compose.ui.platform.t0_2.b_4)).getResources().getString(id);
     }

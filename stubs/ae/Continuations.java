@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Part of the Kotlin stand-in: lets a real continuation from the coroutine machinery pass under the stand-in names. */
 public final class Continuations<T> implements Continuation<T>, coroutine.Continuation<T> {
-    public final kotlin.coroutines.Continuation<T> delegate;
+    private final kotlin.coroutines.Continuation<T> delegate;
 
     private Continuations(kotlin.coroutines.Continuation<T> delegate) {
         this.delegate = delegate;
@@ -12,7 +12,7 @@ public final class Continuations<T> implements Continuation<T>, coroutine.Contin
 
     @SuppressWarnings("unchecked")
     public static <T> Continuations<T> wrap(kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof Continuations) {
+        if (continuation instanceof Continuations) {
             return (Continuations<T>) continuation;
         }
         return new Continuations<>((kotlin.coroutines.Continuation<T>) continuation);

@@ -7,16 +7,14 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * Stand-in for Retrofit under the name i0_2: carries the client, base URL, converter and adapter
- * factories and callback executor, and builds a real Retrofit from them (r()). g is
- * validateEagerly; b(method) loads a method (here: creates its service on the real Retrofit).
+ * Stand-in for Retrofit under the name i0_2: carries the client, base URL and converter
+ * factories, and builds a real Retrofit from them (r()). g is validateEagerly; b(method) loads a
+ * method (here: creates its service on the real Retrofit).
  */
 public final class i0_2 {
-    public final we.u_2 client;
-    public final we.q_2 baseUrl;
-    public final List converterFactories;
-    public final List callAdapterFactories;
-    public final Executor callbackExecutor;
+    private final we.u_2 client;
+    private final we.q_2 baseUrl;
+    private final List converterFactories;
     public final boolean g = false;
     private Retrofit retrofit;
 
@@ -24,8 +22,6 @@ public final class i0_2 {
         this.client = client;
         this.baseUrl = baseUrl;
         this.converterFactories = converterFactories;
-        this.callAdapterFactories = callAdapterFactories;
-        this.callbackExecutor = callbackExecutor;
     }
 
     public synchronized Retrofit r() {
@@ -36,9 +32,6 @@ public final class i0_2 {
                 if (factory instanceof Converter.Factory) {
                     builder.addConverterFactory((Converter.Factory) factory);
                 }
-            }
-            if (callbackExecutor != null) {
-                builder.callbackExecutor(callbackExecutor);
             }
             retrofit = builder.build();
         }

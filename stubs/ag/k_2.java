@@ -4,9 +4,6 @@ import java.util.concurrent.Executor;
 
 /** Stand-in for Retrofit's DefaultCallAdapterFactory; the real Retrofit adds its own with the same executor. */
 public final class k_2 extends c_2.a_2 {
-    public final Executor executor;
-
     public k_2(Executor executor) {
-        this.executor = executor;
     }
 }

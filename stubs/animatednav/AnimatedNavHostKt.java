@@ -5,7 +5,7 @@ import standin.compose.Node;
 import standin.compose.Tree;
 
 /**
- * Stand-in for Accompanist navigation-animation's AnimatedNavHost and rememberAnimatedNavController.
+ * Stand-in for Accompanist navigation-animation's AnimatedNavHost.
  * The host builds the graph once, then composes the top entry that is not a dialog, with the entry
  * as LocalViewModelStoreOwner, and every dialog entry above it inside a "dialog" node. When the
  * shown entry changes, the destinations' enter/exit (or popEnter/popExit) transitions are asked
@@ -13,14 +13,6 @@ import standin.compose.Tree;
  */
 public final class AnimatedNavHostKt {
     private AnimatedNavHostKt() {}
-
-    public static nav.NavHostController rememberAnimatedNavController(i0.i_2 composer, int changed) {
-        composer.e(-514773754);
-        Object controller = composer.f();
-        if (controller == i0.i_2.a_2.a) composer.D(controller = new nav.NavHostController());
-        composer.H();
-        return (nav.NavHostController) controller;
-    }
 
     public static void AnimatedNavHost(nav.NavHostController controller, String startRoute, Object modifier, Object contentAlignment, String route,
             kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,

@@ -3,14 +3,9 @@ package graphics;
 /** Stand-in for a boxed Compose Color (of), Color.copy(alpha) (withColor) and a base colour: kept, never drawn. */
 public final class StopSpec {
     public static final int DEFAULT_FLAGS = 14;
-    public final long color;
-
-    StopSpec(long color) {
-        this.color = color;
-    }
 
     public static StopSpec of(long color) {
-        return new StopSpec(color);
+        return new StopSpec();
     }
 
     public static long withColor(long color, float alpha) {

@@ -70,14 +70,6 @@ public interface i_2 {
         return Z();
     }
 
-    default void startReplaceableGroup(int key) {
-        e(key);
-    }
-
-    default void endReplaceableGroup() {
-        H();
-    }
-
     default void endReplaceable() {
         H();
     }
@@ -98,10 +90,6 @@ public interface i_2 {
         B();
     }
 
-    default void endNode() {
-        I();
-    }
-
     default void endRestart() {
         I();
     }
@@ -115,10 +103,6 @@ public interface i_2 {
     }
 
     default boolean skipping() {
-        return u();
-    }
-
-    default boolean getSkipping() {
         return u();
     }
 
@@ -143,10 +127,6 @@ public interface i_2 {
     }
 
     default app.process.CompositionLocalMap currentLocalMap() {
-        return A();
-    }
-
-    default app.process.CompositionLocalMap getCurrentCompositionLocalMap() {
         return A();
     }
 }

@@ -226,18 +226,6 @@ public class j_2 implements runtime.Composer {
         return J(value);
     }
 
-    public boolean g(long value) {
-        return J(value);
-    }
-
-    public boolean h(float value) {
-        return J(value);
-    }
-
-    public boolean b(boolean value) {
-        return J(value);
-    }
-
     @Override
     public Object f() {
         return nextSlot();

@@ -5,9 +5,9 @@ package layout;
 import unit.ConstraintsUtil;
 
 public class DefaultIntrinsicMeasurable {
-    public final IntrinsicMeasurable measurable;
-    public final int minMax;
-    public final int widthHeight;
+    private final IntrinsicMeasurable measurable;
+    private final int minMax;
+    private final int widthHeight;
 
     public DefaultIntrinsicMeasurable(IntrinsicMeasurable measurable, int minMax, int widthHeight) {
         this.measurable = measurable;

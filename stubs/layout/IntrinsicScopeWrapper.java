@@ -2,11 +2,9 @@
 package layout;
 
 public final class IntrinsicScopeWrapper implements IntrinsicMeasureScope {
-    private final IntrinsicMeasureScope scope;
     private final int layoutDirection;
 
     public IntrinsicScopeWrapper(IntrinsicMeasureScope scope, int layoutDirection) {
-        this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
 

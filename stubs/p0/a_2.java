@@ -2,7 +2,7 @@ package p0;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
- * composable lambda of any arity up to four, run inside its own group (keyed by its key) when the
+ * composable lambda of two to four arguments, run inside its own group (keyed by its key) when the
  * composer is among its arguments (the next-to-last one).
  */
 public class a_2 implements ie.Function2, ie.Function3, functions.Function2, functions.Function3, functions.Function4 {
@@ -17,7 +17,6 @@ public class a_2 implements ie.Function2, ie.Function3, functions.Function2, fun
     /** Runs the block with args (the composer, then the changed flags, last). */
     protected Object run(Object... args) {
         switch (args.length) {
-            case 1: return ((kotlin.jvm.functions.Function1) block).invoke(args[0]);
             case 2: return ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
             case 3: return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
             default: return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);

@@ -12,11 +12,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Stand-in for Hilt's HiltViewModelFactory (a ViewModelProvider.Factory); b_2 is its
- * ViewModelFactoriesEntryPoint. a() walks the app's component chain (singleton, retained,
- * activity) to the view-model keys and builder; create builds a view-model component with a
- * SavedStateHandle holding the default arguments in the creation extras (DEFAULT_ARGS_KEY, e.g. a
- * navigation entry's arguments) and returns the view model for the class.
+ * Stand-in for Hilt's HiltViewModelFactory; b_2 is its ViewModelFactoriesEntryPoint. a() walks the
+ * app's component chain to the view-model keys and builder; create builds the view model with a
+ * SavedStateHandle over the extras' DEFAULT_ARGS_KEY arguments.
  */
 public final class e_2 implements factory.CreationExtras {
     public static final CreationExtras.Key<Map<String, ?>> DEFAULT_ARGS_KEY = new CreationExtras.Key<Map<String, ?>>() { };

@@ -1,11 +1,8 @@
 package q7;
 
 /**
- * Stand-in for AdMob's com.google.android.gms.ads.rewarded.RewardedAd under its obfuscated name:
- * b is load (the ad is there at once), c is setFullScreenContentCallback, d is show. Showing plays
- * nothing: the listener gets the reward and the ad is dismissed. LoadCallback, ContentCallback and
- * RewardListener stand for RewardedAdLoadCallback, FullScreenContentCallback and
- * OnUserEarnedRewardListener.
+ * Stand-in for AdMob's RewardedAd: b is load (the ad is there at once), c is setFullScreenContentCallback, d is show (grants
+ * the reward, then dismisses). The nested types stand for RewardedAdLoadCallback, FullScreenContentCallback, OnUserEarnedRewardListener.
  */
 public class b_2 {
     private ContentCallback contentCallback;
@@ -33,7 +30,6 @@ public class b_2 {
     }
 
     public interface RewardListener {
-        /** The reward item (type and amount) is not modelled: null. */
         void onUserEarnedReward(Object rewardItem);
     }
 }

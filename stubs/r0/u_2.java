@@ -18,13 +18,6 @@ public class u_2<T> extends java.util.AbstractList<T> implements java.util.Rando
     }
 
     @Override
-    public T set(int index, T element) {
-        T old = items.set(index, element);
-        standin.compose.ComposeHost.invalidateAll();
-        return old;
-    }
-
-    @Override
     public void add(int index, T element) {
         items.add(index, element);
         standin.compose.ComposeHost.invalidateAll();

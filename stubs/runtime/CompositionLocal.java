@@ -21,8 +21,4 @@ public class CompositionLocal {
     public app.process.ProvidedValue provides(Object value) {
         return new app.process.ProvidedValue(this, value);
     }
-
-    public app.process.ProvidedValue b(Object value) {
-        return provides(value);
-    }
 }

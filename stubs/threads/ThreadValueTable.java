@@ -4,7 +4,7 @@ package threads;
 import java.util.Arrays;
 
 public final class ThreadValueTable {
-    public final long[] keys;
+    private final long[] keys;
     public final Object[] values;
 
     public ThreadValueTable(long[] keys, Object[] values) {

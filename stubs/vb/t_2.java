@@ -1,8 +1,8 @@
 package vb;
 
-/** Stand-in for Gson's LongSerializationPolicy. */
+/** Stand-in for Gson's LongSerializationPolicy (the one constant used). */
 public enum t_2 {
-    DEFAULT, STRING;
+    DEFAULT;
 
     public com.google.gson.LongSerializationPolicy real() {
         return com.google.gson.LongSerializationPolicy.valueOf(name());

@@ -22,7 +22,7 @@ public final class q_2 {
         private HttpUrl url;
 
         public a_2 d(q_2 base, String input) {
-            url = base == null ? HttpUrl.get(input) : base.url.resolve(input);
+            url = HttpUrl.get(input);
             return this;
         }
 

@@ -1,9 +1,8 @@
 package z1;
 
 /**
- * Stand-in for androidx.compose.ui.text.input.TextFieldValue: a_5 is the text (as AnnotatedString); the selection is not kept.
- * Values made here (copy, typing) are app.input.h0_2, the name SendOrSpeakAction reads them under; equal means the same
- * name and text, so a copy with the same text does not recompose once the value is an app.input.h0_2.
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue: a_5 is the text; the selection is not kept. Copies and typed
+ * values are app.input.h0_2 (the name SendOrSpeakAction uses); equal means the same class and text.
  */
 public class h0_2 {
     public final t1.b_2 a_5;

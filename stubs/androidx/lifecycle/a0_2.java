@@ -11,10 +11,6 @@ public class a0_2 {
         this.values = new HashMap<>(initial);
     }
 
-    public a0_2() {
-        this(new HashMap<>());
-    }
-
     public <T> T get(String key) {
         return (T) values.get(key);
     }

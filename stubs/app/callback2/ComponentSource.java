@@ -2,5 +2,4 @@
 package app.callback2;
 
 public interface ComponentSource<T> {
-    T get();
 }

@@ -2,5 +2,4 @@
 package app.compat;
 
 public interface TextDirectionHeuristic {
-    boolean isRtl(CharSequence charSequence, int length);
 }

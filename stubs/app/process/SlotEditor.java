@@ -1,12 +1,10 @@
-// Stands for Compose runtime's SlotWriter at one slot: update writes the slot's value and gives back the old one.
+// Stands for Compose runtime's SlotWriter at one slot: update writes the slot's value.
 package app.process;
 
 public class SlotEditor {
     public Object value;
 
-    public Object update(Object newValue) {
-        Object old = value;
+    public void update(Object newValue) {
         value = newValue;
-        return old;
     }
 }

@@ -6,10 +6,6 @@ public class v0_2 {
         return new Result(block);
     }
 
-    public Result a(kotlin.jvm.functions.Function0<?> block) {
-        return onDispose(block);
-    }
-
     /** DisposableEffectResult: dispose() runs the onDispose block. */
     public static class Result {
         private final kotlin.jvm.functions.Function0<?> block;

@@ -11,13 +11,12 @@ import java.util.Map;
 /**
  * Part of the Compose stand-in: what ComponentActivity.setContent does. It composes content with
  * LocalContext (androidx.compose.ui.platform.t0_2.b_4) and LocalViewModelStoreOwner (u3.a_2.b)
- * provided (plus whatever {@link #provideAtRoot} registered), keeps the screen tree of the last
- * composition, and recomposes the whole content on the main looper after a state change.
+ * provided, keeps the screen tree of the last composition, and recomposes the whole content on the
+ * main looper after a state change.
  */
 public final class ComposeHost {
     static ComposeHost current;
     private static final List<ComposeHost> live = new ArrayList<>();
-    private static final Map<runtime.CompositionLocal, java.util.function.Function<Activity, Object>> rootLocals = new HashMap<>();
 
     public final Activity activity;
     private final kotlin.jvm.functions.Function2 content;
@@ -38,11 +37,6 @@ public final class ComposeHost {
         current = host;
         host.recompose();
         return host;
-    }
-
-    /** Has every host give local the value made from its activity (e.g. LocalActivityResultRegistryOwner). */
-    public static void provideAtRoot(runtime.CompositionLocal local, java.util.function.Function<Activity, Object> value) {
-        rootLocals.put(local, value);
     }
 
     /** The host shown last, or null. */
@@ -86,9 +80,6 @@ public final class ComposeHost {
             dirty = false;
         }
         Map<Object, Object> locals = new HashMap<>();
-        for (Map.Entry<runtime.CompositionLocal, java.util.function.Function<Activity, Object>> e : rootLocals.entrySet()) {
-            locals.put(e.getKey(), e.getValue().apply(activity));
-        }
         locals.put(androidx.compose.ui.platform.t0_2.b_4, activity);
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) activity;
@@ -103,9 +94,5 @@ public final class ComposeHost {
             Tree.building = outer;
         }
         root = building;
-    }
-
-    public Node root() {
-        return root;
     }
 }

@@ -6,9 +6,6 @@ import java.util.List;
 /**
  * Part of the Compose stand-in: the screen tree built during each composition, and what a run or a
  * test does with it (find by text, click, long-click, type, dump).
- * Emitting (during composition): {@link #open}/{@link #close} around a node that holds others,
- * {@link #leaf} for a node without children. Layout nodes emitted through the composer
- * (createNode/useNode) are opened and closed by the composer itself.
  * After a click or typing, any recomposition that became due runs at once; coroutines
  * (LaunchedEffect, collectAsState, view-model work) run on the main looper: idle it to let them run.
  */

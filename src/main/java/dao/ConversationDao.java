@@ -31,12 +31,6 @@ public interface ConversationDao {
     @Query("SELECT * FROM messages WHERE conversationId = :conversationId ORDER BY createdAt DESC, rowid DESC")
     List<MessageEntity> getMessages(String conversationId);
 
-    @Query("DELETE FROM conversations WHERE id = :conversationId")
-    void deleteConversation(String conversationId);
-
-    @Query("DELETE FROM messages WHERE conversationId = :conversationId")
-    void deleteMessages(String conversationId);
-
     @Query("DELETE FROM conversations")
     void deleteAllConversations();
 

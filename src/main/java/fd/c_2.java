@@ -4,7 +4,6 @@ import androidx.activity.q_2;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.o0_2;
 
-import app.process.d2_2;
 import app.process.v1_2;
 import app.ui.settings.NoOpAction;
 import app.ui.settings.ProUnlockHandler;
@@ -62,7 +61,6 @@ public final class c_2 {
         }
         final SettingsViewModel model = viewModel;
         // Reloads the language name and the PRO flag each time the screen is shown (after a pick or a purchase)
-        @ce.e_2(c = "com.muratozturk.conversai.ui.settings.SettingsScreenKt$SettingsScreen$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
         final class LoadSettingsEffect extends ce.i_2 implements p_2 {
             LoadSettingsEffect(ae.d_2 continuation) {
                 super(2, continuation);
@@ -154,17 +152,7 @@ public final class c_2 {
         b6.c_2.g(composer, false, true, false, false);
         b6.c_2.g(composer, false, true, false, false);
 
-        d2_2 scope = composer.Z();
-        if (scope != null) {
-            final SettingsViewModel restartModel = model;
-            scope.d = new p_2() {
-                @Override
-                public Object n0(Object composerArg, Object changedArg) {
-                    a(darkMode, toLanguages, toUpgrade, restartModel, purchaseHelper, (i0.i_2) composerArg, a4.a_2.X(changed | 1), defaults & ~8);
-                    return l_2.a;
-                }
-            };
-        }
+        composer.Z();
     }
 
     /** Opens a settings row (a Row with padding); b6.c_2.g closes it. */

@@ -10,10 +10,6 @@ public final class ThemeUseCase {
         this.repository = repository;
     }
 
-    public boolean invoke() {
-        return isDarkMode(repository);
-    }
-
     public void set(boolean darkMode) {
         repository.preferences.edit().putBoolean("darkMode", darkMode).apply();
     }

@@ -17,11 +17,6 @@ class ConversationLocalDataSource(private val dao: ConversationDao) {
     suspend fun insert(message: MessageModel) = withContext(Dispatchers.IO) {
         dao.insertMessage(MessageEntity(message.id, message.conversationId, message.question, message.answer, message.createdAt))
     }
-
-    suspend fun delete(conversationId: String) = withContext(Dispatchers.IO) {
-        dao.deleteMessages(conversationId)
-        dao.deleteConversation(conversationId)
-    }
 }
 
 /** What the history reads and deletes, and a conversation's messages (newest first). */

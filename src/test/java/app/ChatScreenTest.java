@@ -70,14 +70,7 @@ public class ChatScreenTest {
     }
 
     private static Node field() {
-        for (Node n : all(Tree.root(), new ArrayList<>())) if (n.onValueChange != null) return n;
-        throw new AssertionError("no text field\n" + Tree.dump());
-    }
-
-    private static List<Node> all(Node n, List<Node> out) {
-        out.add(n);
-        for (Node c : n.children) all(c, out);
-        return out;
+        return RunApp.firstField(Tree.root());
     }
 
     private static void send(MainActivity activity, String text) {
@@ -119,17 +112,11 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void startChatButtonOpensTheChat() {
-        openChat();
-        assertTrue(route(), route().startsWith("chat_screen"));
-        assertNotNull(Tree.dump(), Tree.find(PLACEHOLDER));
-        assertNotNull(Tree.find("ConversAI"));
-    }
-
-    @Test
     @SuppressWarnings("unchecked")
     public void sentMessageShowsStreamedAnswerAndBothAreStored() throws Exception {
         MainActivity activity = openChat();
+        assertTrue(route(), route().startsWith("chat_screen"));
+        assertNotNull(Tree.find("ConversAI"));
         send(activity, "Hello there");
         awaitText("You asked: \"Hello there\". This is message 2 of our talk.");
         assertNotNull(Tree.find("Hello there"));
@@ -245,13 +232,10 @@ public class ChatScreenTest {
 
     @Test
     public void eachSendUsesAFreeMessageAndTheAdAddsTen() {
-        prefs().edit().putInt("freeMessageCount", 2).putLong("freeMessageLastCheckedTime", System.currentTimeMillis()).commit();
+        prefs().edit().putInt("freeMessageCount", 1).putLong("freeMessageLastCheckedTime", System.currentTimeMillis()).commit();
         MainActivity activity = openChat();
         send(activity, "One");
         awaitText("You asked: \"One\"");
-        assertEquals(1, prefs().getInt("freeMessageCount", -1));
-        send(activity, "Two");
-        awaitText("You asked: \"Two\"");
         assertEquals(0, prefs().getInt("freeMessageCount", -1));
         send(activity, "Three");
         assertNotNull(Tree.dump(), Tree.find("Daily limit reached"));

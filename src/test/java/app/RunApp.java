@@ -105,7 +105,7 @@ public class RunApp {
         }
     }
 
-    private static Node firstField(Node node) {
+    static Node firstField(Node node) {
         if (node.onValueChange != null) return node;
         for (Node child : node.children) {
             Node found = firstField(child);

@@ -18,7 +18,7 @@ public class e_2 {
     private final Map<Integer, Object[]> callbacks = new HashMap<>(); // code -> {contract, callback}
     private final Map<String, Integer> codes = new HashMap<>();
 
-    public e_2(Activity activity) {
+    private e_2(Activity activity) {
         this.activity = activity;
     }
 
@@ -27,9 +27,10 @@ public class e_2 {
         return REGISTRIES.computeIfAbsent(activity, e_2::new);
     }
 
-    /** The hook an activity calls from onActivityResult; true if a registered callback took the result. */
-    public static boolean dispatch(Activity activity, int requestCode, int resultCode, Intent data) {
-        return of(activity).dispatchResult(requestCode, resultCode, data);
+    /** The hook an activity calls from onActivityResult: the callback registered under requestCode gets the parsed result. */
+    public static void dispatch(Activity activity, int requestCode, int resultCode, Intent data) {
+        Object[] entry = of(activity).callbacks.get(requestCode);
+        if (entry != null) ((kotlin.jvm.functions.Function1<Object, ?>) entry[1]).invoke(((f.d_2) entry[0]).parseResult(resultCode, data));
     }
 
     /** register(key, contract, callback): the request code under which a launch goes. */
@@ -46,12 +47,5 @@ public class e_2 {
     public void launch(int code, Object input) {
         f.d_2 contract = (f.d_2) callbacks.get(code)[0];
         activity.startActivityForResult(contract.createIntent(activity, input), code);
-    }
-
-    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        Object[] entry = callbacks.get(requestCode);
-        if (entry == null) return false;
-        ((kotlin.jvm.functions.Function1<Object, ?>) entry[1]).invoke(((f.d_2) entry[0]).parseResult(resultCode, data));
-        return true;
     }
 }

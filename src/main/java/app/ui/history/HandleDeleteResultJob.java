@@ -15,7 +15,6 @@ import wd.l_2;
 /**
  * Coroutine run when the delete dialog was confirmed: deletes every conversation, then lists again.
  */
-@ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$deleteResult$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
 public final class HandleDeleteResultJob extends i_2 implements p_2 {
     public final HistoryViewModel viewModel;
 

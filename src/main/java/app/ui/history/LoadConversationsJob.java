@@ -15,7 +15,6 @@ import wd.l_2;
 /**
  * Coroutine that lists the stored conversations again each time the history is shown.
  */
-@ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
 public final class LoadConversationsJob extends i_2 implements p_2 {
     public final HistoryViewModel viewModel;
 

@@ -15,7 +15,6 @@ import wd.l_2;
 /**
  * Coroutine that reads the dark-mode flag again, so the empty-state picture follows a change made in the settings.
  */
-@ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1$2", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
 public final class RefreshHistoryJob extends i_2 implements p_2 {
     public final HistoryViewModel viewModel;
 

@@ -3,12 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class jd_2 implements Runnable {
-    public final int kind;
-    public final Object target;
-
     public jd_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

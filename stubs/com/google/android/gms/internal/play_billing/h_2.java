@@ -2,12 +2,9 @@ package com.google.android.gms.internal.play_billing;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-/** Stand-in holder under an obfuscated name: A is Guava's Hashing.smear; an instance is the app's Firestore data source for start-chat (holds the FirebaseFirestore). */
+/** Stand-in holder under an obfuscated name: A is Guava's Hashing.smear; an instance is the app's Firestore data source for start-chat. */
 public class h_2 {
-    public final FirebaseFirestore firestore;
-
     public h_2(FirebaseFirestore firestore) {
-        this.firestore = firestore;
     }
 
     public static int A(int hashCode) {

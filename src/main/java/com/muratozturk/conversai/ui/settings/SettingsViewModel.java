@@ -32,7 +32,7 @@ public final class SettingsViewModel extends h0_2 {
         this.getCurrentLanguageUseCase = getSettingsUseCase;
         this.getProVersionUseCase = premiumStatusUseCase;
         this.setProVersionUseCase = premiumStatusUseCase;
-        this.isDarkMode = p0_2.of(themeUseCase.invoke());
+        this.isDarkMode = p0_2.of(ThemeUseCase.isDarkMode(themeUseCase.repository));
         getCurrentLanguage();
         getProVersion();
     }
