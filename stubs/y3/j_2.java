@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * every controller name (nav.NavController, y3.k0_2, nav.NavHostController are thin subclasses).
  * g_3 is the back stack (bottom first; dialog entries stay on it above the entry they cover), E the
  * current entry as a StateFlow, i navigate(route, options), k navigate$default, l popBackStack.
- * Routes match "path/{arg}" patterns and "?key={arg}" query arguments; values are taken as written.
+ * Routes match "path/{arg}" patterns and "?key={arg}" query arguments; values are URI-decoded, as Navigation does.
  */
 public class j_2 {
     public final kotlin.collections.ArrayDeque<nav.NavBackStackEntry> g_3 = new kotlin.collections.ArrayDeque<>();
@@ -104,7 +104,7 @@ public class j_2 {
         }
         Matcher path = Pattern.compile(regex.append(Pattern.quote(p[0].substring(last))).toString()).matcher(r[0]);
         if (!path.matches()) return false;
-        for (int n = 0; n < names.size(); n++) args.put(names.get(n), path.group(n + 1));
+        for (int n = 0; n < names.size(); n++) args.put(names.get(n), android.net.Uri.decode(path.group(n + 1)));
         if (p.length == 1 || r.length == 1) return true;
         Map<String, String> query = new HashMap<>();
         for (String pair : r[1].split("&")) {
@@ -113,7 +113,7 @@ public class j_2 {
         }
         for (String pair : p[1].split("&")) {
             String[] kv = pair.split("=", 2);
-            if (query.containsKey(kv[0])) args.put(kv[1].replaceAll("[{}]", ""), query.get(kv[0]));
+            if (query.containsKey(kv[0])) args.put(kv[1].replaceAll("[{}]", ""), android.net.Uri.decode(query.get(kv[0])));
         }
         return true;
     }

@@ -41,7 +41,7 @@ public class HistoryScreenTest {
         SingletonComponentImpl component = (SingletonComponentImpl) ((ConversAIApp) RuntimeEnvironment.getApplication()).n();
         ConversationLocalDataSource store = new ConversationLocalDataSource(component.provideHistoryDaoProvider.get());
         store(store, "c1", "Weather today", "Will it rain?", "Take an umbrella.");
-        store(store, "c2", "Pasta recipe", "How do I cook pasta?", "Boil it for ten minutes.");
+        store(store, "c2", "Pasta & sauce", "How do I cook pasta?", "Boil it for ten minutes.");
         RunApp.step(activity, "click:History");
         assertEquals("history_screen", route());
     }
@@ -65,7 +65,7 @@ public class HistoryScreenTest {
     @Test
     public void listsBothConversationsByName() {
         assertNotNull(Tree.dump(), Tree.find("Weather today"));
-        assertNotNull(Tree.find("Pasta recipe"));
+        assertNotNull(Tree.find("Pasta & sauce"));
         assertNull(Tree.find("You have no chat history yet"));
     }
 
@@ -74,18 +74,18 @@ public class HistoryScreenTest {
         RunApp.step(activity, "click:Search");
         RunApp.step(activity, "type:Search=WEATH");
         assertNotNull(Tree.dump(), Tree.find("Weather today"));
-        assertNull(Tree.find("Pasta recipe"));
+        assertNull(Tree.find("Pasta & sauce"));
         RunApp.step(activity, "type:WEATH=nothing like this");
         assertNull(Tree.dump(), Tree.find("Weather today"));
-        assertNull(Tree.find("Pasta recipe"));
+        assertNull(Tree.find("Pasta & sauce"));
     }
 
     @Test
     public void tapReopensTheConversationInTheChat() {
-        RunApp.step(activity, "click:Pasta recipe");
+        RunApp.step(activity, "click:Pasta & sauce");
         assertEquals(Tree.dump(), "chat_screen?name={name}&role={role}&examples={examples}&id={id}", route());
         assertEquals("c2", top().a().getString("id"));
-        assertEquals("Pasta recipe", top().a().getString("name"));
+        assertEquals("Pasta & sauce", top().a().getString("name"));
         assertNotNull(Tree.dump(), Tree.find("How do I cook pasta?"));
         assertNotNull(Tree.find("Boil it for ten minutes."));
         assertNull(Tree.find("Will it rain?"));
@@ -103,7 +103,7 @@ public class HistoryScreenTest {
         RunApp.step(activity, "click:Yes, Delete");
         assertEquals("history_screen", route());
         assertNull(Tree.dump(), Tree.find("Weather today"));
-        assertNull(Tree.find("Pasta recipe"));
+        assertNull(Tree.find("Pasta & sauce"));
         assertNotNull(Tree.find("You have no chat history yet"));
     }
 }

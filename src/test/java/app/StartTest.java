@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,6 +44,7 @@ public class StartTest {
         assertNotNull(Tree.dump(), Tree.find("Welcome to"));
         assertNotNull(Tree.find("Start Chat"));
         assertNull("online: no network-error dialog", Tree.find("Network Error"));
+        assertFalse("the first run ends", RuntimeEnvironment.getApplication().getSharedPreferences("mova_shared_pref", 0).getBoolean("firstTime", true));
     }
 
     @Test
@@ -64,5 +66,8 @@ public class StartTest {
             assertEquals(Tree.dump(), tab[1], route());
             assertNotNull(Tree.dump(), Tree.find(tab[2]));
         }
+        int depth = nav.NavHostController.last.backQueue.size();
+        RunApp.step(activity, "click:Chat");
+        assertEquals("the selected tab again adds no entry", depth, nav.NavHostController.last.backQueue.size());
     }
 }

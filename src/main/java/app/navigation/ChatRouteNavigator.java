@@ -17,9 +17,9 @@ public final class ChatRouteNavigator extends je.k_2 implements ie.Function3 {
         je.j_2.f(name, "name");
         je.j_2.f(role, "role");
         // A null examples list is concatenated as the text "null", which ChatScreenContent treats
-        // as no examples. Values are inserted without escaping, so a name containing "&" or "|"
-        // alters the route.
-        y3.j_2.k(this.navigator, "chat_screen?name=" + name + "&role=" + role + "&examples=" + (((List) examplesArg) != null ? xd.s_2.i0((Iterable) examplesArg, "|", null, null, null, 62) : null), null, 6);
+        // as no examples. Values are URI-encoded, so a name containing "&" or "|" cannot alter the
+        // route.
+        y3.j_2.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(((List) examplesArg) != null ? xd.s_2.i0((Iterable) examplesArg, "|", null, null, null, 62) : null), null, 6);
         return wd.l_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class NavigateOptionsBuilder extends jvm.BaseProvider implements fu
         navigate.popUpToInclusive = popUpToInclusive;
         boolean popUpToSaveState = popUpToBuilder.saveState;
         navigate.popUpToSaveState = popUpToSaveState;
-        navigate.launchSingleTop = false;
+        navigate.launchSingleTop = true;
         // Restores state saved when this route was last popped with saveState.
         navigate.restoreState = true;
         return lang.Unit.INSTANCE;

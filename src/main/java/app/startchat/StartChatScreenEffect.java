@@ -77,7 +77,7 @@ public final class StartChatScreenEffect extends SuspendLambda implements Functi
         f_2.d(a4.a_2.I(startChatViewModel), null, 0, new FirstTimeLoader(startChatViewModel, null), 3);
 
         if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue() && ((Boolean) startChatViewModel.isFirstTime.getValue()).booleanValue() && h_2.v(context) && !((Boolean) startChatViewModel.firstTimeHandled.getValue()).booleanValue()) {
-            ((PreferencesStore) startChatViewModel.setFirstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", true).apply();
+            ((PreferencesStore) startChatViewModel.setFirstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", false).apply();
         }
         // When h_2.v(context) is false (no network), the dialog flag is set to true, so the
         // network-error dialog shows.

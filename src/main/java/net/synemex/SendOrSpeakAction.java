@@ -90,7 +90,7 @@ public final class SendOrSpeakAction extends ce.i_2 implements ie.p_2 {
 
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL",
                 "web_search");
-            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
             intent.putExtra("android.speech.extra.PROMPT", "Talk");
 
             // The recognized text comes back through OnSpeechResult in TextInput.

@@ -244,7 +244,7 @@ public final class TextInputKt {
                             }
                             // Only the first recognized phrase is used. It replaces the whole
                             // input rather than being appended.
-                            String spokenText = String.valueOf(results != null ? (String) results.get(0) : null);
+                            String spokenText = String.valueOf(results != null && !results.isEmpty() ? (String) results.get(0) : "");
                             inputText.setValue(spokenText);
                         }
                         return wd.l_2.a;
