@@ -40,12 +40,12 @@ public class PurchaseHelper implements PurchasesUpdatedListener {
 
     public PurchaseHelper(Activity activity) {
         this.activity = activity;
-        billingClient = BillingClient.newBuilder(activity).setListener(this).enablePendingPurchases().build();
+        billingClient = BillingClient.newBuilder(activity).setListener(this).build();
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult result) {
                 if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) return;
-                SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(PLANS).setType(BillingClient.SkuType.SUBS).build();
+                SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(PLANS).build();
                 billingClient.querySkuDetailsAsync(params, (skuResult, skuDetails) -> {
                     for (SkuDetails details : skuDetails) {
                         plans.put(details.getSku(), details);
@@ -53,10 +53,6 @@ public class PurchaseHelper implements PurchasesUpdatedListener {
                     }
                 });
                 restore(null);
-            }
-
-            @Override
-            public void onBillingServiceDisconnected() {
             }
         });
     }

@@ -27,11 +27,11 @@ public final class ButtonKt {
         composer.Z();
     }
 
-    /** The button's text, centred. */
-    private static final class ButtonText extends je.k_2 implements ie.p_2 {
+    /** A button's text, centred (also the chat's and the network-error dialog's buttons). */
+    public static final class ButtonText extends je.k_2 implements ie.p_2 {
         private final String text;
 
-        ButtonText(String text) {
+        public ButtonText(String text) {
             super(2);
             this.text = text;
         }

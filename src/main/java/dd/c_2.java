@@ -82,7 +82,7 @@ public final class c_2 {
         float cornerPercent = 90;
         t0.f_2 cancelButton = ModifierExtensions.clickable(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true), cancel);
         g0.e_2.a(cancelButton, c0.f_2.a(cornerPercent), AppColors.secondary, 0,
-                p0.b_2.c(-1196406745, new ButtonText(tcos.ocuw.R.string.cancel, AppColors.primary), false), composer, 1769856, 24);
+                app.ui.settings.LogoutDialogLambdas.cancelButtonContent, composer, 1769856, 24);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
         t0.f_2 confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight), confirm);
         g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,

@@ -59,10 +59,6 @@ public class ChatScreenTest {
         if (savedBaseUrl != null) System.setProperty("CONVERSAI_BASE_URL", savedBaseUrl);
     }
 
-    private static String route() {
-        return nav.NavHostController.last.backQueue.last().destination.route;
-    }
-
     private static MainActivity openChat() {
         MainActivity activity = RunApp.launch();
         RunApp.step(activity, "click:Start Chat");
@@ -115,7 +111,7 @@ public class ChatScreenTest {
     @SuppressWarnings("unchecked")
     public void sentMessageShowsStreamedAnswerAndBothAreStored() throws Exception {
         MainActivity activity = openChat();
-        assertTrue(route(), route().startsWith("chat_screen"));
+        assertTrue(RunApp.route(), RunApp.route().startsWith("chat_screen"));
         assertNotNull(Tree.find("ConversAI"));
         send(activity, "Hello there");
         awaitText("You asked: \"Hello there\". This is message 2 of our talk.");

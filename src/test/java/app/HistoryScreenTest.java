@@ -43,7 +43,7 @@ public class HistoryScreenTest {
         store(store, "c1", "Weather today", "Will it rain?", "Take an umbrella.");
         store(store, "c2", "Pasta & sauce", "How do I cook pasta?", "Boil it for ten minutes.");
         RunApp.step(activity, "click:History");
-        assertEquals("history_screen", route());
+        assertEquals("history_screen", RunApp.route());
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -56,10 +56,6 @@ public class HistoryScreenTest {
 
     private static nav.NavBackStackEntry top() {
         return nav.NavHostController.last.backQueue.last();
-    }
-
-    private static String route() {
-        return top().destination.route;
     }
 
     @Test
@@ -83,7 +79,7 @@ public class HistoryScreenTest {
     @Test
     public void tapReopensTheConversationInTheChat() {
         RunApp.step(activity, "click:Pasta & sauce");
-        assertEquals(Tree.dump(), "chat_screen?name={name}&role={role}&examples={examples}&id={id}", route());
+        assertEquals(Tree.dump(), "chat_screen?name={name}&role={role}&examples={examples}&id={id}", RunApp.route());
         assertEquals("c2", top().a().getString("id"));
         assertEquals("Pasta & sauce", top().a().getString("name"));
         assertNotNull(Tree.dump(), Tree.find("How do I cook pasta?"));
@@ -101,7 +97,7 @@ public class HistoryScreenTest {
 
         RunApp.step(activity, "click:Delete");
         RunApp.step(activity, "click:Yes, Delete");
-        assertEquals("history_screen", route());
+        assertEquals("history_screen", RunApp.route());
         assertNull(Tree.dump(), Tree.find("Weather today"));
         assertNull(Tree.find("Pasta & sauce"));
         assertNotNull(Tree.find("You have no chat history yet"));

@@ -105,6 +105,11 @@ public class RunApp {
         }
     }
 
+    /** The current back-stack entry's route pattern. */
+    static String route() {
+        return nav.NavHostController.last.backQueue.last().destination.route;
+    }
+
     static Node firstField(Node node) {
         if (node.onValueChange != null) return node;
         for (Node child : node.children) {

@@ -37,10 +37,6 @@ public class SettingsScreenTest {
         BillingClient.reset();
     }
 
-    private static String route() {
-        return nav.NavHostController.last.backQueue.last().destination.route;
-    }
-
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
     }
@@ -75,20 +71,20 @@ public class SettingsScreenTest {
     @Test
     public void pickingSpanishStoresAppliesAndShowsIt() {
         MainActivity activity = open("Language");
-        assertEquals("languages_screen", route());
+        assertEquals("languages_screen", RunApp.route());
         RunApp.step(activity, "click:Espa\u00f1ol");
         assertEquals("es", prefs().getString("languageCode", null));
         assertEquals("Espa\u00f1ol", prefs().getString("languageName", null));
         assertEquals("es", Locale.getDefault().getLanguage());
         assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals("settings_screen", route());
+        assertEquals("settings_screen", RunApp.route());
         assertNotNull(Tree.dump(), Tree.find("Espa\u00f1ol"));
     }
 
     @Test
     public void buyingAPlanTurnsPro() {
         MainActivity activity = open("Upgrade to PRO");
-        assertEquals("upgrade_screen", route());
+        assertEquals("upgrade_screen", RunApp.route());
         assertNotNull(Tree.dump(), Tree.find("$2.99"));
         assertNotNull(Tree.find("$7.99"));
         assertNotNull(Tree.find("$29.99"));
@@ -96,10 +92,10 @@ public class SettingsScreenTest {
         assertTrue("the yearly flow is open", BillingClient.pay());
         RunApp.settle();
         assertEquals("Welcome to the Pro version!", ShadowToast.getTextOfLatestToast());
-        assertEquals("settings_screen", route());
+        assertEquals("settings_screen", RunApp.route());
         assertNotNull(Tree.dump(), Tree.find("PRO"));
         RunApp.step(activity, "click:Chat");
-        assertEquals("start_chat_screen", route());
+        assertEquals("start_chat_screen", RunApp.route());
         assertNotNull("the start screen's PRO badge\n" + Tree.dump(), Tree.find("PRO"));
     }
 
@@ -107,13 +103,13 @@ public class SettingsScreenTest {
     public void restoreWithoutPurchaseSaysNotPurchased() {
         open("Upgrade to PRO", "Restore");
         assertEquals("Pro version not purchased", ShadowToast.getTextOfLatestToast());
-        assertEquals("upgrade_screen", route());
+        assertEquals("upgrade_screen", RunApp.route());
     }
 
     @Test
     public void withoutPaymentNothingTurnsPro() {
         MainActivity activity = open("Upgrade to PRO", "Weekly", "Monthly", "Yearly");
-        assertEquals("upgrade_screen", route());
+        assertEquals("upgrade_screen", RunApp.route());
         assertFalse(prefs().getBoolean("proVersion", false));
         activity.onBackPressed();
         RunApp.settle();
@@ -126,10 +122,10 @@ public class SettingsScreenTest {
         nav.NavController.navigate$default(nav.NavHostController.last, "logout_screen", null, 6);
         RunApp.settle();
         Tree.click("Cancel");
-        assertEquals("settings_screen", route());
+        assertEquals("settings_screen", RunApp.route());
         nav.NavController.navigate$default(nav.NavHostController.last, "logout_screen", null, 6);
         RunApp.settle();
         Tree.click("Yes, Logout");
-        assertEquals("splash_screen", route());
+        assertEquals("splash_screen", RunApp.route());
     }
 }

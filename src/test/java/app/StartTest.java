@@ -33,14 +33,10 @@ public class StartTest {
         RunApp.stopServer();
     }
 
-    private static String route() {
-        return nav.NavHostController.last.backQueue.last().destination.route;
-    }
-
     @Test
     public void startReachesStartChatWithWelcome() {
         RunApp.launch();
-        assertEquals("start_chat_screen", route());
+        assertEquals("start_chat_screen", RunApp.route());
         assertNotNull(Tree.dump(), Tree.find("Welcome to"));
         assertNotNull(Tree.find("Start Chat"));
         assertNull("online: no network-error dialog", Tree.find("Network Error"));
@@ -63,7 +59,7 @@ public class StartTest {
                 {"Settings", "settings_screen", "Dark Mode"}, {"Chat", "start_chat_screen", "Welcome to"}};
         for (String[] tab : tabs) {
             RunApp.step(activity, "click:" + tab[0]);
-            assertEquals(Tree.dump(), tab[1], route());
+            assertEquals(Tree.dump(), tab[1], RunApp.route());
             assertNotNull(Tree.dump(), Tree.find(tab[2]));
         }
         int depth = nav.NavHostController.last.backQueue.size();

@@ -8,6 +8,7 @@ import androidx.lifecycle.o0_2;
 import com.google.android.gms.internal.ads.x_2;
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
+import components.ButtonKt;
 import components.TopBarKt;
 
 import app.process.n1_2;
@@ -122,7 +123,7 @@ public final class ChatScreenKt {
         composer.e(-1039430700);
         if (((Boolean) isLoading.getValue()).booleanValue()) {
             t0.f_2 stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(modifier, 100, 8), new StopClick(viewModel));
-            g0.e_2.a(stopModifier, c0.f_2.a(90), AppColors.accent, 0, p0.b_2.b(composer, 2029147352, new ButtonText("Stop generating")), composer,
+            g0.e_2.a(stopModifier, c0.f_2.a(90), AppColors.accent, 0, p0.b_2.b(composer, 2029147352, new ButtonKt.ButtonText("Stop generating")), composer,
                     1769856, 24);
         }
         composer.W(false);
@@ -250,28 +251,9 @@ public final class ChatScreenKt {
                     null, textStyle, composer, 0, 1572864, 65018);
             t0.f_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 6);
             g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, new ShowRewardedAdLambda(context, viewModel))), c0.f_2.a(90),
-                    AppColors.accent, 0, p0.b_2.b(composer, 1402918795, new ButtonText("Watch an ad")), composer, 1769856, 24);
+                    AppColors.accent, 0, p0.b_2.b(composer, 1402918795, new ButtonKt.ButtonText("Watch an ad")), composer, 1769856, 24);
             g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, onUpgrade)), c0.f_2.a(90), AppColors.accent, 0,
-                    p0.b_2.b(composer, -1180960046, new ButtonText("Upgrade to PRO")), composer, 1769856, 24);
-            return wd.l_2.a;
-        }
-    }
-
-    /** A button's text, centred. */
-    static final class ButtonText extends je.k_2 implements ie.p_2 {
-        private final String text;
-
-        ButtonText(String text) {
-            super(2);
-            this.text = text;
-        }
-
-        @Override
-        public final Object n0(Object composerArg, Object changedArg) {
-            i_2 composer = (i_2) composerArg;
-            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
-            g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 0, 12), AppColors.onPrimary, 0L, null, null, null, 0L, null,
-                    new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65018);
+                    p0.b_2.b(composer, -1180960046, new ButtonKt.ButtonText("Upgrade to PRO")), composer, 1769856, 24);
             return wd.l_2.a;
         }
     }

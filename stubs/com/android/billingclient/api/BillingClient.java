@@ -47,10 +47,6 @@ public class BillingClient {
             return this;
         }
 
-        public Builder enablePendingPurchases() {
-            return this;
-        }
-
         public BillingClient build() {
             return new BillingClient(listener);
         }

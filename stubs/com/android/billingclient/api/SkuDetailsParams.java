@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-/** Stand-in for Play Billing's SkuDetailsParams: the product ids asked for (the type is taken and ignored). */
+/** Stand-in for Play Billing's SkuDetailsParams: the product ids asked for. */
 public final class SkuDetailsParams {
     private List<String> skus;
 
@@ -19,10 +19,6 @@ public final class SkuDetailsParams {
 
         public Builder setSkusList(List<String> skus) {
             params.skus = skus;
-            return this;
-        }
-
-        public Builder setType(String type) {
             return this;
         }
 
