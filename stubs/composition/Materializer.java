@@ -17,6 +17,6 @@ public class Materializer extends p0.a_2 {
     protected Object run(Object... args) {
         standin.compose.Node node = standin.compose.Tree.current();
         if (node != null) standin.compose.Tree.apply(node, modifier);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

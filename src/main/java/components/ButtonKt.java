@@ -42,7 +42,7 @@ public final class ButtonKt {
             b0_2 style = new b0_2(0L, a1.c_2.y(18), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             d4_2.b(text, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
                     null, style, composer, 384, 1572864, 65018);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class MessageItemKt {
         @Override
         public final Object A() {
             expanded.setValue(Boolean.TRUE);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -96,7 +96,7 @@ public final class MessageItemKt {
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             material.Menus.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,
                     p0.b_2.b(composer, -1541264434, menu), composer, 0, 4);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

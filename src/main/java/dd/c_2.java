@@ -27,7 +27,7 @@ import ui.ModifierExtensions;
  */
 public final class c_2 {
 
-    public static final void a(ie.a_2<wd.l_2> cancel, ie.a_2<wd.l_2> confirm, i0.i_2 parentComposer, int changed, int defaults) {
+    public static final void a(ie.a_2<kotlin.Unit> cancel, ie.a_2<kotlin.Unit> confirm, i0.i_2 parentComposer, int changed, int defaults) {
         i0.j_2 composer = parentComposer.q(-1407339164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         app.process.f3 colorsLocal = g0.g.a_5;
@@ -109,7 +109,7 @@ public final class c_2 {
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppFonts.family, 0L, null, null, 0L, 4194265);
             d4_2.b(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384,
                     1572864, 65018);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

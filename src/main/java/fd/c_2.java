@@ -36,7 +36,7 @@ import ui.ModifierExtensions;
 import w.m1_2;
 import w.n_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 /**
  * The settings screen (SettingsScreen): the current language, the PRO status and the dark-mode
@@ -71,17 +71,17 @@ public final class c_2 {
                 androidx.activity.t_2.F(result);
                 model.getCurrentLanguage();
                 model.getProVersion();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object n0(Object scope, Object continuation) {
-                return ((LoadSettingsEffect) (Object) a(scope, (ae.d_2) continuation)).j(l_2.a);
+                return ((LoadSettingsEffect) (Object) a(scope, (ae.d_2) continuation)).j(Unit.INSTANCE);
             }
 
             @Override
-            public final ae.d_2<l_2> a(Object value, ae.d_2<?> continuation) {
-                return (ae.d_2<l_2>) (ae.d_2) new LoadSettingsEffect((ae.d_2) continuation);
+            public final ae.d_2<Unit> a(Object value, ae.d_2<?> continuation) {
+                return (ae.d_2<Unit>) (ae.d_2) new LoadSettingsEffect((ae.d_2) continuation);
             }
         }
         app.process.x0_2.c(Boolean.TRUE, new LoadSettingsEffect(null), composer);
@@ -126,7 +126,7 @@ public final class c_2 {
             public Object M(Object checked) {
                 darkMode.setValue((Boolean) checked);
                 model.setDarkMode((Boolean) checked);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         };
         boolean dark = darkMode.getValue();
@@ -144,7 +144,7 @@ public final class c_2 {
                     showProDialog.setValue(Boolean.FALSE);
                     toUpgrade.A();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         };
         row(ModifierExtensions.clickable(modifier, onPro), composer);

@@ -47,7 +47,7 @@ public final class a_2 {
                 null, nameStyle, composer, 0, 1572864, 65018);
         b6.c_2.g(composer, false, true, false, false);
 
-        app.process.x0_2.c(wd.l_2.a, new SplashDone(onDone, null), composer);
+        app.process.x0_2.c(kotlin.Unit.INSTANCE, new SplashDone(onDone, null), composer);
         composer.Z();
     }
 
@@ -67,14 +67,14 @@ public final class a_2 {
 
         @Override
         public final Object n0(Object scope, Object completion) {
-            return ((SplashDone) a(scope, (ae.d_2) completion)).j(wd.l_2.a);
+            return ((SplashDone) a(scope, (ae.d_2) completion)).j(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object j(Object result) {
             androidx.activity.t_2.F(result);
             onDone.A();
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class AssistantGridItem extends je.k_2 implements ie.r_2 {
     @Override
     public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         AssistantCard(assistants.get(((Number) indexArg).intValue()), navigateToChat, (i_2) composerArg);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class AssistantGridItem extends je.k_2 implements ie.r_2 {
             b0_2 descriptionStyle = new b0_2(0L, a1.c_2.y(14), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             d4_2.b(item.description, androidx.compose.foundation.layout.b_2.d(modifier, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 1572864, 65530);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

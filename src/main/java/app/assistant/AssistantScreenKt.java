@@ -40,7 +40,7 @@ public final class AssistantScreenKt {
      * ViewModelStoreOwner. changed carries per-argument state in 3-bit slots above bit 0, plus a
      * forcing bit at bit 0.
      */
-    public static final void AiAssistantsScreen(ie.q_2<? super String, ? super String, ? super List<String>, wd.l_2> navigateToChat, PromptViewModel viewModel, i0.i_2 composer, final int changed, final int defaultsMask) {
+    public static final void AiAssistantsScreen(ie.q_2<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat, PromptViewModel viewModel, i0.i_2 composer, final int changed, final int defaultsMask) {
         int dirty;
         PromptViewModel promptViewModelOrNull = viewModel;
         je.j_2.f(navigateToChat, "navigateToChat");
@@ -376,7 +376,7 @@ public final class AssistantScreenKt {
                     // The tab count always equals the category count, and each tab receives the
                     // same view model as the header.
                     lazyListScope.b(list.size(), null, new CategoryTabContentType(list), p0.b_2.c(-632812321, new CategoryTabItem(list, tabsViewModel), true));
-                    return wd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CategoriesTabContent() {
@@ -416,7 +416,7 @@ public final class AssistantScreenKt {
                             // and size.
                             u_2<AssistantItem> contextOwner = promptViewModel.gridAssistants;
                             gridScope.a(contextOwner.size(), new ItemsListComposeKT(contextOwner), p0.b_2.c(699646206, new AssistantGridItem(contextOwner, navigateToChat), true));
-                            return wd.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public LazyGridContent() {
@@ -443,7 +443,7 @@ public final class AssistantScreenKt {
                         List<AssistantCategory> list = categoryList;
                         // One section per category, each given the view model and navigateToChat.
                         lazyListScope.b(list.size(), null, new CategorySectionContentType(list), p0.b_2.c(-632812321, new CategorySectionItem(list, columnViewModel, navigateToChat), true));
-                        return wd.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LazyColumnContent() {
@@ -481,7 +481,7 @@ public final class AssistantScreenKt {
                     // defaultsMask is passed through unchanged, so a defaulted view model stays
                     // marked as defaulted on the re-invoked call.
                     AssistantScreenKt.AiAssistantsScreen(navigateToChat, restartViewModel, restartComposer, updatedFlags, defaultsMask);
-                    return wd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenContent() {

@@ -44,6 +44,6 @@ public final class CategorySectionItem extends je.k_2 implements ie.r_2 {
         for (AssistantItem item : category.items) {
             AssistantGridItem.AssistantCard(item, navigateToChat, composer);
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CategoryTabItem extends je.k_2 implements ie.r_2 {
         AssistantCategory category = categories.get(index);
         boolean selected = (Boolean) viewModel.isGridMode.getValue() && viewModel.selectedCategory.getValue() == index;
         Tab(category.title, selected, new SelectCategoryAction(viewModel, index, category.items), (i_2) composerArg);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A tab: title on a rounded card, primary when selected; tapping it calls onClick. */
@@ -65,7 +65,7 @@ public final class CategoryTabItem extends je.k_2 implements ie.r_2 {
             long color = selected ? AppColors.onPrimary : ((g0.f_2) composer.m(g0.g.a_5)).j();
             d4_2.b(title, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 1572864, 65530);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class CategoryTabsHeader extends je.k_2 implements ie.q_2 {
         i0.i_2 composer = (i0.i_2) composerArg;
         boolean selected = !(Boolean) viewModel.isGridMode.getValue();
         CategoryTabItem.Tab(a4.a_2.S(R.string.all, composer), selected, new SelectCategoryAction(viewModel, -1, null), composer);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NoOpAction extends je.k_2 implements ie.a_2 {
 
     @Override
     public final Object A() {
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

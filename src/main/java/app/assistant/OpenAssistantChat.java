@@ -16,6 +16,6 @@ public final class OpenAssistantChat extends je.k_2 implements ie.a_2 {
     @Override
     public final Object A() {
         navigateToChat.K(item.title, item.role, item.examples);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SelectCategoryAction extends je.k_2 implements ie.a_2 {
             viewModel.selectCategory(index, assistants);
             viewModel.setGridMode(true);
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class ChatListComposable extends je.k_2 implements r_2 {
             composer.H();
             composer.H();
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class ChatScreenKt {
         @Override
         public final Object M(Object scopeArg) {
             ((x.t0_2) scopeArg).b(examples.size(), null, new ItemAccessLambda(examples), p0.b_2.c(-1091073711, new ListItemComposable(examples, inputText, 0), true));
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -169,7 +169,7 @@ public final class ChatScreenKt {
         @Override
         public final Object M(Object scopeArg) {
             ((x.t0_2) scopeArg).b(messages.size(), null, new ItemAccessLambda(messages), p0.b_2.c(-632812321, new ChatListComposable(messages), true));
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -185,7 +185,7 @@ public final class ChatScreenKt {
         @Override
         public final Object A() {
             se.f_2.d(a4.a_2.I(viewModel), null, 0, new StopGenerating(viewModel, null), 3);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -201,7 +201,7 @@ public final class ChatScreenKt {
         @Override
         public final Object A() {
             viewModel.showLimitReachedDialog.setValue(Boolean.FALSE);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -220,7 +220,7 @@ public final class ChatScreenKt {
         public final Object A() {
             viewModel.showLimitReachedDialog.setValue(Boolean.FALSE);
             action.A();
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -254,7 +254,7 @@ public final class ChatScreenKt {
                     AppColors.accent, 0, p0.b_2.b(composer, 1402918795, new ButtonKt.ButtonText("Watch an ad")), composer, 1769856, 24);
             g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, onUpgrade)), c0.f_2.a(90), AppColors.accent, 0,
                     p0.b_2.b(composer, -1180960046, new ButtonKt.ButtonText("Upgrade to PRO")), composer, 1769856, 24);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ClearLoadingLambda extends je.k_2 implements ie.a_2 {
     public final Object A() {
         viewModel.isLoading.setValue(Boolean.FALSE);
         se.f_2.d(a4.a_2.I(viewModel), null, 0, new IncreaseFreeMessageCountCoroutine(viewModel, null), 3);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

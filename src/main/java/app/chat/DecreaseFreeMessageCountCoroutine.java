@@ -18,13 +18,13 @@ public final class DecreaseFreeMessageCountCoroutine extends ce.i_2 implements i
     }
 
     @Override
-    public final ae.d_2<wd.l_2> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<wd.l_2>) (ae.d_2) new DecreaseFreeMessageCountCoroutine(this.viewModel, (ae.d_2) continuation);
+    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
+        return (ae.d_2<kotlin.Unit>) (ae.d_2) new DecreaseFreeMessageCountCoroutine(this.viewModel, (ae.d_2) continuation);
     }
 
     @Override
     public final Object n0(Object p1, Object p2) {
-        return ((DecreaseFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(wd.l_2.a);
+        return ((DecreaseFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class DecreaseFreeMessageCountCoroutine extends ce.i_2 implements i
         // apply writes the new count asynchronously, and the in-memory value is already updated
         // before the write.
         prefRepository.preferences.edit().putInt("freeMessageCount", v).apply();
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class GetFreeMessageCountCoroutine extends ce.i_2 implements ie.p_2
     }
 
     @Override
-    public final ae.d_2<wd.l_2> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<wd.l_2>) (ae.d_2) new GetFreeMessageCountCoroutine(this.viewModel, (ae.d_2) continuation);
+    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
+        return (ae.d_2<kotlin.Unit>) (ae.d_2) new GetFreeMessageCountCoroutine(this.viewModel, (ae.d_2) continuation);
     }
 
     @Override
     public final Object n0(Object p1, Object p2) {
-        return ((GetFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(wd.l_2.a);
+        return ((GetFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class GetFreeMessageCountCoroutine extends ce.i_2 implements ie.p_2
         countFlow.setValue(new Integer(v));
         Log.e("freeMessageCount", String.valueOf(((Number) this.viewModel.freeMessageCount
                 .getValue()).intValue()));
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

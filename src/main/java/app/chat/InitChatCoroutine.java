@@ -22,13 +22,13 @@ public final class InitChatCoroutine extends ce.i_2 implements ie.p_2 {
     }
 
     @Override
-    public final ae.d_2<wd.l_2> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<wd.l_2>) (ae.d_2) new InitChatCoroutine(this.viewModel, (ae.d_2) continuation);
+    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
+        return (ae.d_2<kotlin.Unit>) (ae.d_2) new InitChatCoroutine(this.viewModel, (ae.d_2) continuation);
     }
 
     @Override
     public final Object n0(Object p1, Object p2) {
-        return ((InitChatCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(wd.l_2.a);
+        return ((InitChatCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class InitChatCoroutine extends ce.i_2 implements ie.p_2 {
                 String id = viewModel.savedStateHandle.get("id");
                 // A new chat's route carries no id (or the text "null").
                 if (id == null || id.isEmpty() || id.equals("null")) {
-                    return wd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 viewModel.conversationId.setValue(id);
                 this.label = 1;
@@ -56,6 +56,6 @@ public final class InitChatCoroutine extends ce.i_2 implements ie.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class InitChatLambda extends je.k_2 implements ie.a_2 {
         ChatViewModel viewModel = this.viewModel;
         viewModel.getClass();
         se.f_2.d(a4.a_2.I(viewModel), null, 0, new InitChatCoroutine(viewModel, null), 3);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

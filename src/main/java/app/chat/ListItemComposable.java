@@ -81,6 +81,6 @@ public final class ListItemComposable extends je.k_2 implements r_2 {
             // Adds a 10-unit spacer after each item label.
             l8.a_2.j(androidx.compose.foundation.layout.c_2.f(emptyModifier, 10), composer, 6);
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat;
 
 public final class RunActionLambda extends je.k_2 implements ie.a_2 {
-    public final ie.a_2<wd.l_2> action;
+    public final ie.a_2<kotlin.Unit> action;
 
-    public RunActionLambda(ie.a_2<wd.l_2> action) {
+    public RunActionLambda(ie.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +14,6 @@ public final class RunActionLambda extends je.k_2 implements ie.a_2 {
     @Override
     public final Object A() {
         this.action.A();
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

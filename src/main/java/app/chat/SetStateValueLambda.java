@@ -18,6 +18,6 @@ public final class SetStateValueLambda extends je.k_2 implements ie.a_2 {
     @Override
     public final Object A() {
         this.state.setValue(this.value);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ShowRewardedAdLambda extends je.k_2 implements ie.a_2 {
                 ad2.d(activity, new z0.k_2(onLoadingFinished));
             }
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class StopGenerating extends ce.i_2 implements ie.p_2 {
     }
 
     @Override
-    public final ae.d_2<wd.l_2> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<wd.l_2>) (ae.d_2) new StopGenerating(this.viewModel, (ae.d_2) continuation);
+    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
+        return (ae.d_2<kotlin.Unit>) (ae.d_2) new StopGenerating(this.viewModel, (ae.d_2) continuation);
     }
 
     @Override
     public final Object n0(Object p1, Object p2) {
-        return ((StopGenerating) (Object) a((c0_2) p1, (ae.d_2) p2)).j(wd.l_2.a);
+        return ((StopGenerating) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class StopGenerating extends ce.i_2 implements ie.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

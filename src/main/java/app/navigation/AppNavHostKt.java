@@ -45,7 +45,7 @@ public final class AppNavHostKt {
                 // the slide by origin route.
                 animatednav.AnimatedComposableKt.composable(builder, "upgrade_screen", ChatTransitionResolver.INSTANCE, null, null, UpgradePopExitTransition.INSTANCE,
                         lambdas.ComposableLambdas.composableLambdaInstance(684339968, new UpgradeScreenContent(purchaseHelper, navHostController), true), 54);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NavGraphBuilderBlock() {
@@ -71,7 +71,7 @@ public final class AppNavHostKt {
                 ((Number) changedFlags).intValue();
                 // Re-invoked with the same captured arguments and the forced flag bit set.
                 AppNavHostKt.AppNavHost(navHostController, bottomBarState, darkMode, purchaseHelper, innerComposer, util.ComposeUtils.updateChangedFlags(changed | 1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NavHostUpdater() {

@@ -22,6 +22,6 @@ public final class AssistantsScreenContent extends je.k_2 implements ie.r_2 {
         // Assistant selections go through ChatRouteWithExamples, so every chat opened from here
         // carries an examples list, possibly empty.
         AssistantScreenKt.AiAssistantsScreen(new ChatRouteWithExamples(this.navigator), null, composer, 0, 2);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class BottomBarKt {
                 // Height is fixed at 56 dp, the same amount AppNavHost pads its content by, so the
                 // two must change together.
                 material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE), 56), ((material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, lambdas.ComposableLambdas.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BottomBarContent() {
@@ -49,7 +49,7 @@ public final class BottomBarKt {
                 // The low bit is set on the flags so the restarted call is treated as forced.
                 int updatedFlags = util.ComposeUtils.updateChangedFlags(changed | 1);
                 BottomBarKt.BottomBar(navController, bottomBarState, innerComposer, updatedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BottomBarRestarter() {

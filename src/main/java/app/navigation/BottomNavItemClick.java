@@ -14,7 +14,7 @@ public final class BottomNavItemClick extends jvm.BaseProvider implements functi
         // Each click creates new options bound to this controller, which reads the graph's start
         // destination.
         navController.navigate(route, new NavigateOptionsBuilder(navController));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BottomNavItemClick(y3.j_2 navController, NavTab tab) {

@@ -119,6 +119,6 @@ public final class BottomNavItems extends je.k_2 implements ie.q_2 {
                 composer.H();
             }
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChatRouteNavigator extends je.k_2 implements ie.Function3 {
         // as no examples. Values are URI-encoded, so a name containing "&" or "|" cannot alter the
         // route.
         y3.j_2.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(((List) examplesArg) != null ? xd.s_2.i0((Iterable) examplesArg, "|", null, null, null, 62) : null), null, 6);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

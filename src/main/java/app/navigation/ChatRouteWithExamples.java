@@ -21,6 +21,6 @@ public final class ChatRouteWithExamples extends je.k_2 implements ie.q_2 {
         // the joined list.
         je.j_2.f(examples, "examples");
         y3.j_2.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(xd.s_2.i0((Iterable) examples, "|", null, null, null, 62)), null, 6);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ChatScreenContent extends je.k_2 implements ie.r_2 {
         // The name comes straight from the arguments and may be null; the back and upgrade actions
         // share this screen's navigator.
         ChatScreenKt.ChatScreen(new PopBackStackFourthAction(this.navigator), new NavigateToUpgradeAlt(this.navigator), nameArguments != null ? nameArguments.getString("name") : null, examples, null, composer, 4096, 16);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ChatScreenNavigation extends jvm.BaseProvider implements func
         String joinedExamples = exampleList != null ? collections.CollectionsKt.joinToString((Iterable) exampleList, "|", null, null, null, 62) : null;
         // Values are URI-encoded, so a "&", "#" or "|" inside them cannot change how the query is split.
         nav.NavController.navigate$default(this.navController, androidx.fragment.app.a_2.j(com.google.android.gms.internal.ads.l_2.d("chat_screen?name=", android.net.Uri.encode(nameValue), "&role=", android.net.Uri.encode(roleValue), "&examples="), android.net.Uri.encode(joinedExamples), "&id=", android.net.Uri.encode(idValue)), null, 6);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChatScreenNavigation(nav.NavHostController navController) {

@@ -47,6 +47,6 @@ public final class DeleteEntryResultAction extends je.k_2 implements ie.a_2 {
             }
         }
         controller.l();
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class DeleteHistoryAction extends jvm.BaseProvider implements funct
     public final Object invoke() {
         // The string must match the dialog route exactly.
         nav.NavController.navigate$default(this.navController, "delete_history_screen", null, 6);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeleteHistoryAction(nav.NavHostController navController) {

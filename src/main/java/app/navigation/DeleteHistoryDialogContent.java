@@ -22,6 +22,6 @@ public final class DeleteHistoryDialogContent extends je.k_2 implements ie.r_2 {
         je.j_2.f(it, "it");
         i0.q1_2 i = i0.f0_2.a;
         dd.c_2.a(new PopBackStackAction(this.navController), new DeleteEntryResultAction(this.navController), composer, 0, 0);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

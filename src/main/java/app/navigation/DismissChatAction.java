@@ -14,6 +14,6 @@ public final class DismissChatAction extends je.k_2 implements ie.a_2 {
     @Override
     public final Object A() {
         this.navigator.l();
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HistoryScreenComposable extends jvm.BaseProvider implements f
         // entry.
         androidx.lifecycle.a0_2 entryState = currentEntry != null ? (androidx.lifecycle.a0_2) currentEntry.lazyHandle.getValue() : null;
         app.ui.history.HistoryScreenKt.HistoryScreen(new ChatScreenNavigation(navHostController), new DeleteHistoryAction(navHostController), null, entryState, composer, 4096, 4);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HistoryScreenComposable(nav.NavHostController navController) {

@@ -22,6 +22,6 @@ public final class LanguagesScreenContent extends je.k_2 implements ie.r_2 {
         // The language screen only gets a dismiss action, which pops the back stack, so leaving it
         // returns to the previous entry.
         LanguageScreenKt.LanguageScreen(new DismissChatAction(this.navigator), null, composer, 0, 2);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

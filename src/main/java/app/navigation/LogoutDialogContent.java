@@ -21,6 +21,6 @@ public final class LogoutDialogContent extends je.k_2 implements ie.r_2 {
         je.j_2.f(it, "it");
         i0.q1_2 i = i0.f0_2.a;
         app.ui.settings.LogoutDialog.showLogoutDialog(new PopBackStackThirdAction(this.navController), new RegisterSplashRoute(this.navController), composer, 0, 0);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NavigateOptionsBuilder extends jvm.BaseProvider implements fu
         navigate.launchSingleTop = true;
         // Restores state saved when this route was last popped with saveState.
         navigate.restoreState = true;
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateOptionsBuilder(nav.NavController navController) {

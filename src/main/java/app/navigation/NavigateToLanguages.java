@@ -14,6 +14,6 @@ public final class NavigateToLanguages extends je.k_2 implements ie.a_2 {
     @Override // ie.a_2
     public final Object invoke() {
         y3.j_2.k(this.navController, "languages_screen", null, 6);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class NavigateToSplashOptions extends je.k_2 implements ie.l_2 {
             // Inclusive, so the old splash entry is removed as well and never stays under the new
             // one.
             builder.a = true;
-            wd.l_2 unit = wd.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             navigate.f = builder.a;
             navigate.g = builder.b;
         } else {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class NavigateToSplashOptionsAlt extends je.k_2 implements ie.l_2 {
             // Inclusive, so the splash entry itself is popped too, leaving start chat with nothing
             // under it from splash.
             builder.a = true;
-            wd.l_2 unit = wd.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             navigate.f = builder.a;
             navigate.g = builder.b;
         } else {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

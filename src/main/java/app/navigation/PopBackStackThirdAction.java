@@ -14,6 +14,6 @@ public final class PopBackStackThirdAction extends je.k_2 implements ie.a_2 {
     @Override // ie.a_2
     public final Object invoke() {
         this.navController.l();
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SettingsScreenContent extends je.k_2 implements ie.r_2 {
         // Shifting the caller's flags right by 6 and keeping bits 1 to 3 passes on the visibility
         // state's change bits, for example 0x180 gives 6; 32768 is always ORed in.
         fd.c_2.a(this.visibleState, new NavigateToLanguages(this.navController), new NavigateToUpgrade(this.navController), null, this.sheetState, composer, ((this.flags >> 6) & 14) | 32768, 8);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SplashScreenContent extends je.k_2 implements ie.r_2 {
         je.j_2.f(it, "it");
         i0.q1_2 i = i0.f0_2.a;
         gd.a_2.b(new RegisterStartChatRoute(this.navController), composer, 0);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

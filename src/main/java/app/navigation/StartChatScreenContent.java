@@ -22,6 +22,6 @@ public final class StartChatScreenContent extends je.k_2 implements ie.r_2 {
         // Chat requests are forwarded through ChatRouteNavigator, which accepts a null examples
         // list, so this screen may open chat without examples.
         StartChatScreenKt.StartChatScreen(new ChatRouteNavigator(this.navigator), new UpgradeScreenNavigator(this.navigator), null, composer, 0, 4);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class UpgradeScreenContent extends je.k_2 implements ie.r_2 {
         // Flags 8 and 4 go with the call's argument order; adding or moving arguments means
         // changing them too.
         app.upgrade.ui.UpgradeScreenKt.UpgradeScreen(this.sheetState, new PopBackStackSecondAction(this.navController), null, composer, 8, 4);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class UpgradeScreenNavigator extends je.k_2 implements ie.Function0
     @Override
     public final Object A() {
         y3.j_2.k(this.navigator, "upgrade_screen", null, 6);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

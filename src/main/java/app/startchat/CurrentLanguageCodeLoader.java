@@ -13,7 +13,7 @@ import ie.Function2;
 
 import se.CoroutineScope;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the result of getCurrentLanguageCodeUseCase into languageCode. The work runs

@@ -15,7 +15,7 @@ import repository.PreferencesStore;
 
 import se.CoroutineScope;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the "firstTime" preference into isFirstTime.

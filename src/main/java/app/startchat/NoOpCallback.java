@@ -4,7 +4,7 @@ import je.Lambda;
 
 import ie.Function0;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * A shared, stateless callback that does nothing and returns Unit.

@@ -24,7 +24,7 @@ import repository.PreferencesStore;
 import se.CoroutineScope;
 import se.f_2;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the one-shot launch effect for the start chat screen.

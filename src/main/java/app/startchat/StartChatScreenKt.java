@@ -52,7 +52,7 @@ import theme.AppTheme;
 import w.m1_2;
 import w.n_2;
 
-import wd.Unit;
+import kotlin.Unit;
 
 import y1.s_2;
 

@@ -14,7 +14,7 @@ import t1.b_2;
 
 import re.d_2;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Menu action that copies the item's text to the clipboard and then closes the menu.

@@ -4,7 +4,7 @@ import ie.Function0;
 
 import je.Lambda;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps onDismiss so it can be remembered as a stable click callback.

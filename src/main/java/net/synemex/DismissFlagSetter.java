@@ -6,7 +6,7 @@ import ie.Function0;
 
 import je.Lambda;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that collapses the menu by writing false to the shared expanded flag.

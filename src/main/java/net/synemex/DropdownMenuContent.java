@@ -14,7 +14,7 @@ import je.Lambda;
 
 import model.Item;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body for the dropdown: a copy item, a separator, then an open item.

@@ -26,7 +26,7 @@ import t1.b0_2;
 import w.a1_2;
 import w.m1_2;
 
-import wd.Unit;
+import kotlin.Unit;
 
 public final class NetworkErrorDialogKt {
     /**

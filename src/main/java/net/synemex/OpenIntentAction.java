@@ -9,7 +9,7 @@ import ie.Function0;
 
 import je.Lambda;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Menu action that launches the given intent from the stored context and then closes the menu.

@@ -53,7 +53,7 @@ public final class SendOrSpeakAction extends ce.i_2 implements ie.p_2 {
             if (!com.google.android.gms.internal.play_billing.h_2.v(context)) {
                 showNoInternet.setValue(Boolean.TRUE);
 
-                return wd.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A click while the view model is loading does nothing, and the text is kept.
             if (!isBusy.getValue().booleanValue()) {
@@ -66,7 +66,7 @@ public final class SendOrSpeakAction extends ce.i_2 implements ie.p_2 {
                         if (((Number) remainingFreeMessages.getValue()).intValue() <= 0) {
                             viewModel.showLimitReachedDialog.setValue(Boolean.TRUE);
 
-                            return wd.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         // The decrease and the send are launched as separate jobs. Nothing here
@@ -96,13 +96,13 @@ public final class SendOrSpeakAction extends ce.i_2 implements ie.p_2 {
             // The recognized text comes back through OnSpeechResult in TextInput.
             speechLauncher.g(intent);
         }
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object n0(Object p1, Object p2) {
         return ((SendOrSpeakAction) (Object) this.a((c0_2) p1, (ae.d_2) p2))
-            .j(wd.l_2.a);
+            .j(kotlin.Unit.INSTANCE);
     }
 
     public SendOrSpeakAction(Context context, ChatViewModel viewModel,
@@ -124,8 +124,8 @@ public final class SendOrSpeakAction extends ce.i_2 implements ie.p_2 {
     }
 
     @Override
-    public final ae.d_2<wd.l_2> a(Object value, ae.d_2<?> completion) {
-        return (ae.d_2<wd.l_2>) (ae.d_2) new SendOrSpeakAction(this.context,
+    public final ae.d_2<kotlin.Unit> a(Object value, ae.d_2<?> completion) {
+        return (ae.d_2<kotlin.Unit>) (ae.d_2) new SendOrSpeakAction(this.context,
             this.viewModel, this.inputText,
             this.speechLauncher, this.inputState,
             this.showNoInternet, this.isBusy,

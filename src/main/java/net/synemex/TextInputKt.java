@@ -156,7 +156,7 @@ public final class TextInputKt {
                         @Override
                         public final Object A() {
                             showNoInternet.setValue(Boolean.FALSE);
-                            return wd.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public DismissDialog() {
@@ -247,7 +247,7 @@ public final class TextInputKt {
                             String spokenText = String.valueOf(results != null && !results.isEmpty() ? (String) results.get(0) : "");
                             inputText.setValue(spokenText);
                         }
-                        return wd.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnSpeechResult() {
@@ -518,7 +518,7 @@ public final class TextInputKt {
                     public final Object M(Object obj) {
                         u_2 focusState = (u_2) obj;
                         isFocused.setValue(focusState.b());
-                        return wd.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnFocusChanged() {
@@ -565,7 +565,7 @@ public final class TextInputKt {
                         String text = it.a_5.z;
                         inputText.setValue(text);
                         inputState.setValue(it);
-                        return wd.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnValueChange() {
@@ -608,7 +608,7 @@ public final class TextInputKt {
                     SendOrSpeakAction sendAction = new SendOrSpeakAction(context, activeViewModel, inputText,
                         speechLauncher, inputState, showNoInternet, (e3_2) isBusy, (e3_2) remainingFreeMessages, null);
                     se.f_2.d(coroutineScope, null, 0, sendAction, 3);
-                    return wd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnSendClick() {
@@ -633,7 +633,7 @@ public final class TextInputKt {
                             androidx.compose.foundation.layout.c_2.i(t0.f_2.a_2.z, 25), AppColors.iconTint,
                             iconComposer, 3512, 0);
                     }
-                    return wd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonIconContent() {
@@ -667,7 +667,7 @@ public final class TextInputKt {
                     // the branch near the top keeps viewModel3 rather than looking it up again.
                     int updatedChanged = a4.a_2.X(i | 1);
                     TextInputKt.TextInput(viewModel3, inputText, recomposer, updatedChanged, defaults);
-                    return wd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -14,7 +14,7 @@ import je.k_2;
 
 import model.Language;
 
-import wd.l_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one language row; the order is update selection, persist, apply locale, then
@@ -24,7 +24,7 @@ public final class LanguageItemClick extends k_2 implements ie.a_2 {
     public final LanguageViewModel viewModel;
     public final Language language;
     public final Context context;
-    public final ie.a_2<l_2> onNavigateBack;
+    public final ie.a_2<Unit> onNavigateBack;
 
     @Override
     public final Object A() {
@@ -54,10 +54,10 @@ public final class LanguageItemClick extends k_2 implements ie.a_2 {
         // Navigation comes last so the previous screen composes with the new locale already
         // applied.
         onNavigateBack.A();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LanguageItemClick(LanguageViewModel viewModel, Language language, Context context, ie.a_2<l_2> onNavigateBack) {
+    public LanguageItemClick(LanguageViewModel viewModel, Language language, Context context, ie.a_2<Unit> onNavigateBack) {
         super(0);
         this.viewModel = viewModel;
         this.language = language;

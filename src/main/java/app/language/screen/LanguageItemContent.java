@@ -36,7 +36,7 @@ import util.ModifierExtKt;
 import w.a1_2;
 import w.m1_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 import x.g;
 
@@ -126,7 +126,7 @@ public final class LanguageItemContent extends k_2 implements r_2 {
             composer.H();
             g0.r_2.a(null, ((g0.f_2) composer.m(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public LanguageItemContent(List list, LanguageViewModel viewModel, Context context, ie.a_2 onNavigateBack) {

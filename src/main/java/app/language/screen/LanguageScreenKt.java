@@ -40,14 +40,14 @@ import se.c0_2;
 
 import w.n_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 /**
  * Compose screen for choosing the app language from a fixed list of three entries; picking one
  * saves it, applies the locale and navigates back.
  */
 public final class LanguageScreenKt {
-    public static final void LanguageScreen(ie.a_2<l_2> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
+    public static final void LanguageScreen(ie.a_2<Unit> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2.f(navigateToBack, "navigateToBack");
         i0.j_2 startedComposer = composer.q(1351887921);
@@ -117,12 +117,12 @@ public final class LanguageScreenKt {
                     t_2.F(o);
                     LanguageViewModel model = currentViewModel;
                     se.f_2.d(a4.a_2.I(model), null, 0, new LoadCurrentLanguage(model, null), 3);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object n0(Object o, Object o1) {
-                    return ((LoadLanguageEffect) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+                    return ((LoadLanguageEffect) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
                 }
 
                 public LoadLanguageEffect(ae.d_2<? super LoadLanguageEffect> continuation) {
@@ -130,8 +130,8 @@ public final class LanguageScreenKt {
                 }
 
                 @Override
-                public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
-                    return (ae.d_2<l_2>) (ae.d_2) new LoadLanguageEffect((ae.d_2) continuation);
+                public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
+                    return (ae.d_2<Unit>) (ae.d_2) new LoadLanguageEffect((ae.d_2) continuation);
                 }
             }
             // Because the key is always TRUE, the effect restarts only if the screen leaves and
@@ -174,11 +174,11 @@ public final class LanguageScreenKt {
                     List<Language> list = languages;
                     int size = list.size();
                     LanguageItemKeys contentType = new LanguageItemKeys(list);
-                    ie.a_2<l_2> onBack = navigateToBack;
+                    ie.a_2<Unit> onBack = navigateToBack;
                     LanguageViewModel model = currentViewModel;
                     Context itemContext = context;
                     lazyListScope.b(size, null, contentType, p0.b_2.c(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageListContent() {
@@ -204,7 +204,7 @@ public final class LanguageScreenKt {
                     // instead of fetching the view model again.
                     int updatedChanged = a4.a_2.X(changed | 1);
                     LanguageScreenKt.LanguageScreen(navigateToBack, scopeViewModel, recomposer, updatedChanged, defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLanguageScreen() {

@@ -10,7 +10,7 @@ import ie.p_2;
 
 import se.c0_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that reads the stored language code and uses it as both the current and the selected
@@ -31,12 +31,12 @@ public final class LoadCurrentLanguage extends i_2 implements p_2 {
         // Selection is copied from the current value so the checkmark starts on the stored
         // language.
         model.selectedLanguageCode.setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n0(Object o, Object o1) {
-        return ((LoadCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+        return ((LoadCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
     }
 
     public LoadCurrentLanguage(LanguageViewModel viewModel, ae.d_2<? super LoadCurrentLanguage> continuation) {
@@ -46,7 +46,7 @@ public final class LoadCurrentLanguage extends i_2 implements p_2 {
 
     // Makes a fresh instance for each run, carrying the same view model.
     @Override
-    public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
-        return (ae.d_2<l_2>) (ae.d_2) new LoadCurrentLanguage(viewModel, (ae.d_2) continuation);
+    public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
+        return (ae.d_2<Unit>) (ae.d_2) new LoadCurrentLanguage(viewModel, (ae.d_2) continuation);
     }
 }

@@ -17,7 +17,7 @@ import se.c0_2;
 import usecase.SetLanguageCodeUseCase;
 import usecase.SetLanguageNameUseCase;
 
-import wd.l_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that stores the chosen language code and display name as two separate preference
@@ -47,12 +47,12 @@ public final class SaveCurrentLanguage extends i_2 implements p_2 {
         // The name is stored under its own key; readers must not expect it to match the code if
         // either write fails.
         nameRepository.preferences.edit().putString("languageName", name).apply();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n0(Object o, Object o1) {
-        return ((SaveCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+        return ((SaveCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
     }
 
     public SaveCurrentLanguage(LanguageViewModel viewModel, String language, String nameOfLanguage, ae.d_2<? super SaveCurrentLanguage> continuation) {
@@ -65,9 +65,9 @@ public final class SaveCurrentLanguage extends i_2 implements p_2 {
     // The captured code and name are copied into the new instance so restarting keeps the same
     // values.
     @Override
-    public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
+    public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
         String code = language;
         String name = nameOfLanguage;
-        return (ae.d_2<l_2>) (ae.d_2) new SaveCurrentLanguage(viewModel, code, name, (ae.d_2) continuation);
+        return (ae.d_2<Unit>) (ae.d_2) new SaveCurrentLanguage(viewModel, code, name, (ae.d_2) continuation);
     }
 }

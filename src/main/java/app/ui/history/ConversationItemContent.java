@@ -30,7 +30,7 @@ import util.ModifierExtKt;
 import w.a1_2;
 import w.m1_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 /**
  * Draws one history row: a chat icon, the conversation's title and its date, and a divider; a tap
@@ -56,7 +56,7 @@ public final class ConversationItemContent extends je.k_2 implements ie.r_2 {
             @Override
             public final Object A() {
                 onOpen.X(conversation.title, "", null, conversation.id);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenConversation() {
@@ -97,7 +97,7 @@ public final class ConversationItemContent extends je.k_2 implements ie.r_2 {
         composer.H();
         composer.H();
         g0.r_2.a(null, ((g0.f_2) composer.m(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConversationItemContent(List list, HistoryViewModel viewModel, ie.r_2 navigateToChat, int dirty) {

@@ -18,6 +18,6 @@ public final class HistoryIconContent extends je.k_2 implements ie.p_2 {
         i0.i_2 composer = (i0.i_2) composerArg;
         g0.y_2.a(q1.b_2.a(icon, composer), a4.a_2.S(description, composer), androidx.compose.foundation.layout.c_2.i(t0.f_2.a_2.z, 27),
                 theme.AppColors.primary, composer, 0, 0);
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,8 +61,8 @@ public final class HistoryScreenKt {
      * Param defaultFlags marks parameters left to default: bit 1 navigateToChat, bit 2
      * navigateToDeleteConversations, bit 4 model, bit 8 navBackStackEntry.
      */
-    public static final void HistoryScreen(ie.r_2<? super String, ? super String, ? super List<String>, ? super String, wd.l_2> navigateToChat,
-            ie.a_2<wd.l_2> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, i0.i_2 composer, int changed, int defaultFlags) {
+    public static final void HistoryScreen(ie.r_2<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
+            ie.a_2<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, i0.i_2 composer, int changed, int defaultFlags) {
         i0.j_2 composerImpl = composer.q(-250166185);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty; a defaulted parameter is marked static (6 in
@@ -168,12 +168,12 @@ public final class HistoryScreenKt {
                     // screen leaves composition.
                     se.f_2.d(a4.a_2.I(viewModel), null, 0, new LoadConversationsJob(viewModel, null), 3);
                     se.f_2.d(a4.a_2.I(viewModel), null, 0, new RefreshHistoryJob(viewModel, null), 3);
-                    return wd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object n0(Object scope, Object continuation) {
-                    return ((LoadHistoryEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(wd.l_2.a);
+                    return ((LoadHistoryEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(kotlin.Unit.INSTANCE);
                 }
 
                 public LoadHistoryEffect(ae.d_2<? super LoadHistoryEffect> continuation) {
@@ -181,8 +181,8 @@ public final class HistoryScreenKt {
                 }
 
                 @Override
-                public final ae.d_2<wd.l_2> a(Object value, ae.d_2<?> continuation) {
-                    return (ae.d_2<wd.l_2>) (ae.d_2) new LoadHistoryEffect((ae.d_2) continuation);
+                public final ae.d_2<kotlin.Unit> a(Object value, ae.d_2<?> continuation) {
+                    return (ae.d_2<kotlin.Unit>) (ae.d_2) new LoadHistoryEffect((ae.d_2) continuation);
                 }
             }
             x0_2.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
@@ -230,7 +230,7 @@ public final class HistoryScreenKt {
             n1_2 focusedState = isFocused;
             n1_2 searchingState = isSearching;
             e3_2 animatedRotation = s.e_2.b(targetAngle, repeatSpec, 0.0F, null, composerImpl, 64, 28);
-            wd.l_2 unit = wd.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e(1157296644);
             n1_2 rotationState = rotationAngle;
             boolean rotationChanged = composerImpl.J(rotationState);
@@ -245,12 +245,12 @@ public final class HistoryScreenKt {
                         t_2.F(result);
                         n1_2<Float> angle = rotationState;
                         angle.setValue(((Number) angle.getValue()).floatValue() - 360.0F);
-                        return wd.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object n0(Object scope, Object continuation) {
-                        return ((RotateAnimationEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(wd.l_2.a);
+                        return ((RotateAnimationEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(kotlin.Unit.INSTANCE);
                     }
 
                     public RotateAnimationEffect(ae.d_2<? super RotateAnimationEffect> continuation) {
@@ -258,8 +258,8 @@ public final class HistoryScreenKt {
                     }
 
                     @Override
-                    public final ae.d_2<wd.l_2> a(Object value, ae.d_2<?> continuation) {
-                        return (ae.d_2<wd.l_2>) (ae.d_2) new RotateAnimationEffect((ae.d_2) continuation);
+                    public final ae.d_2<kotlin.Unit> a(Object value, ae.d_2<?> continuation) {
+                        return (ae.d_2<kotlin.Unit>) (ae.d_2) new RotateAnimationEffect((ae.d_2) continuation);
                     }
                 }
                 rotateEffect = new RotateAnimationEffect(null);
@@ -356,7 +356,7 @@ public final class HistoryScreenKt {
                         public final Object A() {
                             n1_2<Boolean> searching = searchingState;
                             searching.setValue(!searching.getValue().booleanValue());
-                            return wd.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public SearchToggle() {
@@ -402,7 +402,7 @@ public final class HistoryScreenKt {
                             u_2 focusState = (u_2) state;
                             Boolean focused = focusState.b();
                             focusedState.setValue(focused);
-                            return wd.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public FocusChangeHandler() {
@@ -436,7 +436,7 @@ public final class HistoryScreenKt {
                         public final Object M(Object text) {
                             String newText = (String) text;
                             searchTextState.setValue(newText);
-                            return wd.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public SearchTextUpdater() {
@@ -503,7 +503,7 @@ public final class HistoryScreenKt {
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.searchIcon, innerComposer, 24624, 12);
                             l8.a_2.j(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), innerComposer, 6);
                             innerComposer.e(1157296644);
-                            ie.a_2<wd.l_2> onDelete = navigateToDeleteConversations;
+                            ie.a_2<kotlin.Unit> onDelete = navigateToDeleteConversations;
                             boolean deleteChanged = innerComposer.J(onDelete);
                             Object deleteAction = innerComposer.f();
                             if (deleteChanged || deleteAction == emptyValue) {
@@ -519,7 +519,7 @@ public final class HistoryScreenKt {
                             innerComposer.H();
                             innerComposer.H();
                         }
-                        return wd.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public TopBarActions(int dirtyFlags) {
@@ -598,9 +598,9 @@ public final class HistoryScreenKt {
                         ConversationContentType contentTypes = new ConversationContentType(list);
                         int dirtyFlags = dirty3;
                         HistoryViewModel viewModel = historyViewModel4;
-                        ie.r_2<? super String, ? super String, ? super List<String>, ? super String, wd.l_2> onNavigate = navigateToChat;
+                        ie.r_2<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> onNavigate = navigateToChat;
                         listScope.b(size, keys, contentTypes, p0.b_2.c(-632812321, new ConversationItemContent(list, viewModel, onNavigate, dirtyFlags), true));
-                        return wd.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ConversationListContent() {
@@ -666,7 +666,7 @@ public final class HistoryScreenKt {
                     // Setting bit 1 of changed tells the rerun that defaults are already resolved,
                     // so the same view model and entry are reused instead of resolved again.
                     HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel5, navBackStackEntry3, nextComposer, a4.a_2.X(changed | 1), defaultFlags);
-                    return wd.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartHistoryScreen() {

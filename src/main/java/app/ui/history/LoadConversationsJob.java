@@ -10,7 +10,7 @@ import ie.p_2;
 
 import se.c0_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that lists the stored conversations again each time the history is shown.
@@ -22,12 +22,12 @@ public final class LoadConversationsJob extends i_2 implements p_2 {
     public final Object j(Object o) {
         t_2.F(o);
         viewModel.loadConversations();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n0(Object o, Object o1) {
-        return ((LoadConversationsJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+        return ((LoadConversationsJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
     }
 
     public LoadConversationsJob(HistoryViewModel viewModel, ae.d_2<? super LoadConversationsJob> continuation) {
@@ -36,7 +36,7 @@ public final class LoadConversationsJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
-        return (ae.d_2<l_2>) (ae.d_2) new LoadConversationsJob(viewModel, (ae.d_2) continuation);
+    public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
+        return (ae.d_2<Unit>) (ae.d_2) new LoadConversationsJob(viewModel, (ae.d_2) continuation);
     }
 }

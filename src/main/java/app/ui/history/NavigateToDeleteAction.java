@@ -4,9 +4,9 @@ package app.ui.history;
  * The top bar's delete icon: opens the delete-history dialog through the screen's callback.
  */
 public final class NavigateToDeleteAction extends je.k_2 implements ie.a_2 {
-    public final ie.a_2<wd.l_2> onDelete;
+    public final ie.a_2<kotlin.Unit> onDelete;
 
-    public NavigateToDeleteAction(ie.a_2<wd.l_2> onDelete) {
+    public NavigateToDeleteAction(ie.a_2<kotlin.Unit> onDelete) {
         super(0);
         this.onDelete = onDelete;
     }
@@ -14,6 +14,6 @@ public final class NavigateToDeleteAction extends je.k_2 implements ie.a_2 {
     @Override
     public final Object A() {
         onDelete.A();
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

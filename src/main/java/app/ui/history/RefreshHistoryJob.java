@@ -10,7 +10,7 @@ import ie.p_2;
 
 import se.c0_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that reads the dark-mode flag again, so the empty-state picture follows a change made in the settings.
@@ -22,12 +22,12 @@ public final class RefreshHistoryJob extends i_2 implements p_2 {
     public final Object j(Object o) {
         t_2.F(o);
         viewModel.refreshDarkMode();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n0(Object o, Object o1) {
-        return ((RefreshHistoryJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(l_2.a);
+        return ((RefreshHistoryJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
     }
 
     public RefreshHistoryJob(HistoryViewModel viewModel, ae.d_2<? super RefreshHistoryJob> continuation) {
@@ -36,7 +36,7 @@ public final class RefreshHistoryJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final ae.d_2<l_2> a(Object o, ae.d_2<?> continuation) {
-        return (ae.d_2<l_2>) (ae.d_2) new RefreshHistoryJob(viewModel, (ae.d_2) continuation);
+    public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
+        return (ae.d_2<Unit>) (ae.d_2) new RefreshHistoryJob(viewModel, (ae.d_2) continuation);
     }
 }

@@ -16,6 +16,6 @@ public final class ToggleSearchAction extends je.k_2 implements ie.a_2 {
     @Override
     public final Object A() {
         searching.setValue(!searching.getValue().booleanValue());
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

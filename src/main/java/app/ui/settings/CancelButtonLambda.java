@@ -25,7 +25,7 @@ import theme.AppTypography;
 
 import w.m1_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 public final class CancelButtonLambda extends k_2 implements p_2 {
     public static final CancelButtonLambda instance = new CancelButtonLambda();
@@ -75,6 +75,6 @@ public final class CancelButtonLambda extends k_2 implements p_2 {
             composer.H();
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

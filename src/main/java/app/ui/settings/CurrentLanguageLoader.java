@@ -16,7 +16,7 @@ import repository.PreferencesStore;
 
 import se.c0_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 @ce.e_2(
         c = "com.muratozturk.conversai.ui.settings.SettingsViewModel$getCurrentLanguage$1",
@@ -30,13 +30,13 @@ public final class CurrentLanguageLoader extends i_2 implements p_2 {
     @Override
     public Object n0(Object scope, Object continuation) {
         c0_2 coroutineScope = (c0_2)scope;
-        ae.d_2<l_2> completion = (ae.d_2<l_2>) continuation;
-        return ((CurrentLanguageLoader) (Object) this.a(coroutineScope, completion)).j(l_2.a);
+        ae.d_2<Unit> completion = (ae.d_2<Unit>) continuation;
+        return ((CurrentLanguageLoader) (Object) this.a(coroutineScope, completion)).j(Unit.INSTANCE);
     }
 
     @Override
-    public final ae.d_2<l_2> a(Object value, ae.d_2<?> completion) {
-        return (ae.d_2<l_2>) (ae.d_2) new CurrentLanguageLoader(this.viewModel, (ae.d_2) completion);
+    public final ae.d_2<Unit> a(Object value, ae.d_2<?> completion) {
+        return (ae.d_2<Unit>) (ae.d_2) new CurrentLanguageLoader(this.viewModel, (ae.d_2) completion);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CurrentLanguageLoader extends i_2 implements p_2 {
         }
 
         languageState.setValue(language);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CurrentLanguageLoader(SettingsViewModel viewModel, ae.d_2<? super CurrentLanguageLoader> completion) {

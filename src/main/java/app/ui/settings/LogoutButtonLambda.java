@@ -25,7 +25,7 @@ import theme.AppTypography;
 
 import w.m1_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 public final class LogoutButtonLambda extends k_2 implements p_2 {
     public static final LogoutButtonLambda instance = new LogoutButtonLambda();
@@ -75,6 +75,6 @@ public final class LogoutButtonLambda extends k_2 implements p_2 {
             composer.H();
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

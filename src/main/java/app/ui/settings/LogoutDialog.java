@@ -35,7 +35,7 @@ import w.m1_2;
 import w.n_2;
 import w.p1_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 import y0.f0_2;
 
@@ -43,7 +43,7 @@ import y1.s_2;
 
 public final class LogoutDialog {
 
-    public static final void showLogoutDialog(ie.a_2<l_2> cancel, ie.a_2<l_2> confirm, i_2 parentComposer, final int changed, final int defaults) {
+    public static final void showLogoutDialog(ie.a_2<Unit> cancel, ie.a_2<Unit> confirm, i_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         j_2 composer = parentComposer.q(752231428);
         int cancelDefault = defaults & 1;
@@ -174,7 +174,7 @@ public final class LogoutDialog {
                     @Override
                     public final Object A() {
                         onCancel.A();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.O0(cancelClick);
@@ -200,7 +200,7 @@ public final class LogoutDialog {
                     @Override
                     public final Object A() {
                         onConfirm.A();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.O0(confirmClick);
@@ -226,7 +226,7 @@ public final class LogoutDialog {
                     showLogoutDialog(restartCancel, restartConfirm, restartComposer,
                             a4.a_2.X(changed | 1),
                             defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import je.k_2;
 
-import wd.l_2;
+import kotlin.Unit;
 
 public final class NoOpAction extends k_2 implements ie.a_2 {
 
@@ -14,6 +14,6 @@ public final class NoOpAction extends k_2 implements ie.a_2 {
 
     @Override
     public Object A() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

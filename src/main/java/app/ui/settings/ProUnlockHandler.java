@@ -31,7 +31,7 @@ public final class ProUnlockHandler extends k_2 implements l_2 {
             showProDialog.setValue(Boolean.TRUE);
         }
 
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProUnlockHandler(n1_2 proVersionState, n1_2 showProDialog, SettingsViewModel viewModel) {

@@ -2,7 +2,7 @@ package app.upgrade.ui;
 
 import internal.BaseProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Boş lambda fonksiyonu

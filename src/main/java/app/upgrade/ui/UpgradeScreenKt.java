@@ -48,7 +48,7 @@ import containers.Column;
 import containers.Row;
 import containers.RowColumnDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -2,7 +2,7 @@ package app.upgrade.ui;
 
 import billing.PurchaseHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.BaseProvider;
 

@@ -5,7 +5,7 @@ import app.process.State;
 
 import app.res.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 

@@ -93,7 +93,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
             bottomBarState.setValue(entry != null && TAB_ROUTES.contains(entry.destination.route));
             AppNavHostKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, composer, 0);
             BottomBarKt.BottomBar(navController, bottomBarState, composer, 0);
-            return wd.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

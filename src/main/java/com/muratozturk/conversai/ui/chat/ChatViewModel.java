@@ -120,6 +120,6 @@ public final class ChatViewModel extends h0_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.setMessages(new ArrayList<>((List<MessageModel>) result));
-        return wd.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
