@@ -43,7 +43,7 @@ public final class AssistantScreenKt {
     public static final void AiAssistantsScreen(ie.q_2<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat, PromptViewModel viewModel, i0.i_2 composer, final int changed, final int defaultsMask) {
         int dirty;
         PromptViewModel promptViewModelOrNull = viewModel;
-        je.j_2.f(navigateToChat, "navigateToChat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         i0.j_2 currentComposer = composer.q(-85437550);
         int navigateDefault = defaultsMask & 1;
         if (navigateDefault != 0) {
@@ -366,7 +366,7 @@ public final class AssistantScreenKt {
                 @Override
                 public final Object M(Object receiver) {
                     t0_2 lazyListScope = (t0_2) receiver;
-                    je.j_2.f(lazyListScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // flags is the screen's dirty value after the view-model slot has been
                     // resolved. It is passed on to the tab header.
                     int flags = changedFlags;
@@ -410,7 +410,7 @@ public final class AssistantScreenKt {
                         @Override
                         public final Object M(Object receiver) {
                             y.t0_2 gridScope = (y.t0_2) receiver;
-                            je.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                             // gridAssistants is read each time the lambda runs rather than when it
                             // is created. A reused lambda therefore still sees the current list
                             // and size.
@@ -439,7 +439,7 @@ public final class AssistantScreenKt {
                     @Override
                     public final Object M(Object receiver) {
                         t0_2 lazyListScope = (t0_2) receiver;
-                        je.j_2.f(lazyListScope, "$this$LazyColumn");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         List<AssistantCategory> list = categoryList;
                         // One section per category, each given the view model and navigateToChat.
                         lazyListScope.b(list.size(), null, new CategorySectionContentType(list), p0.b_2.c(-632812321, new CategorySectionItem(list, columnViewModel, navigateToChat), true));

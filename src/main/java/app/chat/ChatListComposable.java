@@ -33,7 +33,7 @@ public final class ChatListComposable extends je.k_2 implements r_2 {
         int index = ((Number) p3).intValue();
         i0.i_2 composer = (i0.i_2) p4;
         int changed = ((Number) p5).intValue();
-        je.j_2.f($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int changed2 = changed;
         // Only the index change bit is derived here; the scope parameter is not read, and the
         // 721/144 check below skips when the index is unchanged.

@@ -31,7 +31,7 @@ public final class ListItemComposable extends je.k_2 implements r_2 {
         int index = ((Number) p3).intValue();
         i0.i_2 composer = (i0.i_2) p4;
         int changed = ((Number) p5).intValue();
-        je.j_2.f($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int changed2 = changed;
         // When the caller has not settled the scope's change bit, it is computed here: 4 means
         // changed, 2 means unchanged.

@@ -27,7 +27,7 @@ public final class ShowRewardedAdLambda extends je.k_2 implements ie.a_2 {
     public final Object A() {
         ClearLoadingLambda onLoadingFinished = new ClearLoadingLambda(this.viewModel);
         Context context = this.context;
-        je.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Activity activity = Extensions.findActivity(context);
         q7.b_2 ad = AdManager.rewardedAd;
         if (ad != null && activity != null) {

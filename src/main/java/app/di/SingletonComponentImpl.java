@@ -84,7 +84,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
         c1.b_2.l(context);
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
-        je.j_2.e(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
         Application application = l8.a_2.H(c.contextWrapper.z);
         c1.b_2.l(application);
         return new PreferencesStore(sharedPreferences, application);
@@ -120,7 +120,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     // The service depends on Retrofit, which depends on the OkHttp client, so
                     // these get calls form a chain of lazy builds.
                     i0_2 retrofit = singletonC.provideRetrofitProvider.get();
-                    je.j_2.f(retrofit, "retrofit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     // Retrofit can only proxy interfaces, so any other type fails here before a
                     // proxy is attempted.
                     if (!ConversAIService.class.isInterface()) {
@@ -160,12 +160,12 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     // Every call on the returned object goes to the h_2 handler, which turns it
                     // into an HTTP request.
                     Object service = Proxy.newProxyInstance(ConversAIService.class.getClassLoader(), new Class[]{ConversAIService.class}, new h0_2(retrofit));
-                    je.j_2.e(service, "retrofit.create(ConversAIService::class.java)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(ConversAIService::class.java)");
                     return (T) service;
                 }
                 case 1: {
                     u_2 okHttpClient = singletonC.provideOkHttpClientProvider.get();
-                    je.j_2.f(okHttpClient, "okHttpClient");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     xb.i_2 excluder = xb.i_2.E;
                     t_2 longSerializationPolicy = t_2.DEFAULT;
                     vb.b_2 fieldNamingPolicy = vb.b_2.IDENTITY;
@@ -238,7 +238,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     AppModule module = singletonC.appModule;
                     ConversAIDatabase database = singletonC.provideDatabaseProvider.get();
                     module.getClass();
-                    je.j_2.f(database, "conversAIDatabase");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "conversAIDatabase");
                     ConversationDao provideHistoryDao = database.conversationDao();
                     c1.b_2.l(provideHistoryDao);
                     return (T) provideHistoryDao;

@@ -6,10 +6,10 @@ public final class AppNavHostKt {
      * bottom for the bar.
      */
     public static final void AppNavHost(nav.NavHostController navHostController, runtime.MutableState<Boolean> bottomBarState, runtime.MutableState<Boolean> darkMode, billing.PurchaseHelper purchaseHelper, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(navHostController, "navController");
-        jvm.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
-        jvm.Intrinsics.checkNotNullParameter(darkMode, "darkMode");
-        jvm.Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         runtime.ComposerImpl composer2 = composer.startRestartGroup(-1768014973);
         // Bottom padding animates with the bottom bar's visibility.
         runtime.State bottomPadding = animcore.DpAnimations.animateDpAsState(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, animcore.AnimationSpecs.tween(300, 0, null, 6), composer2);
@@ -17,7 +17,7 @@ public final class AppNavHostKt {
             @Override
             public final Object invoke(Object builderArg) {
                 nav.NavGraphBuilder builder = (nav.NavGraphBuilder) builderArg;
-                jvm.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
                 // Both dialog routes are shown as dialogs above the current screen, not as full
                 // destinations with transitions.
                 navcompose.NavGraphBuilderKt.dialog(builder, "delete_history_screen", lambdas.ComposableLambdas.composableLambdaInstance(1358355301, new DeleteHistoryDialogContent(navHostController), true));

@@ -10,10 +10,10 @@ public final class AssistantsEnterTransition extends je.k_2 implements ie.l_2 {
     @Override
     public final Object M(Object arg) {
         s.q0_2.b_2 scope = (r.o_2) arg;
-        je.j_2.f(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Matches the full chat route template, placeholders included, not a concrete route with
         // filled values.
-        if (je.j_2.a(((y3.g) scope.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.g) scope.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             // ToInt2 keeps the sign, unlike NegateIntArgThree in StartChatPopEnterTransition.
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), ToInt2.INSTANCE);
         }

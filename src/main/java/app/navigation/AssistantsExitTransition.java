@@ -10,10 +10,10 @@ public final class AssistantsExitTransition extends je.k_2 implements ie.l_2 {
     @Override
     public final Object M(Object arg) {
         s.q0_2.b_2 scope = (r.o_2) arg;
-        je.j_2.f(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Compared against c(), unlike the chat checks that read a(); the value passes through
         // NegateInt2.
-        if (je.j_2.a(((y3.g) scope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.g) scope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), NegateInt2.INSTANCE);
         }
         return null;

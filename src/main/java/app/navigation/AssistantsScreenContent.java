@@ -16,8 +16,8 @@ public final class AssistantsScreenContent extends je.k_2 implements ie.r_2 {
         y3.g it = (y3.g) entryArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        je.j_2.f(composable, "$this$composable");
-        je.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         i0.q1_2 composerLocal = i0.f0_2.a;
         // Assistant selections go through ChatRouteWithExamples, so every chat opened from here
         // carries an examples list, possibly empty.

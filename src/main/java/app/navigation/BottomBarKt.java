@@ -8,8 +8,8 @@ public final class BottomBarKt {
      * order.
      */
     public static final void BottomBar(nav.NavController navController, runtime.MutableState<Boolean> bottomBarState, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(navController, "navController");
-        jvm.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         runtime.ComposerImpl composer2 = composer.startRestartGroup(-2049313437);
         // The list order decides the left-to-right order of the tabs.
         List itemsList = lists.ListUtils.listOf(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AiAssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
@@ -19,7 +19,7 @@ public final class BottomBarKt {
                 animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) scope;
                 runtime.Composer innerComposer = (runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                jvm.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 runtime.CompositionLocal localColors = material.ColorsKt.LocalColors;
                 long bgColor = ((material.Colors) innerComposer.consume(localColors)).getBackground();
                 // Height is fixed at 56 dp, the same amount AppNavHost pads its content by, so the

@@ -30,7 +30,7 @@ public final class BottomNavItems extends je.k_2 implements ie.q_2 {
         w.o1_2 scope = (w.o1_2) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int value = ((Number) changedArg).intValue();
-        je.j_2.f(scope, "$this$BottomNavigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomNavigation");
         // When the caller has not settled the scope's change bits (low three bits zero), ask the
         // composer whether the scope changed and record 4 for changed or 2 for unchanged.
         if ((value & 14) == 0) {
@@ -42,7 +42,7 @@ public final class BottomNavItems extends je.k_2 implements ie.q_2 {
             composer.y();
         } else {
             final y3.j_2 entry = this.navEntry;
-            je.j_2.f(entry, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<this>");
             composer.e(-120375203);
             // Observes the back stack as state, so a navigation change recomposes the bar and
             // reselects the tab.
@@ -60,7 +60,7 @@ public final class BottomNavItems extends je.k_2 implements ie.q_2 {
                     Iterator hierarchy = y3.e0_2.a_2.b(currentDestination).iterator();
                     while (true) {
                         if (hierarchy.hasNext()) {
-                            if (je.j_2.a(((y3.e0_2) hierarchy.next()).G, item.route)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.e0_2) hierarchy.next()).G, item.route)) {
                                 matched = true;
                                 break;
                             }

@@ -12,17 +12,17 @@ public final class ChatEnterTransition extends je.k_2 implements ie.l_2 {
         s.c1_2 animationSpec;
         ie.l_2 mapper;
         s.q0_2.b_2 scope = (r.o_2) arg;
-        je.j_2.f(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Only these three routes get a transition here, each built with 300 and an identity
         // mapper; any other route returns null.
         String route = ((y3.g) scope.a()).A.G;
-        if (je.j_2.a(route, "start_chat_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
             animationSpec = s.k_2.d(300, 0, null, 6);
             mapper = IdentityIntMapper.INSTANCE;
-        } else if (je.j_2.a(route, "ai_assistants_screen")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
             animationSpec = s.k_2.d(300, 0, null, 6);
             mapper = IntPassThrough.INSTANCE;
-        } else if (je.j_2.a(route, "history_screen")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
             animationSpec = s.k_2.d(300, 0, null, 6);
             mapper = IntConverter.INSTANCE;
         } else {

@@ -14,15 +14,15 @@ public final class ChatPopExitTransition extends je.k_2 implements ie.l_2 {
     @Override // ie.l_2
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
-        je.j_2.f(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String route = ((y3.g) composable.c()).A.G;
-        if (je.j_2.a(route, "start_chat_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), IntArgIdentityThree.INSTANCE);
         }
-        if (je.j_2.a(route, "ai_assistants_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), IntArgIdentityFive.INSTANCE);
         }
-        if (je.j_2.a(route, "history_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), IntArgIdentitySix.INSTANCE);
         }
         return null;

@@ -14,8 +14,8 @@ public final class ChatRouteNavigator extends je.k_2 implements ie.Function3 {
     public final Object K(Object nameArg, Object roleArg, Object examplesArg) {
         String name = (String) nameArg;
         String role = (String) roleArg;
-        je.j_2.f(name, "name");
-        je.j_2.f(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         // A null examples list is concatenated as the text "null", which ChatScreenContent treats
         // as no examples. Values are URI-encoded, so a name containing "&" or "|" cannot alter the
         // route.

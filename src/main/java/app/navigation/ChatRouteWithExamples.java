@@ -15,11 +15,11 @@ public final class ChatRouteWithExamples extends je.k_2 implements ie.q_2 {
         String name = (String) nameArg;
         String role = (String) roleArg;
         List examples = (List) examplesArg;
-        je.j_2.f(name, "name");
-        je.j_2.f(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         // Unlike ChatRouteNavigator, examples must not be null here, so the route always carries
         // the joined list.
-        je.j_2.f(examples, "examples");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examples, "examples");
         y3.j_2.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(xd.s_2.i0((Iterable) examples, "|", null, null, null, 62)), null, 6);
         return kotlin.Unit.INSTANCE;
     }

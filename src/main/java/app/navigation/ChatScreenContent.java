@@ -20,12 +20,12 @@ public final class ChatScreenContent extends je.k_2 implements ie.r_2 {
         y3.g it = (y3.g) entryArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        je.j_2.f(composable, "$this$composable");
-        je.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         List examples = xd.u_2.z;
         BaseBundle arguments = it.a();
         // A route built without examples carries the literal text "null"
-        if (!je.j_2.a(arguments != null ? arguments.getString("examples") : null, "null")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(arguments != null ? arguments.getString("examples") : null, "null")) {
             BaseBundle examplesArguments = it.a();
             String string = examplesArguments != null ? examplesArguments.getString("examples") : null;
             if (string != null) {

@@ -16,9 +16,9 @@ public final class ChatScreenNavigation extends jvm.BaseProvider implements func
         List exampleList = (List) examples;
         String idValue = (String) id;
         // name, role and id must be non-null; examples may be null.
-        jvm.Intrinsics.checkNotNullParameter(nameValue, "name");
-        jvm.Intrinsics.checkNotNullParameter(roleValue, "role");
-        jvm.Intrinsics.checkNotNullParameter(idValue, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameValue, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roleValue, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idValue, "id");
         // The examples travel as one "|"-separated query value.
         String joinedExamples = exampleList != null ? collections.CollectionsKt.joinToString((Iterable) exampleList, "|", null, null, null, 62) : null;
         // Values are URI-encoded, so a "&", "#" or "|" inside them cannot change how the query is split.

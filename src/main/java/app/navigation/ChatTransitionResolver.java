@@ -11,16 +11,16 @@ public final class ChatTransitionResolver extends jvm.BaseProvider implements fu
     @Override
     public final Object invoke(Object Param) {
         animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
-        jvm.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The initial state is the back stack entry being left, so this is the origin route.
         String route = ((nav.NavBackStackEntry) composable.getInitialState()).destination.route;
-        boolean areEqual = jvm.Intrinsics.areEqual(route, "settings_screen");
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(route, "settings_screen");
         animation.EnterTransition enterTransition = null;
         if (areEqual) {
             enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), UpgradeFromSettingsOffset.INSTANCE);
-        } else if (jvm.Intrinsics.areEqual(route, "start_chat_screen")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
             enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), UpgradeFromStartChatOffset.INSTANCE);
-        } else if (jvm.Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), ToInt.INSTANCE);
         }
         return enterTransition;

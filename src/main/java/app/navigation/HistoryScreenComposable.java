@@ -12,8 +12,8 @@ public final class HistoryScreenComposable extends jvm.BaseProvider implements f
         nav.NavBackStackEntry backStackEntry = (nav.NavBackStackEntry) entry;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) dirtyFlags).intValue();
-        jvm.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        jvm.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         nav.NavHostController navHostController = this.navController;
         // Takes the top of the back stack rather than the entry passed in, and becomes null when
         // the stack is empty.

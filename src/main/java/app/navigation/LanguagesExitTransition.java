@@ -10,10 +10,10 @@ public final class LanguagesExitTransition extends je.k_2 implements ie.l_2 {
     @Override
     public final Object M(Object arg) {
         s.q0_2.b_2 scope = (r.o_2) arg;
-        je.j_2.f(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Reads the route from c() rather than a(), so the match is against the other entry of the
         // transition.
-        if (je.j_2.a(((y3.g) scope.c()).A.G, "settings_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.g) scope.c()).A.G, "settings_screen")) {
             // The 300 passed as the first argument builds the spec, and NegateIntValue flips the
             // sign of the int.
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), NegateIntValue.INSTANCE);

@@ -10,10 +10,10 @@ public final class LanguagesPopExitTransition extends je.k_2 implements ie.l_2 {
     @Override
     public final Object M(Object arg) {
         s.q0_2.b_2 scope = (r.o_2) arg;
-        je.j_2.f(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same route check against c() as LanguagesExitTransition, but this one keeps the int's sign
         // unchanged.
-        if (je.j_2.a(((y3.g) scope.c()).A.G, "settings_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.g) scope.c()).A.G, "settings_screen")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), IntValueMapper.INSTANCE);
         }
         return null;

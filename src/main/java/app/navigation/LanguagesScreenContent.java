@@ -16,8 +16,8 @@ public final class LanguagesScreenContent extends je.k_2 implements ie.r_2 {
         y3.g it = (y3.g) entryArg;
         app.process.i_2 composer = (app.process.i_2) composerArg;
         ((Number) changedArg).intValue();
-        je.j_2.f(composable, "$this$composable");
-        je.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         i0.q1_2 composerLocal = i0.f0_2.a;
         // The language screen only gets a dismiss action, which pops the back stack, so leaving it
         // returns to the previous entry.

@@ -10,10 +10,10 @@ public final class LanguagesTransitionResolver extends jvm.BaseProvider implemen
     @Override
     public final Object invoke(Object Param) {
         animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
-        jvm.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         animation.EnterTransition enterTransition = null;
         // Only a return from languages slides in; every other origin gets null and the default.
-        if (jvm.Intrinsics.areEqual(((nav.NavBackStackEntry) composable.getInitialState()).destination.route, "languages_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((nav.NavBackStackEntry) composable.getInitialState()).destination.route, "languages_screen")) {
             functions.Function1 initialOffset = ToIntD.INSTANCE;
             enterTransition = animation.EnterExitTransitions.slideInHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), initialOffset);
         }

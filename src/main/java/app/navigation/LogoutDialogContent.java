@@ -17,8 +17,8 @@ public final class LogoutDialogContent extends je.k_2 implements ie.r_2 {
         y3.g it = (y3.g) entryArg;
         app.process.i_2 composer = (app.process.i_2) composerArg;
         ((Number) changedArg).intValue();
-        je.j_2.f(bottomSheet, "$this$bottomSheet");
-        je.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         i0.q1_2 i = i0.f0_2.a;
         app.ui.settings.LogoutDialog.showLogoutDialog(new PopBackStackThirdAction(this.navController), new RegisterSplashRoute(this.navController), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

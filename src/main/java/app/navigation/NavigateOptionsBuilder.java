@@ -10,7 +10,7 @@ public final class NavigateOptionsBuilder extends jvm.BaseProvider implements fu
     @Override
     public final Object invoke(Object $this$navigate) {
         nav.NavOptionsBuilder navigate = (nav.NavOptionsBuilder) $this$navigate;
-        jvm.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Pops to the start destination but keeps it, since inclusive is set to false.
         navigate.popUpToId = navController.getGraph().startDestinationId;
         navigate.popUpToInclusive = false;

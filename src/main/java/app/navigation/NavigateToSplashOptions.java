@@ -13,7 +13,7 @@ public final class NavigateToSplashOptions extends je.k_2 implements ie.l_2 {
     @Override // ie.l_2
     public final Object invoke(Object arg) {
         y3.n0_2 navigate = (y3.n0_2) arg;
-        je.j_2.f(navigate, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // An empty pop-up route is rejected with an exception; the constant here is never empty.
         if (!re.h_2.E("splash_screen")) {
             navigate.e = "splash_screen";

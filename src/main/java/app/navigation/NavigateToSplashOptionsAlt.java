@@ -14,7 +14,7 @@ public final class NavigateToSplashOptionsAlt extends je.k_2 implements ie.l_2 {
     @Override // ie.l_2
     public final Object invoke(Object arg) {
         y3.n0_2 navigate = (y3.n0_2) arg;
-        je.j_2.f(navigate, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         if (!re.h_2.E("splash_screen")) {
             navigate.e = "splash_screen";
             navigate.d = -1;

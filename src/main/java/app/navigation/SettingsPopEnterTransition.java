@@ -14,8 +14,8 @@ public final class SettingsPopEnterTransition extends je.k_2 implements ie.l_2 {
     @Override // ie.l_2
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
-        je.j_2.f(composable, "$this$composable");
-        if (je.j_2.a(((y3.g) composable.a()).A.G, "languages_screen")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.g) composable.a()).A.G, "languages_screen")) {
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), NegateIntArg.INSTANCE);
         }
         return null;

@@ -23,8 +23,8 @@ public final class SettingsScreenContent extends je.k_2 implements ie.r_2 {
         y3.g it = (y3.g) entryArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        je.j_2.f(composable, "$this$composable");
-        je.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         i0.q1_2 i = i0.f0_2.a;
         // Shifting the caller's flags right by 6 and keeping bits 1 to 3 passes on the visibility
         // state's change bits, for example 0x180 gives 6; 32768 is always ORed in.

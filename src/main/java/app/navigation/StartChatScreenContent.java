@@ -16,8 +16,8 @@ public final class StartChatScreenContent extends je.k_2 implements ie.r_2 {
         y3.g it = (y3.g) entryArg;
         app.process.i_2 composer = (app.process.i_2) composerArg;
         ((Number) changedArg).intValue();
-        je.j_2.f(composable, "$this$composable");
-        je.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         i0.q1_2 composerLocal = i0.f0_2.a;
         // Chat requests are forwarded through ChatRouteNavigator, which accepts a null examples
         // list, so this screen may open chat without examples.

@@ -10,19 +10,19 @@ public final class TabTransitionResolver extends jvm.BaseProvider implements fun
     @Override
     public final Object invoke(Object Param) {
         animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
-        jvm.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The target state is the entry being opened, so the route is the destination.
         nav.NavBackStackEntry exit = (nav.NavBackStackEntry) composable.getTargetState();
         String route = exit.destination.route;
-        boolean areEqual = jvm.Intrinsics.areEqual(route, "start_chat_screen");
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen");
         animation.ExitTransition exitTransition = null;
         if (areEqual) {
             // All three tab routes slide out toward the leading edge; other destinations get null
             // and the default exit.
             exitTransition = animation.EnterExitTransitions.slideOutHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), NegateIntBox.INSTANCE);
-        } else if (jvm.Intrinsics.areEqual(route, "ai_assistants_screen")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
             exitTransition = animation.EnterExitTransitions.slideOutHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), NegateInt.INSTANCE);
-        } else if (jvm.Intrinsics.areEqual(route, "history_screen")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
             exitTransition = animation.EnterExitTransitions.slideOutHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), NegateIntHistory.INSTANCE);
         }
         return exitTransition;

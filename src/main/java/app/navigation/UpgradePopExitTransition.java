@@ -14,17 +14,17 @@ public final class UpgradePopExitTransition extends je.k_2 implements ie.l_2 {
     @Override // ie.l_2
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
-        je.j_2.f(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String route = ((y3.g) composable.c()).A.G;
-        if (je.j_2.a(route, "settings_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "settings_screen")) {
             return r.e0_2.l(s.k_2.d(300, 0, null, 6), SettingsSlideOffset.INSTANCE);
         }
-        if (je.j_2.a(route, "start_chat_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
             return r.e0_2.l(s.k_2.d(300, 0, null, 6), StartChatSlideOffset.INSTANCE);
         }
         // Must match the chat route pattern text exactly, placeholders included, or the chat
         // transition is never chosen.
-        if (je.j_2.a(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return r.e0_2.l(s.k_2.d(300, 0, null, 6), ChatSlideOffset.INSTANCE);
         }
         return null;

@@ -19,8 +19,8 @@ public final class UpgradeScreenContent extends je.k_2 implements ie.r_2 {
         y3.g it = (y3.g) entryArg;
         app.process.Composer composer = (app.process.Composer) composerArg;
         ((Number) changedArg).intValue();
-        je.j_2.f(composable, "$this$composable");
-        je.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         i0.q1_2 i = i0.f0_2.a;
         // Flags 8 and 4 go with the call's argument order; adding or moving arguments means
         // changing them too.

@@ -1,6 +1,6 @@
 package markdown.ast;
 
-import je.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AstStrikethrough extends AstInlineNode {
    public final String delimiter;
@@ -23,7 +23,7 @@ public final class AstStrikethrough extends AstInlineNode {
          return false;
       } else {
          AstStrikethrough that = (AstStrikethrough)other;
-         return j_2.a(this.delimiter, that.delimiter);
+         return Intrinsics.areEqual(this.delimiter, that.delimiter);
       }
    }
 

@@ -9,7 +9,7 @@ import app.process.w2_2;
 
 import java.util.Locale;
 
-import je.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import je.k_2;
 
 import model.Language;
@@ -35,14 +35,14 @@ public final class LanguageItemClick extends k_2 implements ie.a_2 {
         // finishes.
         selectedLanguageCode.setValue(item.code);
         String languageCode = item.code;
-        j_2.f(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         String languageName = item.name;
-        j_2.f(languageName, "language");
+        Intrinsics.checkNotNullParameter(languageName, "language");
         // Persisting runs in the view model scope, so it may still be running when navigation
         // happens below.
         se.f_2.d(a4.a_2.I(model), null, 0, new SaveCurrentLanguage(model, languageCode, languageName, null), 3);
         Context context = this.context;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Apply the chosen locale to the app's resources
         Locale locale = new Locale(languageCode);
         // Both the JVM default and the resource configuration are changed; a new Configuration

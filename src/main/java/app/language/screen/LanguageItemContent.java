@@ -18,7 +18,7 @@ import ie.r_2;
 
 import java.util.List;
 
-import je.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import je.k_2;
 
 import l1.a0_2;
@@ -56,7 +56,7 @@ public final class LanguageItemContent extends k_2 implements r_2 {
         int index = ((Number) o1).intValue();
         i_2 composer = (i_2) o2;
         int changed = ((Number) o3).intValue();
-        j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Dirty bits are computed for the item scope and index so an unchanged row can skip.
         if ((changed & 0xe) == 0) {
@@ -113,7 +113,7 @@ public final class LanguageItemContent extends k_2 implements r_2 {
             d4_2.b(languageName, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
                     65528);
             // Mark the currently selected language
-            if (j_2.a(model.selectedLanguageCode.getValue(), language.code)) {
+            if (Intrinsics.areEqual(model.selectedLanguageCode.getValue(), language.code)) {
                 b1.c_2 donePainter = q1.b_2.a(R.drawable.done, composer);
                 long iconTint = ((g0.f_2) composer.m(colorsLocal)).h();
                 y_2.a(donePainter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), iconTint, composer, 440, 0);

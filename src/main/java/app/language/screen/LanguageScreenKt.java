@@ -25,7 +25,7 @@ import ie.p_2;
 
 import java.util.List;
 
-import je.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import je.k_2;
 
 import l1.a0_2;
@@ -49,7 +49,7 @@ import kotlin.Unit;
 public final class LanguageScreenKt {
     public static final void LanguageScreen(ie.a_2<Unit> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.f(navigateToBack, "navigateToBack");
+        Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
         i0.j_2 startedComposer = composer.q(1351887921);
         // Bit 0 of defaults means navigateToBack was omitted; bits 1-3 of changed hold its
         // stability state, so 6 marks it static and 4 or 2 record changed or unchanged.
@@ -170,7 +170,7 @@ public final class LanguageScreenKt {
                 @Override
                 public final Object M(Object o) {
                     x.t0_2 lazyListScope = (x.t0_2) o;
-                    j_2.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<Language> list = languages;
                     int size = list.size();
                     LanguageItemKeys contentType = new LanguageItemKeys(list);

@@ -8,7 +8,7 @@ import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
 import ie.p_2;
 
-import je.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.PreferencesStore;
 
@@ -35,14 +35,14 @@ public final class SaveCurrentLanguage extends i_2 implements p_2 {
         LanguageViewModel model = viewModel;
         SetLanguageCodeUseCase setLanguageCode = model.setLanguageCodeUseCase;
         String code = language;
-        j_2.f(code, "language");
+        Intrinsics.checkNotNullParameter(code, "language");
         PreferencesStore codeRepository = (PreferencesStore) setLanguageCode.repository;
         // The apply calls return before disk writes finish; there are two edits, so a crash
         // between them can leave code and name out of step.
         codeRepository.preferences.edit().putString("languageCode", code).apply();
         SetLanguageNameUseCase setLanguageName = model.setLanguageNameUseCase;
         String name = nameOfLanguage;
-        j_2.f(name, "language");
+        Intrinsics.checkNotNullParameter(name, "language");
         PreferencesStore nameRepository = (PreferencesStore) setLanguageName.repository;
         // The name is stored under its own key; readers must not expect it to match the code if
         // either write fails.

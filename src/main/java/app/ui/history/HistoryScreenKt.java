@@ -146,7 +146,7 @@ public final class HistoryScreenKt {
             }
             composerImpl.X();
             // Result flag set by the delete screen; consumed once
-            if (navBackStackEntry2 != null ? je.j_2.a(navBackStackEntry2.b("is_delete"), Boolean.TRUE) : false) {
+            if (navBackStackEntry2 != null ? kotlin.jvm.internal.Intrinsics.areEqual(navBackStackEntry2.b("is_delete"), Boolean.TRUE) : false) {
                 se.f_2.d(a4.a_2.I(historyViewModel2), null, 0, new HandleDeleteResultJob(historyViewModel2, null), 3);
                 // The key is removed right after launching the job so the result runs once and is
                 // not handled again on every recomposition.
