@@ -28,7 +28,7 @@ public final class ButtonKt {
     }
 
     /** A button's text, centred (also the chat's and the network-error dialog's buttons). */
-    public static final class ButtonText extends je.k_2 implements ie.p_2 {
+    public static final class ButtonText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
         private final String text;
 
         public ButtonText(String text) {

@@ -60,7 +60,7 @@ public final class MessageItemKt {
     }
 
     /** Long click: opens the menu. */
-    static final class ShowMenu extends je.k_2 implements ie.a_2 {
+    static final class ShowMenu extends kotlin.jvm.internal.Lambda implements ie.a_2 {
         private final MutableState expanded;
 
         ShowMenu(MutableState expanded) {
@@ -76,7 +76,7 @@ public final class MessageItemKt {
     }
 
     /** The bubble's text, with the message menu anchored to it while open. */
-    static final class MessageText extends je.k_2 implements ie.p_2 {
+    static final class MessageText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
         private final String text;
         private final MutableState expanded;
         private final DropdownMenuContent menu;

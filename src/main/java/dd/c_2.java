@@ -93,7 +93,7 @@ public final class c_2 {
     }
 
     /** A button's centred label. */
-    static final class ButtonText extends je.k_2 implements ie.p_2 {
+    static final class ButtonText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
         final int text;
         final long color;
 

@@ -18,7 +18,7 @@ import theme.AppFonts;
 import ui.ModifierExtensions;
 
 /** One cell of the assistant grid: the card of the grid's assistant at the index. */
-public final class AssistantGridItem extends je.k_2 implements ie.r_2 {
+public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final u_2<AssistantItem> assistants;
     public final ie.q_2 navigateToChat;
 
@@ -46,7 +46,7 @@ public final class AssistantGridItem extends je.k_2 implements ie.r_2 {
         composer.Z();
     }
 
-    private static final class CardContent extends je.k_2 implements ie.p_2 {
+    private static final class CardContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
         private final AssistantItem item;
 
         CardContent(AssistantItem item) {

@@ -362,7 +362,7 @@ public final class AssistantScreenKt {
             // 14 for the column.
             t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(rowBase, padding, padding, 0.0F, 0.0F, 12);
             // Row of category tabs
-            final class CategoriesTabContent extends je.k_2 implements ie.l_2 {
+            final class CategoriesTabContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                 @Override
                 public final Object M(Object receiver) {
                     t0_2 lazyListScope = (t0_2) receiver;
@@ -406,7 +406,7 @@ public final class AssistantScreenKt {
                 // stored yet. Otherwise the stored instance is reused.
                 if (inputsChanged || cachedContent == i0.i_2.a_2.a) {
                     final PromptViewModel promptViewModel = viewModel2;
-                    final class LazyGridContent extends je.k_2 implements ie.l_2 {
+                    final class LazyGridContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                         @Override
                         public final Object M(Object receiver) {
                             y.t0_2 gridScope = (y.t0_2) receiver;
@@ -435,7 +435,7 @@ public final class AssistantScreenKt {
                 currentComposer.e(-768478069);
                 // Unlike the grid, a new LazyColumnContent is created on every run of this branch.
                 final PromptViewModel columnViewModel = viewModel2;
-                final class LazyColumnContent extends je.k_2 implements ie.l_2 {
+                final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                     @Override
                     public final Object M(Object receiver) {
                         t0_2 lazyListScope = (t0_2) receiver;
@@ -470,7 +470,7 @@ public final class AssistantScreenKt {
             // skipped.
             final PromptViewModel restartViewModel = promptViewModelOrNull;
             // Recomposes the screen with the same arguments
-            final class ScreenContent extends je.k_2 implements ie.p_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object forceArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;

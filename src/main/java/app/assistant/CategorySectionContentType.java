@@ -3,7 +3,7 @@ package app.assistant;
 import java.util.List;
 
 /** contentType of the category sections: reads the category at the index and gives no type (null). */
-public final class CategorySectionContentType extends je.k_2 implements ie.l_2 {
+public final class CategorySectionContentType extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public final List list;
 
     public CategorySectionContentType(List list) {

@@ -19,7 +19,7 @@ import ui.ModifierExtensions;
  * One category of the list: its title (a tap shows the category in the grid) and the cards of its
  * assistants.
  */
-public final class CategorySectionItem extends je.k_2 implements ie.r_2 {
+public final class CategorySectionItem extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final List<AssistantCategory> categories;
     public final PromptViewModel viewModel;
     public final ie.q_2 navigateToChat;

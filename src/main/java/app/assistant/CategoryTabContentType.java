@@ -3,7 +3,7 @@ package app.assistant;
 import java.util.List;
 
 /** contentType of the category tabs: reads the category at the index and gives no type (null). */
-public final class CategoryTabContentType extends je.k_2 implements ie.l_2 {
+public final class CategoryTabContentType extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public final List list;
 
     public CategoryTabContentType(List list) {

@@ -20,7 +20,7 @@ import ui.ModifierExtensions;
  * One category tab of the tab row: the category's title on a rounded card, in the primary colour
  * while its assistants fill the grid. A tap shows them (SelectCategoryAction).
  */
-public final class CategoryTabItem extends je.k_2 implements ie.r_2 {
+public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final List<AssistantCategory> categories;
     public final PromptViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class CategoryTabItem extends je.k_2 implements ie.r_2 {
         composer.Z();
     }
 
-    private static final class TabText extends je.k_2 implements ie.p_2 {
+    private static final class TabText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
         private final String title;
         private final boolean selected;
 

@@ -6,7 +6,7 @@ import tcos.ocuw.R;
  * The first tab of the tab row, "All": selected while the list of every category shows; a tap goes
  * back to it. flags is the screen's dirty value.
  */
-public final class CategoryTabsHeader extends je.k_2 implements ie.q_2 {
+public final class CategoryTabsHeader extends kotlin.jvm.internal.Lambda implements ie.q_2 {
     public final PromptViewModel viewModel;
     public final int flags;
 

@@ -3,7 +3,7 @@ package app.assistant;
 import r0.u_2;
 
 /** contentType of the assistant grid's items: reads the assistant at the index and gives no type (null). */
-public final class ItemsListComposeKT extends je.k_2 implements ie.l_2 {
+public final class ItemsListComposeKT extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public final u_2 list;
 
     public ItemsListComposeKT(u_2 list) {

@@ -1,7 +1,7 @@
 package app.assistant;
 
 // Callback that does nothing
-public final class NoOpAction extends je.k_2 implements ie.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     /**
      * Shared instance handed to TopBar; calling it does nothing.
      */

@@ -3,7 +3,7 @@ package app.assistant;
 import model.AssistantItem;
 
 /** Tap on an assistant: opens the chat with its name, role (system prompt) and example prompts. */
-public final class OpenAssistantChat extends je.k_2 implements ie.a_2 {
+public final class OpenAssistantChat extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final ie.q_2 navigateToChat;
     public final AssistantItem item;
 

@@ -19,7 +19,7 @@ import n1.g$a_2$e;
 
 import model.MessageModel;
 
-public final class ChatListComposable extends je.k_2 implements r_2 {
+public final class ChatListComposable extends kotlin.jvm.internal.Lambda implements r_2 {
     public final List<MessageModel> items;
 
     public ChatListComposable(List<MessageModel> items) {

@@ -140,7 +140,7 @@ public final class ChatScreenKt {
     }
 
     /** The example prompts: a tap puts one into the input. */
-    static final class ExampleList extends je.k_2 implements ie.l_2 {
+    static final class ExampleList extends kotlin.jvm.internal.Lambda implements ie.l_2 {
         private final List<String> examples;
         private final n1_2 inputText;
 
@@ -158,7 +158,7 @@ public final class ChatScreenKt {
     }
 
     /** The messages, each as its question and its answer. */
-    static final class MessageList extends je.k_2 implements ie.l_2 {
+    static final class MessageList extends kotlin.jvm.internal.Lambda implements ie.l_2 {
         private final List<MessageModel> messages;
 
         MessageList(List<MessageModel> messages) {
@@ -174,7 +174,7 @@ public final class ChatScreenKt {
     }
 
     /** The stop button: the stream stops and the partial answer is stored (StopGenerate.kt). */
-    static final class StopClick extends je.k_2 implements ie.a_2 {
+    static final class StopClick extends kotlin.jvm.internal.Lambda implements ie.a_2 {
         private final ChatViewModel viewModel;
 
         StopClick(ChatViewModel viewModel) {
@@ -190,7 +190,7 @@ public final class ChatScreenKt {
     }
 
     /** Closes the limit dialog. */
-    static final class HideLimitDialog extends je.k_2 implements ie.a_2 {
+    static final class HideLimitDialog extends kotlin.jvm.internal.Lambda implements ie.a_2 {
         private final ChatViewModel viewModel;
 
         HideLimitDialog(ChatViewModel viewModel) {
@@ -206,7 +206,7 @@ public final class ChatScreenKt {
     }
 
     /** A limit-dialog choice: closes the dialog, then runs the action (the ad, or the upgrade). */
-    static final class DialogChoice extends je.k_2 implements ie.a_2 {
+    static final class DialogChoice extends kotlin.jvm.internal.Lambda implements ie.a_2 {
         private final ChatViewModel viewModel;
         private final ie.a_2 action;
 
@@ -225,7 +225,7 @@ public final class ChatScreenKt {
     }
 
     /** The limit dialog: what happened, then the rewarded ad and the upgrade. */
-    static final class LimitDialogContent extends je.k_2 implements ie.p_2 {
+    static final class LimitDialogContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
         private final Context context;
         private final ChatViewModel viewModel;
         private final ie.a_2 onUpgrade;

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-public final class ClearLoadingLambda extends je.k_2 implements ie.a_2 {
+public final class ClearLoadingLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final ChatViewModel viewModel;
 
     public ClearLoadingLambda(ChatViewModel viewModel) {

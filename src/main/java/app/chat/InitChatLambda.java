@@ -2,7 +2,7 @@ package app.chat;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-public final class InitChatLambda extends je.k_2 implements ie.a_2 {
+public final class InitChatLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final ChatViewModel viewModel;
 
     public InitChatLambda(ChatViewModel viewModel) {

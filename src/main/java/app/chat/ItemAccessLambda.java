@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-public final class ItemAccessLambda extends je.k_2 implements ie.l_2 {
+public final class ItemAccessLambda extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public final List list;
 
     public ItemAccessLambda(List list) {

@@ -15,7 +15,7 @@ import util.Extensions;
 
 import y1.a0_2;
 
-public final class ListItemComposable extends je.k_2 implements r_2 {
+public final class ListItemComposable extends kotlin.jvm.internal.Lambda implements r_2 {
     public final List items;
     public final n1_2 state;
 

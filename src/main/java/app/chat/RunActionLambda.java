@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class RunActionLambda extends je.k_2 implements ie.a_2 {
+public final class RunActionLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final ie.a_2<kotlin.Unit> action;
 
     public RunActionLambda(ie.a_2<kotlin.Unit> action) {

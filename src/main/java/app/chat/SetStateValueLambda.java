@@ -2,7 +2,7 @@ package app.chat;
 
 import app.process.n1_2;
 
-public final class SetStateValueLambda extends je.k_2 implements ie.a_2 {
+public final class SetStateValueLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final n1_2<String> state;
     public final String value;
 

@@ -9,7 +9,7 @@ import util.AdContentCallback;
 import util.AdManager;
 import util.Extensions;
 
-public final class ShowRewardedAdLambda extends je.k_2 implements ie.a_2 {
+public final class ShowRewardedAdLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final Context context;
     public final ChatViewModel viewModel;
 

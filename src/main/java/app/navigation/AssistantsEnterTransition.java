@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class AssistantsEnterTransition extends je.k_2 implements ie.l_2 {
+public final class AssistantsEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final AssistantsEnterTransition INSTANCE = new AssistantsEnterTransition();
 
     public AssistantsEnterTransition() {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class AssistantsExitTransition extends je.k_2 implements ie.l_2 {
+public final class AssistantsExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final AssistantsExitTransition INSTANCE = new AssistantsExitTransition();
 
     public AssistantsExitTransition() {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class AssistantsPopEnterTransition extends je.k_2 implements ie.l_2 {
+public final class AssistantsPopEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final AssistantsPopEnterTransition INSTANCE = new AssistantsPopEnterTransition();
 
     public AssistantsPopEnterTransition() {

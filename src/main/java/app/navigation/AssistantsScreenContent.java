@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.assistant.AssistantScreenKt;
 
-public final class AssistantsScreenContent extends je.k_2 implements ie.r_2 {
+public final class AssistantsScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final y3.k0_2 navigator;
 
     public AssistantsScreenContent(y3.k0_2 navController) {

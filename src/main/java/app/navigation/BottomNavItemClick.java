@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Tab click action that navigates to the tab's route using options that save and restore state.
  */
-public final class BottomNavItemClick extends jvm.BaseProvider implements functions.Provider {
+public final class BottomNavItemClick extends kotlin.jvm.internal.Lambda implements functions.Provider {
     public final nav.NavController navController;
     public final NavTab tab;
 

@@ -15,7 +15,7 @@ import n1.a0_2$a;
  * Content lambda for the bottom navigation bar, drawing one column per tab with icon and label
  * styled by whether the tab's route is on the current destination's hierarchy.
  */
-public final class BottomNavItems extends je.k_2 implements ie.q_2 {
+public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements ie.q_2 {
     public final y3.j_2 navEntry;
     public final List<NavTab> items;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class ChatEnterTransition extends je.k_2 implements ie.l_2 {
+public final class ChatEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final ChatEnterTransition INSTANCE = new ChatEnterTransition();
 
     public ChatEnterTransition() {

@@ -4,7 +4,7 @@ package app.navigation;
  * Picks a 300 ms transition with offsets unchanged when the other entry is start chat, assistants
  * or history; other routes get null.
  */
-public final class ChatPopEnterTransition extends je.k_2 implements ie.l_2 {
+public final class ChatPopEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final ChatPopEnterTransition INSTANCE = new ChatPopEnterTransition();
 
     public ChatPopEnterTransition() {

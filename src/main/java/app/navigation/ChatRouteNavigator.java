@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-public final class ChatRouteNavigator extends je.k_2 implements ie.Function3 {
+public final class ChatRouteNavigator extends kotlin.jvm.internal.Lambda implements ie.Function3 {
     public final y3.k0_2 navigator;
 
     public ChatRouteNavigator(y3.k0_2 navController) {

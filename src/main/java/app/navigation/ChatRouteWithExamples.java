@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-public final class ChatRouteWithExamples extends je.k_2 implements ie.q_2 {
+public final class ChatRouteWithExamples extends kotlin.jvm.internal.Lambda implements ie.q_2 {
     public final y3.k0_2 navigator;
 
     public ChatRouteWithExamples(y3.k0_2 navController) {

@@ -6,7 +6,7 @@ import app.chat.ChatScreenKt;
 import java.util.Collection;
 import java.util.List;
 
-public final class ChatScreenContent extends je.k_2 implements ie.r_2 {
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final y3.k0_2 navigator;
 
     public ChatScreenContent(y3.k0_2 navController) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the int value of a number unchanged.
  */
-public final class ChatSlideOffset extends je.k_2 implements ie.l_2 {
+public final class ChatSlideOffset extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final ChatSlideOffset INSTANCE = new ChatSlideOffset();
 
     public ChatSlideOffset() {

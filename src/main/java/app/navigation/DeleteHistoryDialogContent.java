@@ -4,7 +4,7 @@ package app.navigation;
  * Bottom sheet content that hands its screen a plain back action and a back action that first
  * flags the previous entry for deletion.
  */
-public final class DeleteHistoryDialogContent extends je.k_2 implements ie.r_2 {
+public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final y3.k0_2 navController;
 
     public DeleteHistoryDialogContent(y3.k0_2 controller) {

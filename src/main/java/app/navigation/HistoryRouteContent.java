@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 7 stays 7.
  */
-public final class HistoryRouteContent extends je.k_2 implements ie.l_2 {
+public final class HistoryRouteContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final HistoryRouteContent INSTANCE = new HistoryRouteContent();
 
     public HistoryRouteContent() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the int part of a number unchanged; used for start_chat_screen.
  */
-public final class IdentityIntMapper extends je.k_2 implements ie.l_2 {
+public final class IdentityIntMapper extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IdentityIntMapper INSTANCE = new IdentityIntMapper();
 
     public IdentityIntMapper() {

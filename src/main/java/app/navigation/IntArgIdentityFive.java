@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 5 stays 5.
  */
-public final class IntArgIdentityFive extends je.k_2 implements ie.l_2 {
+public final class IntArgIdentityFive extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntArgIdentityFive INSTANCE = new IntArgIdentityFive();
 
     public IntArgIdentityFive() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 3 stays 3.
  */
-public final class IntArgIdentityFour extends je.k_2 implements ie.l_2 {
+public final class IntArgIdentityFour extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntArgIdentityFour INSTANCE = new IntArgIdentityFour();
 
     public IntArgIdentityFour() {

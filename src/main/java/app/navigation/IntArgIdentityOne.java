@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 40 stays 40.
  */
-public final class IntArgIdentityOne extends je.k_2 implements ie.l_2 {
+public final class IntArgIdentityOne extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntArgIdentityOne INSTANCE = new IntArgIdentityOne();
 
     public IntArgIdentityOne() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 4 stays 4.
  */
-public final class IntArgIdentitySeven extends je.k_2 implements ie.l_2 {
+public final class IntArgIdentitySeven extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntArgIdentitySeven INSTANCE = new IntArgIdentitySeven();
 
     public IntArgIdentitySeven() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 8 stays 8.
  */
-public final class IntArgIdentitySix extends je.k_2 implements ie.l_2 {
+public final class IntArgIdentitySix extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntArgIdentitySix INSTANCE = new IntArgIdentitySix();
 
     public IntArgIdentitySix() {

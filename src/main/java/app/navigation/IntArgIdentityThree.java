@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 9 stays 9.
  */
-public final class IntArgIdentityThree extends je.k_2 implements ie.l_2 {
+public final class IntArgIdentityThree extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntArgIdentityThree INSTANCE = new IntArgIdentityThree();
 
     public IntArgIdentityThree() {

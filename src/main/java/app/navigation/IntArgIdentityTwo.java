@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 12 stays 12.
  */
-public final class IntArgIdentityTwo extends je.k_2 implements ie.l_2 {
+public final class IntArgIdentityTwo extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntArgIdentityTwo INSTANCE = new IntArgIdentityTwo();
 
     public IntArgIdentityTwo() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes the int value through unchanged; used for history_screen.
  */
-public final class IntConverter extends je.k_2 implements ie.l_2 {
+public final class IntConverter extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntConverter INSTANCE = new IntConverter();
 
     public IntConverter() {

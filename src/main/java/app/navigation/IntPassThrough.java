@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Keeps the int value as is; used for ai_assistants_screen.
  */
-public final class IntPassThrough extends je.k_2 implements ie.l_2 {
+public final class IntPassThrough extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntPassThrough INSTANCE = new IntPassThrough();
 
     public IntPassThrough() {

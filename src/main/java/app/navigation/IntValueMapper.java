@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Boxes the int part of a number without changing its sign; 7.5 becomes 7.
  */
-public final class IntValueMapper extends je.k_2 implements ie.l_2 {
+public final class IntValueMapper extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final IntValueMapper INSTANCE = new IntValueMapper();
 
     public IntValueMapper() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Gives a 300 ms transition with offsets unchanged only when the other entry is settings.
  */
-public final class LanguagesEnterTransition extends je.k_2 implements ie.l_2 {
+public final class LanguagesEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final LanguagesEnterTransition INSTANCE = new LanguagesEnterTransition();
 
     public LanguagesEnterTransition() {

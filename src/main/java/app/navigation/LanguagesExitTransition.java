@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class LanguagesExitTransition extends je.k_2 implements ie.l_2 {
+public final class LanguagesExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final LanguagesExitTransition INSTANCE = new LanguagesExitTransition();
 
     public LanguagesExitTransition() {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class LanguagesPopExitTransition extends je.k_2 implements ie.l_2 {
+public final class LanguagesPopExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final LanguagesPopExitTransition INSTANCE = new LanguagesPopExitTransition();
 
     public LanguagesPopExitTransition() {

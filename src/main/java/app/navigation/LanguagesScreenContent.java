@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.language.screen.LanguageScreenKt;
 
-public final class LanguagesScreenContent extends je.k_2 implements ie.r_2 {
+public final class LanguagesScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final y3.k0_2 navigator;
 
     public LanguagesScreenContent(y3.k0_2 navController) {

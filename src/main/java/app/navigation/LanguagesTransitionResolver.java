@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Enter transition for settings, chosen by the route it is entered from.
  */
-public final class LanguagesTransitionResolver extends jvm.BaseProvider implements functions.Function1 {
+public final class LanguagesTransitionResolver extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public static final LanguagesTransitionResolver INSTANCE = new LanguagesTransitionResolver();
 
     // Slides in only when entered from the languages screen.

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Upgrade bottom sheet content: one action closes the sheet, the other goes to the splash route.
  */
-public final class LogoutDialogContent extends je.k_2 implements ie.r_2 {
+public final class LogoutDialogContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final y3.k0_2 navController;
 
     public LogoutDialogContent(y3.k0_2 controller) {

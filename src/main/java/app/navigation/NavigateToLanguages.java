@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Pushes the languages screen with default navigation options.
  */
-public final class NavigateToLanguages extends je.k_2 implements ie.a_2 {
+public final class NavigateToLanguages extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final y3.k0_2 navController;
 
     public NavigateToLanguages(y3.k0_2 controller) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Options that pop up to the splash route, inclusive, when navigating there.
  */
-public final class NavigateToSplashOptions extends je.k_2 implements ie.l_2 {
+public final class NavigateToSplashOptions extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NavigateToSplashOptions INSTANCE = new NavigateToSplashOptions();
 
     public NavigateToSplashOptions() {

@@ -4,7 +4,7 @@ package app.navigation;
  * Same pop-up options as NavigateToSplashOptions: pop up to splash inclusively, used when
  * navigating to start chat.
  */
-public final class NavigateToSplashOptionsAlt extends je.k_2 implements ie.l_2 {
+public final class NavigateToSplashOptionsAlt extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NavigateToSplashOptionsAlt INSTANCE = new NavigateToSplashOptionsAlt();
 
     public NavigateToSplashOptionsAlt() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Maps an int to its negation, for example 25 to -25.
  */
-public final class NegateIntArg extends je.k_2 implements ie.l_2 {
+public final class NegateIntArg extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NegateIntArg INSTANCE = new NegateIntArg();
 
     public NegateIntArg() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Maps an int to its negation, for example 30 to -30.
  */
-public final class NegateIntArgThree extends je.k_2 implements ie.l_2 {
+public final class NegateIntArgThree extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NegateIntArgThree INSTANCE = new NegateIntArgThree();
 
     public NegateIntArgThree() {

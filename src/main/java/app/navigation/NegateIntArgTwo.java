@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Maps an int to its negation, for example 60 to -60.
  */
-public final class NegateIntArgTwo extends je.k_2 implements ie.l_2 {
+public final class NegateIntArgTwo extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NegateIntArgTwo INSTANCE = new NegateIntArgTwo();
 
     public NegateIntArgTwo() {

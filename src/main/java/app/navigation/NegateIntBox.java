@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the negated int value, so 3 becomes -3.
  */
-public final class NegateIntBox extends je.k_2 implements ie.l_2 {
+public final class NegateIntBox extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NegateIntBox INSTANCE = new NegateIntBox();
 
     public NegateIntBox() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Negates the int value, so 5 becomes -5.
  */
-public final class NegateIntNumber extends je.k_2 implements ie.l_2 {
+public final class NegateIntNumber extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NegateIntNumber INSTANCE = new NegateIntNumber();
 
     public NegateIntNumber() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Maps an int to its negation, for example 40 to -40.
  */
-public final class NegateIntTransform extends je.k_2 implements ie.l_2 {
+public final class NegateIntTransform extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NegateIntTransform INSTANCE = new NegateIntTransform();
 
     public NegateIntTransform() {

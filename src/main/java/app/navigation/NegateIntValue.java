@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Turns a number into its negated int, so 40 becomes -40; fractional inputs are truncated first.
  */
-public final class NegateIntValue extends je.k_2 implements ie.l_2 {
+public final class NegateIntValue extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final NegateIntValue INSTANCE = new NegateIntValue();
 
     public NegateIntValue() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Pops the top back stack entry when invoked.
  */
-public final class PopBackStackAction extends je.k_2 implements ie.a_2 {
+public final class PopBackStackAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final y3.k0_2 navController;
 
     public PopBackStackAction(y3.k0_2 controller) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Pops the top back stack entry when invoked.
  */
-public final class PopBackStackFourthAction extends je.k_2 implements ie.a_2 {
+public final class PopBackStackFourthAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final y3.k0_2 navController;
 
     public PopBackStackFourthAction(y3.k0_2 controller) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Pops the top back stack entry; used as the back action of the state-aware route.
  */
-public final class PopBackStackSecondAction extends je.k_2 implements functions.Provider {
+public final class PopBackStackSecondAction extends kotlin.jvm.internal.Lambda implements functions.Provider {
     public final y3.k0_2 navController;
 
     public PopBackStackSecondAction(y3.k0_2 controller) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Pops the top back stack entry; used as the upgrade sheet's dismiss action.
  */
-public final class PopBackStackThirdAction extends je.k_2 implements ie.a_2 {
+public final class PopBackStackThirdAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final y3.k0_2 navController;
 
     public PopBackStackThirdAction(y3.k0_2 controller) {

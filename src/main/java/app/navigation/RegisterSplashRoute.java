@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Goes to the splash screen, clearing up to and including any existing splash entry.
  */
-public final class RegisterSplashRoute extends je.k_2 implements ie.a_2 {
+public final class RegisterSplashRoute extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final y3.k0_2 navController;
 
     public RegisterSplashRoute(y3.k0_2 controller) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Goes to start chat and pops up to and including splash, so going back cannot return to it.
  */
-public final class RegisterStartChatRoute extends je.k_2 implements ie.a_2 {
+public final class RegisterStartChatRoute extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final y3.k0_2 navController;
 
     public RegisterStartChatRoute(y3.k0_2 controller) {

@@ -4,7 +4,7 @@ package app.navigation;
  * Gives a 300 ms transition with negated offsets only when the other entry is the languages
  * screen.
  */
-public final class SettingsPopEnterTransition extends je.k_2 implements ie.l_2 {
+public final class SettingsPopEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final SettingsPopEnterTransition INSTANCE = new SettingsPopEnterTransition();
 
     public SettingsPopEnterTransition() {

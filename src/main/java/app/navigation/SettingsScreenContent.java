@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Route content with shared visibility and sheet state; its actions open languages or upgrade.
  */
-public final class SettingsScreenContent extends je.k_2 implements ie.r_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final i0.n1_2<Boolean> visibleState;
     public final billing.PurchaseHelper sheetState;
     public final int flags;

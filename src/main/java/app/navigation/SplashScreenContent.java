@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Route content for the start chat screen; its single action goes to start chat and pops splash.
  */
-public final class SplashScreenContent extends je.k_2 implements ie.r_2 {
+public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final y3.k0_2 navController;
 
     public SplashScreenContent(y3.k0_2 controller) {

@@ -4,7 +4,7 @@ package app.navigation;
  * Gives a 300 ms transition only when the other entry matches the full chat route pattern;
  * anything else gets null.
  */
-public final class StartChatEnterTransition extends je.k_2 implements ie.l_2 {
+public final class StartChatEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
 
     public StartChatEnterTransition() {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class StartChatPopEnterTransition extends je.k_2 implements ie.l_2 {
+public final class StartChatPopEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final StartChatPopEnterTransition INSTANCE = new StartChatPopEnterTransition();
 
     public StartChatPopEnterTransition() {

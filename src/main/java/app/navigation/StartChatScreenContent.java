@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.startchat.StartChatScreenKt;
 
-public final class StartChatScreenContent extends je.k_2 implements ie.r_2 {
+public final class StartChatScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final y3.k0_2 navigator;
 
     public StartChatScreenContent(y3.k0_2 navController) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the int value of a number with no sign change.
  */
-public final class StartChatSlideOffset extends je.k_2 implements ie.l_2 {
+public final class StartChatSlideOffset extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final StartChatSlideOffset INSTANCE = new StartChatSlideOffset();
 
     public StartChatSlideOffset() {

@@ -4,7 +4,7 @@ package app.navigation;
  * Picks a 300 ms transition by the other entry's route; settings, start chat and chat each have
  * their own offset, and any other route gets null.
  */
-public final class UpgradePopExitTransition extends je.k_2 implements ie.l_2 {
+public final class UpgradePopExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public static final UpgradePopExitTransition INSTANCE = new UpgradePopExitTransition();
 
     public UpgradePopExitTransition() {

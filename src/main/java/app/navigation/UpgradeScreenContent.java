@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Route content that passes the shared sheet state and a back action to its screen.
  */
-public final class UpgradeScreenContent extends je.k_2 implements ie.r_2 {
+public final class UpgradeScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final billing.PurchaseHelper sheetState;
     public final y3.k0_2 navController;
 

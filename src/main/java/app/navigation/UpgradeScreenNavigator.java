@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Takes no arguments and navigates to "upgrade_screen" each time it runs.
  */
-public final class UpgradeScreenNavigator extends je.k_2 implements ie.Function0 {
+public final class UpgradeScreenNavigator extends kotlin.jvm.internal.Lambda implements ie.Function0 {
     public final y3.k0_2 navigator;
 
     public UpgradeScreenNavigator(y3.k0_2 navController) {

@@ -1,6 +1,6 @@
 package app.startchat;
 
-import je.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ie.Function0;
 

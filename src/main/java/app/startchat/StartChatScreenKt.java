@@ -33,7 +33,7 @@ import ie.Function3;
 
 import java.util.List;
 
-import je.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l1.a0_2;
 import l1.r_2;

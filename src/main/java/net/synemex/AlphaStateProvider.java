@@ -4,7 +4,7 @@ import app.process.State;
 
 import ie.Function0;
 
-import je.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.b_2;
 

@@ -2,7 +2,7 @@ package net.synemex;
 
 import ie.Function0;
 
-import je.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.process.MutableState;
 
 import ie.Function0;
 
-import je.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

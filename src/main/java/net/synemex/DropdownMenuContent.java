@@ -10,7 +10,7 @@ import app.process.MutableState;
 
 import ie.Function3;
 
-import je.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.Item;
 

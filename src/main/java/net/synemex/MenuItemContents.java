@@ -8,7 +8,7 @@ public final class MenuItemContents {
     public static final p0.a_2 openItemText = p0.b_2.c(1893150211, new MenuItemText("Share"), false);
 
     /** A menu item's text (RowScope content). */
-    static final class MenuItemText extends je.k_2 implements ie.q_2 {
+    static final class MenuItemText extends kotlin.jvm.internal.Lambda implements ie.q_2 {
         private final String text;
 
         MenuItemText(String text) {

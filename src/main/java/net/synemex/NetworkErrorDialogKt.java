@@ -13,7 +13,7 @@ import app.process.v1_2;
 import ie.Function0;
 import ie.Function2;
 
-import je.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l1.a0_2;
 

@@ -152,7 +152,7 @@ public final class TextInputKt {
                 // The dismiss callback is rebuilt when J reports showNoInternet as changed or the
                 // slot is still empty.
                 if (changed || rememberedValue == empty) {
-                    final class DismissDialog extends je.k_2 implements ie.Function0 {
+                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements ie.Function0 {
                         @Override
                         public final Object A() {
                             showNoInternet.setValue(Boolean.FALSE);
@@ -228,7 +228,7 @@ public final class TextInputKt {
             // The speech callback captures inputText, so it is rebuilt when inputText is reported
             // as changed.
             if (changed2 || rememberedValue2 == empty) {
-                final class OnSpeechResult extends je.k_2 implements ie.l_2 {
+                final class OnSpeechResult extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                     @Override
                     public final Object M(Object obj) {
                         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
@@ -513,7 +513,7 @@ public final class TextInputKt {
             Object rememberedValue7 = composer.g0();
             if (focusChanged || rememberedValue7 == empty) {
                 // Tracks whether the text field has focus
-                final class OnFocusChanged extends je.k_2 implements ie.l_2 {
+                final class OnFocusChanged extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                     @Override
                     public final Object M(Object obj) {
                         u_2 focusState = (u_2) obj;
@@ -558,7 +558,7 @@ public final class TextInputKt {
             // inputState in step. Because the callback captures both holders, it is rebuilt when
             // either is reported as changed.
             if (textFieldValueChange || rememberedValue8 == empty) {
-                final class OnValueChange extends je.k_2 implements ie.l_2 {
+                final class OnValueChange extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                     @Override
                     public final Object M(Object obj) {
                         z1.h0_2 it = (z1.h0_2) obj;
@@ -602,7 +602,7 @@ public final class TextInputKt {
 
             // The click only launches SendOrSpeakAction in the composition scope. All checks and
             // the send itself run there.
-            final class OnSendClick extends je.k_2 implements ie.a_2 {
+            final class OnSendClick extends kotlin.jvm.internal.Lambda implements ie.a_2 {
                 @Override
                 public final Object A() {
                     SendOrSpeakAction sendAction = new SendOrSpeakAction(context, activeViewModel, inputText,
@@ -617,7 +617,7 @@ public final class TextInputKt {
             }
 
             // Shows the send icon while there is text, otherwise the microphone icon
-            final class ButtonIconContent extends je.k_2 implements ie.p_2 {
+            final class ButtonIconContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
                 @Override
                 public final Object n0(Object p1, Object p2) {
                     i0.i_2 iconComposer = (i0.i_2) p1;
@@ -658,7 +658,7 @@ public final class TextInputKt {
             // The resolved view model is captured, so a rerun passes the instance already found
             // instead of the original argument.
             final ChatViewModel viewModel3 = resolvedViewModel;
-            final class Recompose extends je.k_2 implements ie.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements ie.p_2 {
                 @Override
                 public final Object n0(Object p1, Object p2) {
                     i0.i_2 recomposer = (i0.i_2) p1;

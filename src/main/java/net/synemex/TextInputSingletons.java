@@ -7,7 +7,7 @@ public final class TextInputSingletons {
     public static final p0.a_2 placeholder = p0.b_2.c(1487290129, new PlaceholderText(), false);
 
     /** The placeholder's text. */
-    static final class PlaceholderText extends je.k_2 implements ie.p_2 {
+    static final class PlaceholderText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
         PlaceholderText() {
             super(2);
         }

@@ -10,7 +10,7 @@ import app.process.w2_2;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import je.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.Language;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Click handler for one language row; the order is update selection, persist, apply locale, then
  * navigate back.
  */
-public final class LanguageItemClick extends k_2 implements ie.a_2 {
+public final class LanguageItemClick extends Lambda implements ie.a_2 {
     public final LanguageViewModel viewModel;
     public final Language language;
     public final Context context;

@@ -19,7 +19,7 @@ import ie.r_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import je.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.a0_2;
 
@@ -44,7 +44,7 @@ import x.g;
  * Draws one language row: the name, a checkmark when it is the selected code, and a divider
  * beneath it.
  */
-public final class LanguageItemContent extends k_2 implements r_2 {
+public final class LanguageItemContent extends Lambda implements r_2 {
     public final List languages;
     public final LanguageViewModel viewModel;
     public final Context context;

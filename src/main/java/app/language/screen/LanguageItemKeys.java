@@ -4,12 +4,12 @@ import ie.l_2;
 
 import java.util.List;
 
-import je.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type lookup for list items; it returns null for every index, so all rows share one type.
  */
-public final class LanguageItemKeys extends k_2 implements l_2 {
+public final class LanguageItemKeys extends Lambda implements l_2 {
     public final List languages;
 
     @Override

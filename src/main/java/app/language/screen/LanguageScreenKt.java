@@ -26,7 +26,7 @@ import ie.p_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import je.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.a0_2;
 import l1.r_2;
@@ -166,7 +166,7 @@ public final class LanguageScreenKt {
                     ((g0.f_2) startedComposer.m(g0.g.a_5)).j(), null, startedComposer, dirty & 0xe, 16);
             // Builds the lazy list body with one item per language, capturing the list, view
             // model, context and back callback.
-            final class LanguageListContent extends k_2 implements ie.l_2 {
+            final class LanguageListContent extends Lambda implements ie.l_2 {
                 @Override
                 public final Object M(Object o) {
                     x.t0_2 lazyListScope = (x.t0_2) o;
@@ -195,7 +195,7 @@ public final class LanguageScreenKt {
         d2_2 scope = startedComposer.Z();
         if (scope != null) {
             LanguageViewModel scopeViewModel = resolvedViewModel;
-            final class RecomposeLanguageScreen extends k_2 implements p_2 {
+            final class RecomposeLanguageScreen extends Lambda implements p_2 {
                 @Override
                 public final Object n0(Object o, Object o1) {
                     i_2 recomposer = (i_2) o;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The lazy-list content type of a row: every row is alike, so null.
  */
-public final class ConversationContentType extends je.k_2 implements ie.l_2 {
+public final class ConversationContentType extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public final List conversations;
 
     public ConversationContentType(List conversations) {

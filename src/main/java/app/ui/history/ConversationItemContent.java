@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Draws one history row: a chat icon, the conversation's title and its date, and a divider; a tap
  * reopens the conversation in the chat (name = title, no role or examples, its id).
  */
-public final class ConversationItemContent extends je.k_2 implements ie.r_2 {
+public final class ConversationItemContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
     public final List conversations;
     public final HistoryViewModel viewModel;
     public final ie.r_2 navigateToChat;
@@ -52,7 +52,7 @@ public final class ConversationItemContent extends je.k_2 implements ie.r_2 {
                 60), 0.0F, 5, 1);
         ie.r_2 onOpen = navigateToChat;
         // The tap hands the stored id on, so the chat loads this conversation's messages.
-        final class OpenConversation extends je.k_2 implements ie.a_2 {
+        final class OpenConversation extends kotlin.jvm.internal.Lambda implements ie.a_2 {
             @Override
             public final Object A() {
                 onOpen.X(conversation.title, "", null, conversation.id);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The lazy-list key of a row: the conversation's id.
  */
-public final class ConversationKeyProvider extends je.k_2 implements ie.l_2 {
+public final class ConversationKeyProvider extends kotlin.jvm.internal.Lambda implements ie.l_2 {
     public final List conversations;
 
     public ConversationKeyProvider(List conversations) {

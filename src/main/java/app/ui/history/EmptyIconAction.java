@@ -3,7 +3,7 @@ package app.ui.history;
 /**
  * No-op zero-argument action for callers that must pass a click handler but need no action.
  */
-public final class EmptyIconAction extends je.k_2 implements ie.a_2 {
+public final class EmptyIconAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public static final EmptyIconAction INSTANCE = new EmptyIconAction();
 
     public EmptyIconAction() {

@@ -3,7 +3,7 @@ package app.ui.history;
 /**
  * Content of a history top-bar button: an icon in the primary colour, its description as given.
  */
-public final class HistoryIconContent extends je.k_2 implements ie.p_2 {
+public final class HistoryIconContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
     public final int icon;
     public final int description;
 

@@ -351,7 +351,7 @@ public final class HistoryScreenKt {
                 if (searchingChanged || closeAction == emptyMarker) {
                     // Flips the searching flag, so pressing close leaves search mode; the query
                     // text itself is kept.
-                    final class SearchToggle extends je.k_2 implements ie.a_2 {
+                    final class SearchToggle extends kotlin.jvm.internal.Lambda implements ie.a_2 {
                         @Override
                         public final Object A() {
                             n1_2<Boolean> searching = searchingState;
@@ -396,7 +396,7 @@ public final class HistoryScreenKt {
                 if (focusChanged || focusHandler == emptyMarker) {
                     // Copies the focus state into focusedState, which drives both the border and
                     // the container colour.
-                    final class FocusChangeHandler extends je.k_2 implements ie.l_2 {
+                    final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                         @Override
                         public final Object M(Object state) {
                             u_2 focusState = (u_2) state;
@@ -431,7 +431,7 @@ public final class HistoryScreenKt {
                     n1_2 searchTextState = searchText;
                     // Writes each edit straight to searchText; the list filter reads it, so
                     // results update per keystroke.
-                    final class SearchTextUpdater extends je.k_2 implements ie.l_2 {
+                    final class SearchTextUpdater extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                         @Override
                         public final Object M(Object text) {
                             String newText = (String) text;
@@ -454,7 +454,7 @@ public final class HistoryScreenKt {
                 dirty2 = dirty;
             } else {
                 composerImpl.e(-265816820);
-                final class TopBarActions extends je.k_2 implements ie.p_2 {
+                final class TopBarActions extends kotlin.jvm.internal.Lambda implements ie.p_2 {
                     @Override
                     public final Object n0(Object composerArg, Object changedArg) {
                         i0.i_2 innerComposer = (i0.i_2) composerArg;
@@ -577,7 +577,7 @@ public final class HistoryScreenKt {
                 n1_2 searchQuery = searchText;
                 int dirty3 = dirty2;
                 // Builds list items from the conversations whose titles match the current query.
-                final class ConversationListContent extends je.k_2 implements ie.l_2 {
+                final class ConversationListContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
                     @Override
                     public final Object M(Object scope) {
                         t0_2 listScope = (t0_2) scope;
@@ -659,7 +659,7 @@ public final class HistoryScreenKt {
         if (restartScope != null) {
             HistoryViewModel historyViewModel5 = historyViewModel;
             a0_2 navBackStackEntry3 = navBackStackEntry2;
-            final class RestartHistoryScreen extends je.k_2 implements ie.p_2 {
+            final class RestartHistoryScreen extends kotlin.jvm.internal.Lambda implements ie.p_2 {
                 @Override
                 public final Object n0(Object composerArg, Object changedArg) {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;

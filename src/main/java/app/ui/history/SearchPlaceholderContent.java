@@ -3,7 +3,7 @@ package app.ui.history;
 /**
  * The search field's placeholder text.
  */
-public final class SearchPlaceholderContent extends je.k_2 implements ie.p_2 {
+public final class SearchPlaceholderContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
     public static final SearchPlaceholderContent INSTANCE = new SearchPlaceholderContent();
 
     public SearchPlaceholderContent() {

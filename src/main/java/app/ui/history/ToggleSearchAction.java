@@ -5,7 +5,7 @@ import app.process.n1_2;
 /**
  * The top bar's search icon: flips the searching flag, so the search field replaces the top bar.
  */
-public final class ToggleSearchAction extends je.k_2 implements ie.a_2 {
+public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
     public final n1_2<Boolean> searching;
 
     public ToggleSearchAction(n1_2<Boolean> searching) {

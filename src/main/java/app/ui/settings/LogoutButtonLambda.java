@@ -10,7 +10,7 @@ import app.process.v1_2;
 
 import ie.p_2;
 
-import je.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.a0_2;
 import l1.r_2;
@@ -27,7 +27,7 @@ import w.m1_2;
 
 import kotlin.Unit;
 
-public final class LogoutButtonLambda extends k_2 implements p_2 {
+public final class LogoutButtonLambda extends Lambda implements p_2 {
     public static final LogoutButtonLambda instance = new LogoutButtonLambda();
 
     public LogoutButtonLambda() {

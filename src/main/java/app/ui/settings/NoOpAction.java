@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import je.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpAction extends k_2 implements ie.a_2 {
+public final class NoOpAction extends Lambda implements ie.a_2 {
 
     public static final NoOpAction instance = new NoOpAction();
 

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import je.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpCallback extends k_2 implements ie.a_2 {
+public final class NoOpCallback extends Lambda implements ie.a_2 {
 
     public static final NoOpCallback instance = new NoOpCallback();
 

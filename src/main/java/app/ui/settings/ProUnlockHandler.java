@@ -6,14 +6,14 @@ import app.process.n1_2;
 
 import ie.l_2;
 
-import je.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import repository.PreferencesStore;
 
 /**
  * Handler for PRO version unlock actions
  */
-public final class ProUnlockHandler extends k_2 implements l_2 {
+public final class ProUnlockHandler extends Lambda implements l_2 {
     public final SettingsViewModel viewModel;
     public final n1_2<Boolean> proVersionState;
     public final n1_2<Boolean> showProDialog;

@@ -1,6 +1,6 @@
 package app.upgrade.ui;
 
-import internal.BaseProvider;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Boş callback sınıfı
  * Varsayılan çıkış işlemi için kullanılır
  */
-public final class DefaultCallback extends BaseProvider implements functions.Provider {
+public final class DefaultCallback extends Lambda implements functions.Provider {
     /**
      * Shared instance used when the caller leaves out onDismiss.
      */

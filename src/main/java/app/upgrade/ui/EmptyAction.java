@@ -1,13 +1,13 @@
 package app.upgrade.ui;
 
-import internal.BaseProvider;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Boş lambda fonksiyonu
  */
-public final class EmptyAction extends BaseProvider implements functions.Provider {
+public final class EmptyAction extends Lambda implements functions.Provider {
     /**
      * Shared instance passed as the confetti effect's end action.
      */

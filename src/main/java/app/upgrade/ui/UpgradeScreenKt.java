@@ -68,7 +68,7 @@ import functions.Provider;
 
 import graphics.StopSpec;
 
-import internal.BaseProvider;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -394,7 +394,7 @@ public final class UpgradeScreenKt {
         boolean dismissChanged = $composer.changed(onDismiss2);
         Object dismissClick = $composer.rememberedValue();
         if (dismissChanged || dismissClick == empty) {
-            final class DismissClick extends BaseProvider implements Provider {
+            final class DismissClick extends Lambda implements Provider {
                 @Override
                 public final Object invoke() {
                     onDismiss2.invoke();
@@ -426,7 +426,7 @@ public final class UpgradeScreenKt {
 
         // Every tap builds a new callback bound to the failed-purchase flag, so if the restore
         // fails that flag is set and the toast shows on the next composition.
-        final class PurchaseClick extends BaseProvider implements Provider {
+        final class PurchaseClick extends Lambda implements Provider {
             @Override
             public final Object invoke() {
                 PurchaseCallback callback = new PurchaseCallback(failedPurchaseState);
@@ -811,7 +811,7 @@ public final class UpgradeScreenKt {
         BoxHelpers rowScope = BoxHelpers.INSTANCE;
 
         // Haftalık plan
-        final class WeeklyPlanClick extends BaseProvider implements Provider {
+        final class WeeklyPlanClick extends Lambda implements Provider {
             @Override
             public final Object invoke() {
                 // 1 selects the weekly plan; only the helper gives this number meaning, so it must
@@ -886,7 +886,7 @@ public final class UpgradeScreenKt {
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.l(companion, borderWidth), $composer, 6);
 
         // Aylık plan
-        final class MonthlyPlanClick extends BaseProvider implements Provider {
+        final class MonthlyPlanClick extends Lambda implements Provider {
             @Override
             public final Object invoke() {
                 // 2 selects the monthly plan in the same numbering as the weekly card.
@@ -961,7 +961,7 @@ public final class UpgradeScreenKt {
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, padding), $composer, 6);
 
         // Yıllık plan
-        final class YearlyPlanCard extends BaseProvider implements BiProvider {
+        final class YearlyPlanCard extends Lambda implements BiProvider {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
@@ -1082,7 +1082,7 @@ public final class UpgradeScreenKt {
         // registered.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeUpgrade extends BaseProvider implements BiProvider {
+            final class RecomposeUpgrade extends Lambda implements BiProvider {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

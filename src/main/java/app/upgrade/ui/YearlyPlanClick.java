@@ -4,12 +4,12 @@ import billing.PurchaseHelper;
 
 import kotlin.Unit;
 
-import internal.BaseProvider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The yearly card's click: buys plan 3 (yearly).
  */
-public final class YearlyPlanClick extends BaseProvider implements functions.Provider {
+public final class YearlyPlanClick extends Lambda implements functions.Provider {
     public final PurchaseHelper purchaseHelper;
 
     public YearlyPlanClick(PurchaseHelper purchaseHelper) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import fonts.FontWeight;
 
-import internal.BaseProvider;
+import kotlin.jvm.internal.Lambda;
 
 import material.Dividers;
 import material.Texts;
@@ -31,7 +31,7 @@ import units.TextUnits;
 /**
  * The yearly card's content, as the weekly and monthly cards: the title, the price, "/year".
  */
-public final class YearlyPlanContent extends BaseProvider implements functions.BiProvider {
+public final class YearlyPlanContent extends Lambda implements functions.BiProvider {
     public final State<String> yearlyPrice;
 
     public YearlyPlanContent(State<String> yearlyPrice) {

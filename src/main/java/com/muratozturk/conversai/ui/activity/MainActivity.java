@@ -72,7 +72,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     }
 
     /** The content: the bar state follows the current route; AppNavHost, then BottomBar. */
-    private static final class MainContent extends je.k_2 implements ie.p_2 {
+    private static final class MainContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
         private final nav.NavHostController navController;
         private final app.process.w2_2<Boolean> bottomBarState;
         private final app.process.w2_2<Boolean> darkMode;
