@@ -8,7 +8,7 @@ public class NavController extends y3.j_2 {
         k(controller, route, navOptions, defaults);
     }
 
-    public void navigate(String route, functions.Function1 builder) {
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
         i(route, builder);
     }
 

@@ -5,7 +5,7 @@ package p0;
  * composable lambda of two to four arguments, run inside its own group (keyed by its key) when the
  * composer is among its arguments (the next-to-last one).
  */
-public class a_2 implements ie.Function2, ie.Function3, functions.Function2, functions.Function3, functions.Function4 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 

@@ -18,7 +18,7 @@ import ui.ModifierExtensions;
  * in the middle; tapping it calls onClick.
  */
 public final class ButtonKt {
-    public static final void StartChatButton(ie.a_2 onClick, String text, i_2 parentComposer, int changed, int defaults) {
+    public static final void StartChatButton(kotlin.jvm.functions.Function0 onClick, String text, i_2 parentComposer, int changed, int defaults) {
         j_2 composer = parentComposer.q(-1919212164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         t0.f_2 buttonModifier = ModifierExtensions.clickable(
@@ -28,7 +28,7 @@ public final class ButtonKt {
     }
 
     /** A button's text, centred (also the chat's and the network-error dialog's buttons). */
-    public static final class ButtonText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+    public static final class ButtonText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final String text;
 
         public ButtonText(String text) {
@@ -37,7 +37,7 @@ public final class ButtonKt {
         }
 
         @Override
-        public final Object n0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i_2 composer = (i_2) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(18), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             d4_2.b(text, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,

@@ -60,7 +60,7 @@ public final class MessageItemKt {
     }
 
     /** Long click: opens the menu. */
-    static final class ShowMenu extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+    static final class ShowMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         private final MutableState expanded;
 
         ShowMenu(MutableState expanded) {
@@ -69,14 +69,14 @@ public final class MessageItemKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The bubble's text, with the message menu anchored to it while open. */
-    static final class MessageText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+    static final class MessageText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final String text;
         private final MutableState expanded;
         private final DropdownMenuContent menu;
@@ -89,7 +89,7 @@ public final class MessageItemKt {
         }
 
         @Override
-        public final Object n0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i_2 composer = (i_2) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
             g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(t0.f_2.a_2.z, 12), ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L,

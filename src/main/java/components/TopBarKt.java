@@ -27,7 +27,7 @@ import w.p1_2;
  * actions at the end.
  */
 public final class TopBarKt {
-    public static final void TopBar(ie.a_2 onIcon, int iconRes, String title, long color, p0.a_2 actions, i_2 parentComposer, int changed, int defaults) {
+    public static final void TopBar(kotlin.jvm.functions.Function0 onIcon, int iconRes, String title, long color, p0.a_2 actions, i_2 parentComposer, int changed, int defaults) {
         j_2 composer = parentComposer.q(-1234471035);
         if ((defaults & 16) != 0) {
             actions = null;

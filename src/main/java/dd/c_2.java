@@ -27,7 +27,7 @@ import ui.ModifierExtensions;
  */
 public final class c_2 {
 
-    public static final void a(ie.a_2<kotlin.Unit> cancel, ie.a_2<kotlin.Unit> confirm, i0.i_2 parentComposer, int changed, int defaults) {
+    public static final void a(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, i0.i_2 parentComposer, int changed, int defaults) {
         i0.j_2 composer = parentComposer.q(-1407339164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         app.process.f3 colorsLocal = g0.g.a_5;
@@ -93,7 +93,7 @@ public final class c_2 {
     }
 
     /** A button's centred label. */
-    static final class ButtonText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+    static final class ButtonText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final int text;
         final long color;
 
@@ -104,7 +104,7 @@ public final class c_2 {
         }
 
         @Override
-        public final Object n0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i0.i_2 composer = (i0.i_2) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppFonts.family, 0L, null, null, 0L, 4194265);
             d4_2.b(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384,

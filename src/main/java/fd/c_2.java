@@ -19,7 +19,7 @@ import g0.d4_2;
 
 import i0.n1_2;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import l1.a0_2;
 import l1.r_2;
@@ -44,7 +44,7 @@ import kotlin.Unit;
  */
 public final class c_2 {
 
-    public static final void a(final n1_2<Boolean> darkMode, final ie.a_2 toLanguages, final ie.a_2 toUpgrade, SettingsViewModel viewModel,
+    public static final void a(final n1_2<Boolean> darkMode, final kotlin.jvm.functions.Function0 toLanguages, final kotlin.jvm.functions.Function0 toUpgrade, SettingsViewModel viewModel,
             final PurchaseHelper purchaseHelper, i0.i_2 parentComposer, final int changed, final int defaults) {
         i0.j_2 composer = parentComposer.q(-1154227329);
         if ((defaults & 8) != 0) {
@@ -61,7 +61,7 @@ public final class c_2 {
         }
         final SettingsViewModel model = viewModel;
         // Reloads the language name and the PRO flag each time the screen is shown (after a pick or a purchase)
-        final class LoadSettingsEffect extends ce.i_2 implements p_2 {
+        final class LoadSettingsEffect extends ce.i_2 implements Function2 {
             LoadSettingsEffect(ae.d_2 continuation) {
                 super(2, continuation);
             }
@@ -75,7 +75,7 @@ public final class c_2 {
             }
 
             @Override
-            public final Object n0(Object scope, Object continuation) {
+            public final Object invoke(Object scope, Object continuation) {
                 return ((LoadSettingsEffect) (Object) a(scope, (ae.d_2) continuation)).j(Unit.INSTANCE);
             }
 
@@ -121,28 +121,28 @@ public final class c_2 {
         b6.c_2.g(composer, false, true, false, false);
 
         // Dark mode: the switch sets the state and keeps it
-        ie.l_2 onDarkMode = new ie.l_2() {
+        kotlin.jvm.functions.Function1 onDarkMode = new kotlin.jvm.functions.Function1() {
             @Override
-            public Object M(Object checked) {
+            public Object invoke(Object checked) {
                 darkMode.setValue((Boolean) checked);
                 model.setDarkMode((Boolean) checked);
                 return Unit.INSTANCE;
             }
         };
         boolean dark = darkMode.getValue();
-        row(ModifierExtensions.clickable(modifier, () -> onDarkMode.M(!dark)), composer);
+        row(ModifierExtensions.clickable(modifier, () -> onDarkMode.invoke(!dark)), composer);
         b(a4.a_2.S(tcos.ocuw.R.string.dark_mode, composer), composer);
         Switches.Switch(dark, onDarkMode, modifier, true, null, null, composer, 0, 0);
         b6.c_2.g(composer, false, true, false, false);
 
         // PRO: unlocked only when Play reports the purchase; otherwise the upgrade screen
-        ie.a_2 onPro = new ie.a_2() {
+        kotlin.jvm.functions.Function0 onPro = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object A() {
-                proUnlock.M(purchaseHelper.isProVersion().getValue());
+            public Object invoke() {
+                proUnlock.invoke(purchaseHelper.isProVersion().getValue());
                 if (showProDialog.getValue()) {
                     showProDialog.setValue(Boolean.FALSE);
-                    toUpgrade.A();
+                    toUpgrade.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import w.n_2;
  * The splash screen (b): the app icon and name in the middle; once shown, it calls onDone.
  */
 public final class a_2 {
-    public static final void b(ie.a_2 onDone, i_2 parentComposer, int changed) {
+    public static final void b(kotlin.jvm.functions.Function0 onDone, i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.q(-1607306327);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         composer.e(-483455358);
@@ -52,10 +52,10 @@ public final class a_2 {
     }
 
     /** The splash's launch effect: calls onDone. */
-    private static final class SplashDone extends ce.i_2 implements ie.p_2 {
-        private final ie.a_2 onDone;
+    private static final class SplashDone extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+        private final kotlin.jvm.functions.Function0 onDone;
 
-        SplashDone(ie.a_2 onDone, ae.d_2 completion) {
+        SplashDone(kotlin.jvm.functions.Function0 onDone, ae.d_2 completion) {
             super(2, completion);
             this.onDone = onDone;
         }
@@ -66,14 +66,14 @@ public final class a_2 {
         }
 
         @Override
-        public final Object n0(Object scope, Object completion) {
+        public final Object invoke(Object scope, Object completion) {
             return ((SplashDone) a(scope, (ae.d_2) completion)).j(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object j(Object result) {
             androidx.activity.t_2.F(result);
-            onDone.A();
+            onDone.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }

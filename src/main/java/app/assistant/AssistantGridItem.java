@@ -18,18 +18,18 @@ import theme.AppFonts;
 import ui.ModifierExtensions;
 
 /** One cell of the assistant grid: the card of the grid's assistant at the index. */
-public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final u_2<AssistantItem> assistants;
-    public final ie.q_2 navigateToChat;
+    public final kotlin.jvm.functions.Function3 navigateToChat;
 
-    public AssistantGridItem(u_2<AssistantItem> assistants, ie.q_2 navigateToChat) {
+    public AssistantGridItem(u_2<AssistantItem> assistants, kotlin.jvm.functions.Function3 navigateToChat) {
         super(4);
         this.assistants = assistants;
         this.navigateToChat = navigateToChat;
     }
 
     @Override
-    public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         AssistantCard(assistants.get(((Number) indexArg).intValue()), navigateToChat, (i_2) composerArg);
         return kotlin.Unit.INSTANCE;
     }
@@ -38,7 +38,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
      * An assistant's card: its icon in its colour, title and description. A tap opens the chat with
      * it (OpenAssistantChat).
      */
-    public static final void AssistantCard(AssistantItem item, ie.q_2 navigateToChat, i_2 parentComposer) {
+    public static final void AssistantCard(AssistantItem item, kotlin.jvm.functions.Function3 navigateToChat, i_2 parentComposer) {
         j_2 composer = parentComposer.q(-1950378212);
         t0.f_2 cardModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(t0.f_2.a_2.z), 5),
                 new OpenAssistantChat(navigateToChat, item));
@@ -46,7 +46,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
         composer.Z();
     }
 
-    private static final class CardContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+    private static final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final AssistantItem item;
 
         CardContent(AssistantItem item) {
@@ -55,7 +55,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
         }
 
         @Override
-        public final Object n0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i_2 composer = (i_2) composerArg;
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             long textColor = ((g0.f_2) composer.m(g0.g.a_5)).j();

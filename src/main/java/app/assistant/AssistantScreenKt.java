@@ -40,7 +40,7 @@ public final class AssistantScreenKt {
      * ViewModelStoreOwner. changed carries per-argument state in 3-bit slots above bit 0, plus a
      * forcing bit at bit 0.
      */
-    public static final void AiAssistantsScreen(ie.q_2<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat, PromptViewModel viewModel, i0.i_2 composer, final int changed, final int defaultsMask) {
+    public static final void AiAssistantsScreen(kotlin.jvm.functions.Function3<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat, PromptViewModel viewModel, i0.i_2 composer, final int changed, final int defaultsMask) {
         int dirty;
         PromptViewModel promptViewModelOrNull = viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
@@ -329,7 +329,7 @@ public final class AssistantScreenKt {
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
             a6.a_2.K(currentComposer, boxMeasurePolicy, setMeasurePolicy);
             g$a_2$e setLocals = n1.g.a_2.e_3;
-            boxContent.K(b6.c_2.f(currentComposer, boxLocals, setLocals, currentComposer), currentComposer, 0);
+            boxContent.invoke(b6.c_2.f(currentComposer, boxLocals, setLocals, currentComposer), currentComposer, 0);
             currentComposer.e(2058660585);
             // Inner column
             t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
@@ -362,9 +362,9 @@ public final class AssistantScreenKt {
             // 14 for the column.
             t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(rowBase, padding, padding, 0.0F, 0.0F, 12);
             // Row of category tabs
-            final class CategoriesTabContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+            final class CategoriesTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object M(Object receiver) {
+                public final Object invoke(Object receiver) {
                     t0_2 lazyListScope = (t0_2) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // flags is the screen's dirty value after the view-model slot has been
@@ -406,9 +406,9 @@ public final class AssistantScreenKt {
                 // stored yet. Otherwise the stored instance is reused.
                 if (inputsChanged || cachedContent == i0.i_2.a_2.a) {
                     final PromptViewModel promptViewModel = viewModel2;
-                    final class LazyGridContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+                    final class LazyGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object M(Object receiver) {
+                        public final Object invoke(Object receiver) {
                             y.t0_2 gridScope = (y.t0_2) receiver;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                             // gridAssistants is read each time the lambda runs rather than when it
@@ -429,15 +429,15 @@ public final class AssistantScreenKt {
                     currentComposer.O0(cachedContent);
                 }
                 currentComposer.W(false);
-                y.h_2.a(gridCells, goToggleMode, null, null, false, null, null, null, false, (ie.l_2) cachedContent, currentComposer, 0, 508);
+                y.h_2.a(gridCells, goToggleMode, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) cachedContent, currentComposer, 0, 508);
             } else {
                 // Column of categories with their assistants
                 currentComposer.e(-768478069);
                 // Unlike the grid, a new LazyColumnContent is created on every run of this branch.
                 final PromptViewModel columnViewModel = viewModel2;
-                final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+                final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object M(Object receiver) {
+                    public final Object invoke(Object receiver) {
                         t0_2 lazyListScope = (t0_2) receiver;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         List<AssistantCategory> list = categoryList;
@@ -470,9 +470,9 @@ public final class AssistantScreenKt {
             // skipped.
             final PromptViewModel restartViewModel = promptViewModelOrNull;
             // Recomposes the screen with the same arguments
-            final class ScreenContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object forceArg) {
+                public final Object invoke(Object composerArg, Object forceArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) forceArg).intValue();
                     // Bit 0 is set before conversion. For example changed 18 becomes 19 before X

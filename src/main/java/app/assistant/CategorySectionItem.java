@@ -19,12 +19,12 @@ import ui.ModifierExtensions;
  * One category of the list: its title (a tap shows the category in the grid) and the cards of its
  * assistants.
  */
-public final class CategorySectionItem extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class CategorySectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<AssistantCategory> categories;
     public final PromptViewModel viewModel;
-    public final ie.q_2 navigateToChat;
+    public final kotlin.jvm.functions.Function3 navigateToChat;
 
-    public CategorySectionItem(List<AssistantCategory> categories, PromptViewModel viewModel, ie.q_2 navigateToChat) {
+    public CategorySectionItem(List<AssistantCategory> categories, PromptViewModel viewModel, kotlin.jvm.functions.Function3 navigateToChat) {
         super(4);
         this.categories = categories;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class CategorySectionItem extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
         AssistantCategory category = categories.get(index);

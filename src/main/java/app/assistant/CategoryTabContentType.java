@@ -3,7 +3,7 @@ package app.assistant;
 import java.util.List;
 
 /** contentType of the category tabs: reads the category at the index and gives no type (null). */
-public final class CategoryTabContentType extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class CategoryTabContentType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List list;
 
     public CategoryTabContentType(List list) {
@@ -12,7 +12,7 @@ public final class CategoryTabContentType extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object M(Object p1) {
+    public final Object invoke(Object p1) {
         this.list.get(((Number) p1).intValue());
         return null;
     }

@@ -20,7 +20,7 @@ import ui.ModifierExtensions;
  * One category tab of the tab row: the category's title on a rounded card, in the primary colour
  * while its assistants fill the grid. A tap shows them (SelectCategoryAction).
  */
-public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<AssistantCategory> categories;
     public final PromptViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         AssistantCategory category = categories.get(index);
         boolean selected = (Boolean) viewModel.isGridMode.getValue() && viewModel.selectedCategory.getValue() == index;
@@ -40,7 +40,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
     }
 
     /** A tab: title on a rounded card, primary when selected; tapping it calls onClick. */
-    public static final void Tab(String title, boolean selected, ie.a_2 onClick, i_2 parentComposer) {
+    public static final void Tab(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, i_2 parentComposer) {
         j_2 composer = parentComposer.q(-1411932506);
         t0.f_2 tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 5, 0), onClick);
         g0.e_2.a(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, p0.b_2.b(composer, -1260127391, new TabText(title, selected)),
@@ -48,7 +48,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
         composer.Z();
     }
 
-    private static final class TabText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+    private static final class TabText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final String title;
         private final boolean selected;
 
@@ -59,7 +59,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
         }
 
         @Override
-        public final Object n0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i_2 composer = (i_2) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             long color = selected ? AppColors.onPrimary : ((g0.f_2) composer.m(g0.g.a_5)).j();

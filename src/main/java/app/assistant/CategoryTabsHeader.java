@@ -6,7 +6,7 @@ import tcos.ocuw.R;
  * The first tab of the tab row, "All": selected while the list of every category shows; a tap goes
  * back to it. flags is the screen's dirty value.
  */
-public final class CategoryTabsHeader extends kotlin.jvm.internal.Lambda implements ie.q_2 {
+public final class CategoryTabsHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PromptViewModel viewModel;
     public final int flags;
 
@@ -17,7 +17,7 @@ public final class CategoryTabsHeader extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
         boolean selected = !(Boolean) viewModel.isGridMode.getValue();
         CategoryTabItem.Tab(a4.a_2.S(R.string.all, composer), selected, new SelectCategoryAction(viewModel, -1, null), composer);

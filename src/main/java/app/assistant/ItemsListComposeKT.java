@@ -3,7 +3,7 @@ package app.assistant;
 import r0.u_2;
 
 /** contentType of the assistant grid's items: reads the assistant at the index and gives no type (null). */
-public final class ItemsListComposeKT extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class ItemsListComposeKT extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final u_2 list;
 
     public ItemsListComposeKT(u_2 list) {
@@ -12,7 +12,7 @@ public final class ItemsListComposeKT extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object M(Object p1) {
+    public final Object invoke(Object p1) {
         this.list.get(((Number) p1).intValue());
         return null;
     }

@@ -1,7 +1,7 @@
 package app.assistant;
 
 // Callback that does nothing
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance handed to TopBar; calling it does nothing.
      */
@@ -12,7 +12,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements ie.a
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import model.AssistantItem;
  * Tap on a category tab: the grid then shows that category's assistants. With no assistants (the
  * "All" tab) the screen goes back to the list of every category.
  */
-public final class SelectCategoryAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class SelectCategoryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PromptViewModel viewModel;
     public final int index;
     public final List<AssistantItem> assistants;
@@ -21,7 +21,7 @@ public final class SelectCategoryAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         if (assistants == null) {
             viewModel.setGridMode(false);
         } else {

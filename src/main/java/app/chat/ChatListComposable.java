@@ -7,7 +7,7 @@ import components.MessageItemKt;
 import app.process.q2;
 import app.process.v1_2;
 
-import ie.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import n1.g$a_2$e;
 
 import model.MessageModel;
 
-public final class ChatListComposable extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class ChatListComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List<MessageModel> items;
 
     public ChatListComposable(List<MessageModel> items) {
@@ -28,7 +28,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object X(Object p1, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p3, Object p4, Object p5) {
         x.g $this$items = (x.g) p1;
         int index = ((Number) p3).intValue();
         i0.i_2 composer = (i0.i_2) p4;
@@ -70,7 +70,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
             a6.a_2.K(composer, boxMeasurePolicy, setMeasurePolicy);
             g$a_2$e setCompositionLocals = n1.g.a_2.e_3;
-            materializedModifier.K(a3.g.d(composer, compositionLocals, setCompositionLocals, composer), composer, 0);
+            materializedModifier.invoke(a3.g.d(composer, compositionLocals, setCompositionLocals, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-483455358);
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);

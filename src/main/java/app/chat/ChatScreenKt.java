@@ -45,7 +45,7 @@ import util.AdManager;
  * rewarded ad (10 more) or the upgrade.
  */
 public final class ChatScreenKt {
-    public static final void ChatScreen(ie.a_2 onBack, ie.a_2 onUpgrade, String name, List<String> examples, ChatViewModel viewModel, i_2 parentComposer,
+    public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onUpgrade, String name, List<String> examples, ChatViewModel viewModel, i_2 parentComposer,
             int changed, int defaults) {
         j_2 composer = parentComposer.q(-1916432385);
         if ((defaults & 16) != 0) {
@@ -68,7 +68,7 @@ public final class ChatScreenKt {
         Object init = composer.g0();
         if (init == empty) {
             init = new InitChatLambda(viewModel);
-            ((InitChatLambda) init).A();
+            ((InitChatLambda) init).invoke();
             if (AdManager.rewardedAd == null) {
                 AdManager.loadRewardedAd(context);
             }
@@ -140,7 +140,7 @@ public final class ChatScreenKt {
     }
 
     /** The example prompts: a tap puts one into the input. */
-    static final class ExampleList extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+    static final class ExampleList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final List<String> examples;
         private final n1_2 inputText;
 
@@ -151,14 +151,14 @@ public final class ChatScreenKt {
         }
 
         @Override
-        public final Object M(Object scopeArg) {
+        public final Object invoke(Object scopeArg) {
             ((x.t0_2) scopeArg).b(examples.size(), null, new ItemAccessLambda(examples), p0.b_2.c(-1091073711, new ListItemComposable(examples, inputText, 0), true));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The messages, each as its question and its answer. */
-    static final class MessageList extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+    static final class MessageList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final List<MessageModel> messages;
 
         MessageList(List<MessageModel> messages) {
@@ -167,14 +167,14 @@ public final class ChatScreenKt {
         }
 
         @Override
-        public final Object M(Object scopeArg) {
+        public final Object invoke(Object scopeArg) {
             ((x.t0_2) scopeArg).b(messages.size(), null, new ItemAccessLambda(messages), p0.b_2.c(-632812321, new ChatListComposable(messages), true));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The stop button: the stream stops and the partial answer is stored (StopGenerate.kt). */
-    static final class StopClick extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+    static final class StopClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         private final ChatViewModel viewModel;
 
         StopClick(ChatViewModel viewModel) {
@@ -183,14 +183,14 @@ public final class ChatScreenKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             se.f_2.d(a4.a_2.I(viewModel), null, 0, new StopGenerating(viewModel, null), 3);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Closes the limit dialog. */
-    static final class HideLimitDialog extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+    static final class HideLimitDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         private final ChatViewModel viewModel;
 
         HideLimitDialog(ChatViewModel viewModel) {
@@ -199,38 +199,38 @@ public final class ChatScreenKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             viewModel.showLimitReachedDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** A limit-dialog choice: closes the dialog, then runs the action (the ad, or the upgrade). */
-    static final class DialogChoice extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+    static final class DialogChoice extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         private final ChatViewModel viewModel;
-        private final ie.a_2 action;
+        private final kotlin.jvm.functions.Function0 action;
 
-        DialogChoice(ChatViewModel viewModel, ie.a_2 action) {
+        DialogChoice(ChatViewModel viewModel, kotlin.jvm.functions.Function0 action) {
             super(0);
             this.viewModel = viewModel;
             this.action = action;
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             viewModel.showLimitReachedDialog.setValue(Boolean.FALSE);
-            action.A();
+            action.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The limit dialog: what happened, then the rewarded ad and the upgrade. */
-    static final class LimitDialogContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+    static final class LimitDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final Context context;
         private final ChatViewModel viewModel;
-        private final ie.a_2 onUpgrade;
+        private final kotlin.jvm.functions.Function0 onUpgrade;
 
-        LimitDialogContent(Context context, ChatViewModel viewModel, ie.a_2 onUpgrade) {
+        LimitDialogContent(Context context, ChatViewModel viewModel, kotlin.jvm.functions.Function0 onUpgrade) {
             super(2);
             this.context = context;
             this.viewModel = viewModel;
@@ -238,7 +238,7 @@ public final class ChatScreenKt {
         }
 
         @Override
-        public final Object n0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i_2 composer = (i_2) composerArg;
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             long textColor = ((g0.f_2) composer.m(g0.g.a_5)).j();

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-public final class ClearLoadingLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class ClearLoadingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatViewModel viewModel;
 
     public ClearLoadingLambda(ChatViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class ClearLoadingLambda extends kotlin.jvm.internal.Lambda impleme
      * the callback after a rewarded ad.
      */
     @Override
-    public final Object A() {
+    public final Object invoke() {
         viewModel.isLoading.setValue(Boolean.FALSE);
         se.f_2.d(a4.a_2.I(viewModel), null, 0, new IncreaseFreeMessageCountCoroutine(viewModel, null), 3);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import repository.PreferencesStore;
 import se.c0_2;
 
 @ce.e_2(c = "com.muratozturk.conversai.ui.chat.ChatViewModel$decreaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DecreaseFreeMessageCountCoroutine extends ce.i_2 implements ie.p_2 {
+public final class DecreaseFreeMessageCountCoroutine extends ce.i_2 implements kotlin.jvm.functions.Function2 {
     public final ChatViewModel viewModel;
 
     public DecreaseFreeMessageCountCoroutine(ChatViewModel viewModel, ae.d_2<? super DecreaseFreeMessageCountCoroutine> continuation) {
@@ -23,7 +23,7 @@ public final class DecreaseFreeMessageCountCoroutine extends ce.i_2 implements i
     }
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((DecreaseFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
     }
 

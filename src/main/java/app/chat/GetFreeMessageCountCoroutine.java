@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.p0_2;
 import se.c0_2;
 
 @ce.e_2(c = "com.muratozturk.conversai.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetFreeMessageCountCoroutine extends ce.i_2 implements ie.p_2 {
+public final class GetFreeMessageCountCoroutine extends ce.i_2 implements kotlin.jvm.functions.Function2 {
     public final ChatViewModel viewModel;
 
     public GetFreeMessageCountCoroutine(ChatViewModel viewModel, ae.d_2<? super GetFreeMessageCountCoroutine> continuation) {
@@ -30,7 +30,7 @@ public final class GetFreeMessageCountCoroutine extends ce.i_2 implements ie.p_2
     }
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((GetFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-public final class InitChatLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class InitChatLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatViewModel viewModel;
 
     public InitChatLambda(ChatViewModel viewModel) {
@@ -11,7 +11,7 @@ public final class InitChatLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         ChatViewModel viewModel = this.viewModel;
         viewModel.getClass();
         se.f_2.d(a4.a_2.I(viewModel), null, 0, new InitChatCoroutine(viewModel, null), 3);

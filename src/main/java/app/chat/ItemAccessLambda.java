@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-public final class ItemAccessLambda extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class ItemAccessLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List list;
 
     public ItemAccessLambda(List list) {
@@ -15,7 +15,7 @@ public final class ItemAccessLambda extends kotlin.jvm.internal.Lambda implement
      * null.
      */
     @Override
-    public final Object M(Object p1) {
+    public final Object invoke(Object p1) {
         int index = ((Number) p1).intValue();
         this.list.get(index);
         return null;

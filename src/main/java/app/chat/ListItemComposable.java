@@ -5,7 +5,7 @@ import g0.d4_2;
 import app.process.f3;
 import app.process.n1_2;
 
-import ie.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import util.Extensions;
 
 import y1.a0_2;
 
-public final class ListItemComposable extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class ListItemComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final n1_2 state;
 
@@ -26,7 +26,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object X(Object p1, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p3, Object p4, Object p5) {
         x.g $this$items = (x.g) p1;
         int index = ((Number) p3).intValue();
         i0.i_2 composer = (i0.i_2) p4;
@@ -65,7 +65,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             }
             composer.H();
             t0.f_2 labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(Extensions.clickable(emptyModifier,
-                    (ie.a_2) onClick),
+                    (kotlin.jvm.functions.Function0) onClick),
                     ((g0.f_2) composer.m(localColors)).f(),
                     c0.f_2.a(16)), 20));
             d4_2.b(item,

@@ -1,9 +1,9 @@
 package app.chat;
 
-public final class RunActionLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
-    public final ie.a_2<kotlin.Unit> action;
+public final class RunActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public RunActionLambda(ie.a_2<kotlin.Unit> action) {
+    public RunActionLambda(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -12,8 +12,8 @@ public final class RunActionLambda extends kotlin.jvm.internal.Lambda implements
      * Wraps another action so it can be passed where a zero-argument function is expected.
      */
     @Override
-    public final Object A() {
-        this.action.A();
+    public final Object invoke() {
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

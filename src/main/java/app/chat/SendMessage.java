@@ -12,7 +12,7 @@ import se.c0_2;
  * The send launched from the input bar: runs the suspend fun ChatViewModel.sendMessage(text)
  * (SendMessage.kt) in the view model's scope.
  */
-public final class SendMessage extends ce.i_2 implements ie.p_2 {
+public final class SendMessage extends ce.i_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final ChatViewModel viewModel;
     public final String text;
@@ -29,7 +29,7 @@ public final class SendMessage extends ce.i_2 implements ie.p_2 {
     }
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((SendMessage) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.process.n1_2;
 
-public final class SetStateValueLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class SetStateValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final n1_2<String> state;
     public final String value;
 
@@ -16,7 +16,7 @@ public final class SetStateValueLambda extends kotlin.jvm.internal.Lambda implem
      * Click handler that stores the chosen item string in the state holder.
      */
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.state.setValue(this.value);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import util.AdContentCallback;
 import util.AdManager;
 import util.Extensions;
 
-public final class ShowRewardedAdLambda extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class ShowRewardedAdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final ChatViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ShowRewardedAdLambda extends kotlin.jvm.internal.Lambda imple
      * otherwise it does nothing and the loading flag stays set.
      */
     @Override
-    public final Object A() {
+    public final Object invoke() {
         ClearLoadingLambda onLoadingFinished = new ClearLoadingLambda(this.viewModel);
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

@@ -12,7 +12,7 @@ import se.c0_2;
  * The stop button's work: runs the suspend fun ChatViewModel.stopGenerate() (StopGenerate.kt)
  * in the view model's scope; the partial answer is kept.
  */
-public final class StopGenerating extends ce.i_2 implements ie.p_2 {
+public final class StopGenerating extends ce.i_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final ChatViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class StopGenerating extends ce.i_2 implements ie.p_2 {
     }
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((StopGenerating) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
     }
 

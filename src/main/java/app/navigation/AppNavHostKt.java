@@ -13,7 +13,7 @@ public final class AppNavHostKt {
         runtime.ComposerImpl composer2 = composer.startRestartGroup(-1768014973);
         // Bottom padding animates with the bottom bar's visibility.
         runtime.State bottomPadding = animcore.DpAnimations.animateDpAsState(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, animcore.AnimationSpecs.tween(300, 0, null, 6), composer2);
-        final class NavGraphBuilderBlock extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+        final class NavGraphBuilderBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object builderArg) {
                 nav.NavGraphBuilder builder = (nav.NavGraphBuilder) builderArg;
@@ -64,7 +64,7 @@ public final class AppNavHostKt {
             return;
         }
         // Re-runs this composable on recomposition.
-        final class NavHostUpdater extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+        final class NavHostUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedFlags) {
                 runtime.Composer innerComposer = (runtime.Composer) composerArg;

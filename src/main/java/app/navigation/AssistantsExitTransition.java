@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class AssistantsExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class AssistantsExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AssistantsExitTransition INSTANCE = new AssistantsExitTransition();
 
     public AssistantsExitTransition() {
@@ -8,7 +8,7 @@ public final class AssistantsExitTransition extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object M(Object arg) {
+    public final Object invoke(Object arg) {
         s.q0_2.b_2 scope = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Compared against c(), unlike the chat checks that read a(); the value passes through

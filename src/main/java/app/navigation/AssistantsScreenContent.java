@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.assistant.AssistantScreenKt;
 
-public final class AssistantsScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class AssistantsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final y3.k0_2 navigator;
 
     public AssistantsScreenContent(y3.k0_2 navController) {
@@ -11,7 +11,7 @@ public final class AssistantsScreenContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object X(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
         y3.g it = (y3.g) entryArg;
         i0.i_2 composer = (i0.i_2) composerArg;

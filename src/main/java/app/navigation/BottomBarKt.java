@@ -13,7 +13,7 @@ public final class BottomBarKt {
         runtime.ComposerImpl composer2 = composer.startRestartGroup(-2049313437);
         // The list order decides the left-to-right order of the tabs.
         List itemsList = lists.ListUtils.listOf(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AiAssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
-        final class BottomBarContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
+        final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
                 animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) scope;
@@ -41,7 +41,7 @@ public final class BottomBarKt {
             return;
         }
         // Re-runs this composable on recomposition.
-        final class BottomBarRestarter extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+        final class BottomBarRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedFlags) {
                 runtime.Composer innerComposer = (runtime.Composer) composerArg;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Tab click action that navigates to the tab's route using options that save and restore state.
  */
-public final class BottomNavItemClick extends kotlin.jvm.internal.Lambda implements functions.Provider {
+public final class BottomNavItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final nav.NavController navController;
     public final NavTab tab;
 

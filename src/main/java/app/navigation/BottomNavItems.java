@@ -15,7 +15,7 @@ import n1.a0_2$a;
  * Content lambda for the bottom navigation bar, drawing one column per tab with icon and label
  * styled by whether the tab's route is on the current destination's hierarchy.
  */
-public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements ie.q_2 {
+public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final y3.j_2 navEntry;
     public final List<NavTab> items;
 
@@ -25,7 +25,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
         this.items = (List<NavTab>) list;
     }
 
-    @Override // ie.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.o1_2 scope = (w.o1_2) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;

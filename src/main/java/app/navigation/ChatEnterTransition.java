@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class ChatEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class ChatEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChatEnterTransition INSTANCE = new ChatEnterTransition();
 
     public ChatEnterTransition() {
@@ -8,9 +8,9 @@ public final class ChatEnterTransition extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object M(Object arg) {
+    public final Object invoke(Object arg) {
         s.c1_2 animationSpec;
-        ie.l_2 mapper;
+        kotlin.jvm.functions.Function1 mapper;
         s.q0_2.b_2 scope = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Only these three routes get a transition here, each built with 300 and an identity

@@ -4,14 +4,14 @@ package app.navigation;
  * Picks a 300 ms transition with offsets unchanged when the other entry is start chat, assistants
  * or history; other routes get null.
  */
-public final class ChatPopExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class ChatPopExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChatPopExitTransition INSTANCE = new ChatPopExitTransition();
 
     public ChatPopExitTransition() {
         super(1);
     }
 
-    @Override // ie.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

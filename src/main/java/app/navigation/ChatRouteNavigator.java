@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-public final class ChatRouteNavigator extends kotlin.jvm.internal.Lambda implements ie.Function3 {
+public final class ChatRouteNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final y3.k0_2 navigator;
 
     public ChatRouteNavigator(y3.k0_2 navController) {
@@ -11,7 +11,7 @@ public final class ChatRouteNavigator extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object K(Object nameArg, Object roleArg, Object examplesArg) {
+    public final Object invoke(Object nameArg, Object roleArg, Object examplesArg) {
         String name = (String) nameArg;
         String role = (String) roleArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-public final class ChatRouteWithExamples extends kotlin.jvm.internal.Lambda implements ie.q_2 {
+public final class ChatRouteWithExamples extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final y3.k0_2 navigator;
 
     public ChatRouteWithExamples(y3.k0_2 navController) {
@@ -11,7 +11,7 @@ public final class ChatRouteWithExamples extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object K(Object nameArg, Object roleArg, Object examplesArg) {
+    public final Object invoke(Object nameArg, Object roleArg, Object examplesArg) {
         String name = (String) nameArg;
         String role = (String) roleArg;
         List examples = (List) examplesArg;

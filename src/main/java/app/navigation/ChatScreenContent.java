@@ -6,7 +6,7 @@ import app.chat.ChatScreenKt;
 import java.util.Collection;
 import java.util.List;
 
-public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final y3.k0_2 navigator;
 
     public ChatScreenContent(y3.k0_2 navController) {
@@ -15,7 +15,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object X(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
         y3.g it = (y3.g) entryArg;
         i0.i_2 composer = (i0.i_2) composerArg;

@@ -6,7 +6,7 @@ import java.util.List;
  * Navigates to the chat route with name, role, examples and id packed into its query string; the
  * route pattern in AppNavHost must keep the same four parameter names.
  */
-public final class ChatScreenNavigation extends kotlin.jvm.internal.Lambda implements functions.Function4 {
+public final class ChatScreenNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final nav.NavHostController navController;
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the int value of a number unchanged.
  */
-public final class ChatSlideOffset extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class ChatSlideOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChatSlideOffset INSTANCE = new ChatSlideOffset();
 
     public ChatSlideOffset() {
@@ -11,7 +11,7 @@ public final class ChatSlideOffset extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(((Number) value).intValue());
     }
 }

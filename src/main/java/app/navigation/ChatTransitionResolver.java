@@ -4,7 +4,7 @@ package app.navigation;
  * Enter transition for the upgrade screen, which slides vertically in from settings, start chat or
  * chat.
  */
-public final class ChatTransitionResolver extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class ChatTransitionResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ChatTransitionResolver INSTANCE = new ChatTransitionResolver();
 
     // Picks the enter transition from the route the screen is entered from.

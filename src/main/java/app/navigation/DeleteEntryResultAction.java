@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Marks the nearest earlier non-graph entry with "is_delete" set to true, then pops, so that
  * screen can read the flag.
  */
-public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
     public DeleteEntryResultAction(y3.k0_2 controller) {
@@ -14,7 +14,7 @@ public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda im
         this.navController = controller;
     }
 
-    @Override // ie.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object candidate;
         y3.j_2 controller = this.navController;

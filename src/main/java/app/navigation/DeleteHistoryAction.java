@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Opens the delete-history dialog destination registered in AppNavHost.
  */
-public final class DeleteHistoryAction extends kotlin.jvm.internal.Lambda implements functions.Provider {
+public final class DeleteHistoryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final nav.NavHostController navController;
 
     @Override

@@ -4,7 +4,7 @@ package app.navigation;
  * Bottom sheet content that hands its screen a plain back action and a back action that first
  * flags the previous entry for deletion.
  */
-public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final y3.k0_2 navController;
 
     public DeleteHistoryDialogContent(y3.k0_2 controller) {
@@ -12,7 +12,7 @@ public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda
         this.navController = controller;
     }
 
-    @Override // ie.r_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         w.p_2 bottomSheet = (w.p_2) scopeArg;
         y3.g it = (y3.g) entryArg;

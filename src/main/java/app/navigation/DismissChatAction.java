@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Pops the back stack of the shared navigator once per call.
  */
-public final class DismissChatAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class DismissChatAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navigator;
 
     public DismissChatAction(y3.k0_2 navController) {
@@ -12,7 +12,7 @@ public final class DismissChatAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.navigator.l();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Renders the history screen with actions to open a chat and open the delete dialog.
  */
-public final class HistoryScreenComposable extends kotlin.jvm.internal.Lambda implements functions.Function4 {
+public final class HistoryScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final nav.NavHostController navController;
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the int part of a number unchanged; used for start_chat_screen.
  */
-public final class IdentityIntMapper extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class IdentityIntMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdentityIntMapper INSTANCE = new IdentityIntMapper();
 
     public IdentityIntMapper() {
@@ -11,7 +11,7 @@ public final class IdentityIntMapper extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(((Number) value).intValue());
     }
 }

@@ -3,14 +3,14 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 40 stays 40.
  */
-public final class IntArgIdentityOne extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class IntArgIdentityOne extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntArgIdentityOne INSTANCE = new IntArgIdentityOne();
 
     public IntArgIdentityOne() {
         super(1);
     }
 
-    @Override // ie.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         return Integer.valueOf(((Number) arg).intValue());
     }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Passes the int value through unchanged; used for history_screen.
  */
-public final class IntConverter extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class IntConverter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntConverter INSTANCE = new IntConverter();
 
     public IntConverter() {
@@ -11,7 +11,7 @@ public final class IntConverter extends kotlin.jvm.internal.Lambda implements ie
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(((Number) value).intValue());
     }
 }

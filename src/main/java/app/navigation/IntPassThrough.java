@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Keeps the int value as is; used for ai_assistants_screen.
  */
-public final class IntPassThrough extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class IntPassThrough extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntPassThrough INSTANCE = new IntPassThrough();
 
     public IntPassThrough() {
@@ -11,7 +11,7 @@ public final class IntPassThrough extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(((Number) value).intValue());
     }
 }

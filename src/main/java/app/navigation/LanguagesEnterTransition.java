@@ -3,14 +3,14 @@ package app.navigation;
 /**
  * Gives a 300 ms transition with offsets unchanged only when the other entry is settings.
  */
-public final class LanguagesEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class LanguagesEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LanguagesEnterTransition INSTANCE = new LanguagesEnterTransition();
 
     public LanguagesEnterTransition() {
         super(1);
     }
 
-    @Override // ie.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class LanguagesExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class LanguagesExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LanguagesExitTransition INSTANCE = new LanguagesExitTransition();
 
     public LanguagesExitTransition() {
@@ -8,7 +8,7 @@ public final class LanguagesExitTransition extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object M(Object arg) {
+    public final Object invoke(Object arg) {
         s.q0_2.b_2 scope = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Reads the route from c() rather than a(), so the match is against the other entry of the

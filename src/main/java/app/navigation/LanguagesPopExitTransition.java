@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class LanguagesPopExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class LanguagesPopExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LanguagesPopExitTransition INSTANCE = new LanguagesPopExitTransition();
 
     public LanguagesPopExitTransition() {
@@ -8,7 +8,7 @@ public final class LanguagesPopExitTransition extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object M(Object arg) {
+    public final Object invoke(Object arg) {
         s.q0_2.b_2 scope = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same route check against c() as LanguagesExitTransition, but this one keeps the int's sign

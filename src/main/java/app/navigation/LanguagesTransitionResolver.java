@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Enter transition for settings, chosen by the route it is entered from.
  */
-public final class LanguagesTransitionResolver extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class LanguagesTransitionResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LanguagesTransitionResolver INSTANCE = new LanguagesTransitionResolver();
 
     // Slides in only when entered from the languages screen.
@@ -14,7 +14,7 @@ public final class LanguagesTransitionResolver extends kotlin.jvm.internal.Lambd
         animation.EnterTransition enterTransition = null;
         // Only a return from languages slides in; every other origin gets null and the default.
         if (kotlin.jvm.internal.Intrinsics.areEqual(((nav.NavBackStackEntry) composable.getInitialState()).destination.route, "languages_screen")) {
-            functions.Function1 initialOffset = ToIntD.INSTANCE;
+            kotlin.jvm.functions.Function1 initialOffset = ToIntD.INSTANCE;
             enterTransition = animation.EnterExitTransitions.slideInHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), initialOffset);
         }
         return enterTransition;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Upgrade bottom sheet content: one action closes the sheet, the other goes to the splash route.
  */
-public final class LogoutDialogContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class LogoutDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final y3.k0_2 navController;
 
     public LogoutDialogContent(y3.k0_2 controller) {
@@ -11,7 +11,7 @@ public final class LogoutDialogContent extends kotlin.jvm.internal.Lambda implem
         this.navController = controller;
     }
 
-    @Override // ie.r_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         w.p_2 bottomSheet = (w.p_2) scopeArg;
         y3.g it = (y3.g) entryArg;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Navigation options for switching tabs, so each tab keeps its own back stack state.
  */
-public final class NavigateOptionsBuilder extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class NavigateOptionsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final nav.NavController navController;
 
     // Pops back to the graph's start destination, saving its state, and restores state on arrival.

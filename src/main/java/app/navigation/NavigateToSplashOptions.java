@@ -3,14 +3,14 @@ package app.navigation;
 /**
  * Options that pop up to the splash route, inclusive, when navigating there.
  */
-public final class NavigateToSplashOptions extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class NavigateToSplashOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateToSplashOptions INSTANCE = new NavigateToSplashOptions();
 
     public NavigateToSplashOptions() {
         super(1);
     }
 
-    @Override // ie.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         y3.n0_2 navigate = (y3.n0_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

@@ -4,14 +4,14 @@ package app.navigation;
  * Same pop-up options as NavigateToSplashOptions: pop up to splash inclusively, used when
  * navigating to start chat.
  */
-public final class NavigateToSplashOptionsAlt extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class NavigateToSplashOptionsAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateToSplashOptionsAlt INSTANCE = new NavigateToSplashOptionsAlt();
 
     public NavigateToSplashOptionsAlt() {
         super(1);
     }
 
-    @Override // ie.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         y3.n0_2 navigate = (y3.n0_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

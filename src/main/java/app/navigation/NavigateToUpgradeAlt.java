@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Pushes the upgrade screen with default navigation options, like NavigateToUpgrade.
  */
-public final class NavigateToUpgradeAlt extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class NavigateToUpgradeAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
     public NavigateToUpgradeAlt(y3.k0_2 controller) {
@@ -11,7 +11,7 @@ public final class NavigateToUpgradeAlt extends kotlin.jvm.internal.Lambda imple
         this.navController = controller;
     }
 
-    @Override // ie.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         y3.j_2.k(this.navController, "upgrade_screen", null, 6);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.navigation;
  * Offset function returning the negated size; -1080 for a width of 1080 moves content off the
  * leading edge.
  */
-public final class NegateInt extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class NegateInt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NegateInt INSTANCE = new NegateInt();
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Maps a number to its negated int, so 12 becomes -12.
  */
-public final class NegateInt2 extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class NegateInt2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NegateInt2 INSTANCE = new NegateInt2();
 
     public NegateInt2() {
@@ -11,7 +11,7 @@ public final class NegateInt2 extends kotlin.jvm.internal.Lambda implements ie.l
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(-((Number) value).intValue());
     }
 }

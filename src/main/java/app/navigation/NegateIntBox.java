@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the negated int value, so 3 becomes -3.
  */
-public final class NegateIntBox extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class NegateIntBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NegateIntBox INSTANCE = new NegateIntBox();
 
     public NegateIntBox() {
@@ -11,7 +11,7 @@ public final class NegateIntBox extends kotlin.jvm.internal.Lambda implements ie
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(-((Number) value).intValue());
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Negates the int value, so 5 becomes -5.
  */
-public final class NegateIntNumber extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class NegateIntNumber extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NegateIntNumber INSTANCE = new NegateIntNumber();
 
     public NegateIntNumber() {
@@ -11,7 +11,7 @@ public final class NegateIntNumber extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(-((Number) value).intValue());
     }
 }

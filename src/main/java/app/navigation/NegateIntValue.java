@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Turns a number into its negated int, so 40 becomes -40; fractional inputs are truncated first.
  */
-public final class NegateIntValue extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class NegateIntValue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NegateIntValue INSTANCE = new NegateIntValue();
 
     public NegateIntValue() {
@@ -11,7 +11,7 @@ public final class NegateIntValue extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(-((Number) value).intValue());
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Pops the top back stack entry when invoked.
  */
-public final class PopBackStackFourthAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class PopBackStackFourthAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
     public PopBackStackFourthAction(y3.k0_2 controller) {
@@ -11,7 +11,7 @@ public final class PopBackStackFourthAction extends kotlin.jvm.internal.Lambda i
         this.navController = controller;
     }
 
-    @Override // ie.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.navController.l();
         return kotlin.Unit.INSTANCE;

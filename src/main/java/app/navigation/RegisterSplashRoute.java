@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Goes to the splash screen, clearing up to and including any existing splash entry.
  */
-public final class RegisterSplashRoute extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class RegisterSplashRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
     public RegisterSplashRoute(y3.k0_2 controller) {
@@ -11,7 +11,7 @@ public final class RegisterSplashRoute extends kotlin.jvm.internal.Lambda implem
         this.navController = controller;
     }
 
-    @Override // ie.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.navController.i("splash_screen", NavigateToSplashOptions.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Goes to start chat and pops up to and including splash, so going back cannot return to it.
  */
-public final class RegisterStartChatRoute extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class RegisterStartChatRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
     public RegisterStartChatRoute(y3.k0_2 controller) {
@@ -11,7 +11,7 @@ public final class RegisterStartChatRoute extends kotlin.jvm.internal.Lambda imp
         this.navController = controller;
     }
 
-    @Override // ie.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.navController.i("start_chat_screen", NavigateToSplashOptionsAlt.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Route content with shared visibility and sheet state; its actions open languages or upgrade.
  */
-public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final i0.n1_2<Boolean> visibleState;
     public final billing.PurchaseHelper sheetState;
     public final int flags;
@@ -17,7 +17,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         this.navController = controller;
     }
 
-    @Override // ie.r_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
         y3.g it = (y3.g) entryArg;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Identity offset function, mapping a size to the same number of pixels.
  */
-public final class SettingsSlideOffset extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class SettingsSlideOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SettingsSlideOffset INSTANCE = new SettingsSlideOffset();
 
     @Override

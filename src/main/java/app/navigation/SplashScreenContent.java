@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Route content for the start chat screen; its single action goes to start chat and pops splash.
  */
-public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final y3.k0_2 navController;
 
     public SplashScreenContent(y3.k0_2 controller) {
@@ -11,7 +11,7 @@ public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implem
         this.navController = controller;
     }
 
-    @Override // ie.r_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
         y3.g it = (y3.g) entryArg;

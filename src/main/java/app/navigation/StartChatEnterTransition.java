@@ -4,14 +4,14 @@ package app.navigation;
  * Gives a 300 ms transition only when the other entry matches the full chat route pattern;
  * anything else gets null.
  */
-public final class StartChatEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class StartChatEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
 
     public StartChatEnterTransition() {
         super(1);
     }
 
-    @Override // ie.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -4,14 +4,14 @@ package app.navigation;
  * Gives a 300 ms transition with negated offsets only when the other entry is the chat route
  * pattern.
  */
-public final class StartChatExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class StartChatExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StartChatExitTransition INSTANCE = new StartChatExitTransition();
 
     public StartChatExitTransition() {
         super(1);
     }
 
-    @Override // ie.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

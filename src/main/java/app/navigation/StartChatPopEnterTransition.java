@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class StartChatPopEnterTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class StartChatPopEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StartChatPopEnterTransition INSTANCE = new StartChatPopEnterTransition();
 
     public StartChatPopEnterTransition() {
@@ -8,7 +8,7 @@ public final class StartChatPopEnterTransition extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object M(Object arg) {
+    public final Object invoke(Object arg) {
         s.q0_2.b_2 scope = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Only an entry whose route is exactly the chat route template gets this transition; any

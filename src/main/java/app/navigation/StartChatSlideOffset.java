@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the int value of a number with no sign change.
  */
-public final class StartChatSlideOffset extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class StartChatSlideOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StartChatSlideOffset INSTANCE = new StartChatSlideOffset();
 
     public StartChatSlideOffset() {
@@ -11,7 +11,7 @@ public final class StartChatSlideOffset extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         return Integer.valueOf(((Number) value).intValue());
     }
 }

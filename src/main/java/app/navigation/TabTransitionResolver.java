@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Exit transition for the chat screen, chosen by the destination being opened.
  */
-public final class TabTransitionResolver extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class TabTransitionResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TabTransitionResolver INSTANCE = new TabTransitionResolver();
 
     // Picks the exit transition from the route being navigated to.

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Identity offset used when settings slides in from the languages screen.
  */
-public final class ToIntD extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class ToIntD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToIntD INSTANCE = new ToIntD();
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Offset function for the bottom bar's slide in: starts one full height below.
  */
-public final class ToIntTabA extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class ToIntTabA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToIntTabA INSTANCE = new ToIntTabA();
 
     @Override

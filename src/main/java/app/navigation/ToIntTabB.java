@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Offset function for the bottom bar's slide out: ends one full height below.
  */
-public final class ToIntTabB extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class ToIntTabB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToIntTabB INSTANCE = new ToIntTabB();
 
     @Override

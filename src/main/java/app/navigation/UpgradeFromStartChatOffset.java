@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Identity offset function returning the size unchanged.
  */
-public final class UpgradeFromStartChatOffset extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class UpgradeFromStartChatOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UpgradeFromStartChatOffset INSTANCE = new UpgradeFromStartChatOffset();
 
     @Override

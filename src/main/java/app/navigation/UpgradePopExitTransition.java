@@ -4,14 +4,14 @@ package app.navigation;
  * Picks a 300 ms transition by the other entry's route; settings, start chat and chat each have
  * their own offset, and any other route gets null.
  */
-public final class UpgradePopExitTransition extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class UpgradePopExitTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UpgradePopExitTransition INSTANCE = new UpgradePopExitTransition();
 
     public UpgradePopExitTransition() {
         super(1);
     }
 
-    @Override // ie.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Route content that passes the shared sheet state and a back action to its screen.
  */
-public final class UpgradeScreenContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class UpgradeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final billing.PurchaseHelper sheetState;
     public final y3.k0_2 navController;
 
@@ -13,7 +13,7 @@ public final class UpgradeScreenContent extends kotlin.jvm.internal.Lambda imple
         this.navController = controller;
     }
 
-    @Override // ie.r_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
         y3.g it = (y3.g) entryArg;

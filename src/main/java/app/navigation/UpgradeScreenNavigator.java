@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Takes no arguments and navigates to "upgrade_screen" each time it runs.
  */
-public final class UpgradeScreenNavigator extends kotlin.jvm.internal.Lambda implements ie.Function0 {
+public final class UpgradeScreenNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navigator;
 
     public UpgradeScreenNavigator(y3.k0_2 navController) {
@@ -12,7 +12,7 @@ public final class UpgradeScreenNavigator extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         y3.j_2.k(this.navigator, "upgrade_screen", null, 6);
         return kotlin.Unit.INSTANCE;
     }

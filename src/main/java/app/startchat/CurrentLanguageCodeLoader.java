@@ -9,7 +9,7 @@ import ce.SuspendLambda;
 
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
-import ie.Function2;
+import kotlin.jvm.functions.Function2;
 
 import se.CoroutineScope;
 
@@ -28,7 +28,7 @@ public final class CurrentLanguageCodeLoader extends SuspendLambda implements Fu
         this.viewModel = startChatViewModel;
     }
 
-    @Override // ie.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((CurrentLanguageCodeLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

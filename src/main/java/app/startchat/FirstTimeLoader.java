@@ -9,7 +9,7 @@ import ce.SuspendLambda;
 
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
-import ie.Function2;
+import kotlin.jvm.functions.Function2;
 
 import repository.PreferencesStore;
 
@@ -29,7 +29,7 @@ public final class FirstTimeLoader extends SuspendLambda implements Function2 {
         this.viewModel = startChatViewModel;
     }
 
-    @Override // ie.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FirstTimeLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

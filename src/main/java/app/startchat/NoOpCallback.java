@@ -2,7 +2,7 @@ package app.startchat;
 
 import kotlin.jvm.internal.Lambda;
 
-import ie.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ie.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

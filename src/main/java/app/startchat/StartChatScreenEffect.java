@@ -15,7 +15,7 @@ import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
 import app.process.MutableState;
 
-import ie.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -42,7 +42,7 @@ public final class StartChatScreenEffect extends SuspendLambda implements Functi
         this.showDialog = mutableState;
     }
 
-    @Override // ie.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((StartChatScreenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

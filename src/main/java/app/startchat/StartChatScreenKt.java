@@ -27,9 +27,9 @@ import app.process.j_2;
 import app.process.v1_2;
 import app.process.x0_2;
 
-import ie.Function0;
-import ie.Function2;
-import ie.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

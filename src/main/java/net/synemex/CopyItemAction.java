@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 
 import app.process.MutableState;
 
-import ie.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package net.synemex;
 
-import ie.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

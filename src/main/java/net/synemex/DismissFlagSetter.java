@@ -2,7 +2,7 @@ package net.synemex;
 
 import app.process.MutableState;
 
-import ie.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import app.process.Composer;
 import app.process.MutableState;
 
-import ie.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ public final class MenuItemContents {
     public static final p0.a_2 openItemText = p0.b_2.c(1893150211, new MenuItemText("Share"), false);
 
     /** A menu item's text (RowScope content). */
-    static final class MenuItemText extends kotlin.jvm.internal.Lambda implements ie.q_2 {
+    static final class MenuItemText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         private final String text;
 
         MenuItemText(String text) {
@@ -17,7 +17,7 @@ public final class MenuItemContents {
         }
 
         @Override
-        public final Object K(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             i0.i_2 composer = (i0.i_2) composerArg;
             t1.b0_2 style = new t1.b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, theme.AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             g0.d4_2.b(text, null, ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L,

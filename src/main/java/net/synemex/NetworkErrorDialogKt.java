@@ -10,8 +10,8 @@ import app.process.f3;
 import app.process.q2;
 import app.process.v1_2;
 
-import ie.Function0;
-import ie.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

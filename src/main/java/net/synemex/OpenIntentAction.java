@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.process.MutableState;
 
-import ie.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -26,7 +26,7 @@ import app.chat.SendMessage;
         f = "TextInput.kt",
         l = {},
         m = "invokeSuspend")
-public final class SendOrSpeakAction extends ce.i_2 implements ie.p_2 {
+public final class SendOrSpeakAction extends ce.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
     public final ChatViewModel viewModel;
@@ -100,7 +100,7 @@ public final class SendOrSpeakAction extends ce.i_2 implements ie.p_2 {
     }
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((SendOrSpeakAction) (Object) this.a((c0_2) p1, (ae.d_2) p2))
             .j(kotlin.Unit.INSTANCE);
     }

@@ -152,9 +152,9 @@ public final class TextInputKt {
                 // The dismiss callback is rebuilt when J reports showNoInternet as changed or the
                 // slot is still empty.
                 if (changed || rememberedValue == empty) {
-                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements ie.Function0 {
+                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object A() {
+                        public final Object invoke() {
                             showNoInternet.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -170,7 +170,7 @@ public final class TextInputKt {
 
                 composer.W(false);
 
-                NetworkErrorDialogKt.NetworkErrorDialog((ie.Function0) rememberedValue, composer, 0);
+                NetworkErrorDialogKt.NetworkErrorDialog((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
             }
             composer.W(false);
             n1_2 isBusy = l8.a_2.s(currentViewModel.isLoading, composer);
@@ -228,9 +228,9 @@ public final class TextInputKt {
             // The speech callback captures inputText, so it is rebuilt when inputText is reported
             // as changed.
             if (changed2 || rememberedValue2 == empty) {
-                final class OnSpeechResult extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+                final class OnSpeechResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object M(Object obj) {
+                    public final Object invoke(Object obj) {
                         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
                         // Only a result code of -1, Activity.RESULT_OK, updates the text. A
                         // cancelled recognition leaves the field as it was.
@@ -261,7 +261,7 @@ public final class TextInputKt {
 
             composer.W(false);
 
-            ie.l_2 onResult = (ie.l_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.e(-1408504823);
 
             n1_2 speechContract = l8.a_2.f0(resultContract, composer);
@@ -384,7 +384,7 @@ public final class TextInputKt {
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
             a6.a_2.K(composer, cMeasurePolicy, setMeasurePolicy);
             g$a_2$e setCompositionLocals = n1.g.a_2.e_3;
-            update.K(b6.c_2.f(composer, cCurrentCompositeKeyHash, setCompositionLocals, composer), composer, 0);
+            update.invoke(b6.c_2.f(composer, cCurrentCompositeKeyHash, setCompositionLocals, composer), composer, 0);
 
             composer.e(2058660585);
             composer.e(-483455358);
@@ -406,7 +406,7 @@ public final class TextInputKt {
                 composer.B();
             }
 
-            columnUpdate.K(c1_2.c(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnCompositeKeyHash,
+            columnUpdate.invoke(c1_2.c(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnCompositeKeyHash,
                 setCompositionLocals, composer), composer, 0);
             composer.e(2058660585);
 
@@ -470,7 +470,7 @@ public final class TextInputKt {
                 composer.B();
             }
 
-            rUpdate.K(c1_2.c(composer, rMeasurePolicy, setMeasurePolicy, composer, rCurrCompositeKeyHash,
+            rUpdate.invoke(c1_2.c(composer, rMeasurePolicy, setMeasurePolicy, composer, rCurrCompositeKeyHash,
                 setCompositionLocals, composer), composer, 0);
 
             composer.e(2058660585);
@@ -513,9 +513,9 @@ public final class TextInputKt {
             Object rememberedValue7 = composer.g0();
             if (focusChanged || rememberedValue7 == empty) {
                 // Tracks whether the text field has focus
-                final class OnFocusChanged extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+                final class OnFocusChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object M(Object obj) {
+                    public final Object invoke(Object obj) {
                         u_2 focusState = (u_2) obj;
                         isFocused.setValue(focusState.b());
                         return kotlin.Unit.INSTANCE;
@@ -532,7 +532,7 @@ public final class TextInputKt {
 
             composer.W(false);
 
-            t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (ie.l_2) rememberedValue7);
+            t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
 
             c0.e_2 fieldShape = c0.f_2.a(shape);
             l3_2 textFieldDefaults = l3_2.a;
@@ -558,9 +558,9 @@ public final class TextInputKt {
             // inputState in step. Because the callback captures both holders, it is rebuilt when
             // either is reported as changed.
             if (textFieldValueChange || rememberedValue8 == empty) {
-                final class OnValueChange extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+                final class OnValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object M(Object obj) {
+                    public final Object invoke(Object obj) {
                         z1.h0_2 it = (z1.h0_2) obj;
                         String text = it.a_5.z;
                         inputText.setValue(text);
@@ -580,7 +580,7 @@ public final class TextInputKt {
             composer.W(false);
 
             p1_2.b(textFieldValue,
-                (ie.l_2) rememberedValue8,
+                (kotlin.jvm.functions.Function1) rememberedValue8,
                 focusModifier,
                 false,
                 false,
@@ -602,9 +602,9 @@ public final class TextInputKt {
 
             // The click only launches SendOrSpeakAction in the composition scope. All checks and
             // the send itself run there.
-            final class OnSendClick extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+            final class OnSendClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object A() {
+                public final Object invoke() {
                     SendOrSpeakAction sendAction = new SendOrSpeakAction(context, activeViewModel, inputText,
                         speechLauncher, inputState, showNoInternet, (e3_2) isBusy, (e3_2) remainingFreeMessages, null);
                     se.f_2.d(coroutineScope, null, 0, sendAction, 3);
@@ -617,9 +617,9 @@ public final class TextInputKt {
             }
 
             // Shows the send icon while there is text, otherwise the microphone icon
-            final class ButtonIconContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+            final class ButtonIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object n0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     i0.i_2 iconComposer = (i0.i_2) p1;
                     // The icon body is skipped when the flag bits masked with 0xb equal 2 and u()
                     // is true.
@@ -658,9 +658,9 @@ public final class TextInputKt {
             // The resolved view model is captured, so a rerun passes the instance already found
             // instead of the original argument.
             final ChatViewModel viewModel3 = resolvedViewModel;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object n0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     i0.i_2 recomposer = (i0.i_2) p1;
                     ((Number) p2).intValue();
                     // The rerun passes i with bit 0 set and defaults unchanged. With bit 0 set,

@@ -7,13 +7,13 @@ public final class TextInputSingletons {
     public static final p0.a_2 placeholder = p0.b_2.c(1487290129, new PlaceholderText(), false);
 
     /** The placeholder's text. */
-    static final class PlaceholderText extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+    static final class PlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         PlaceholderText() {
             super(2);
         }
 
         @Override
-        public final Object n0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i0.i_2 composer = (i0.i_2) composerArg;
             t1.b0_2 style = new t1.b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, theme.AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             g0.d4_2.b("Ask me anything...", null, ((g0.f_2) composer.m(g0.g.a_5)).e(), 0L, null, null, null, 0L, null, null, 0L,

@@ -20,14 +20,14 @@ import kotlin.Unit;
  * Click handler for one language row; the order is update selection, persist, apply locale, then
  * navigate back.
  */
-public final class LanguageItemClick extends Lambda implements ie.a_2 {
+public final class LanguageItemClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public final LanguageViewModel viewModel;
     public final Language language;
     public final Context context;
-    public final ie.a_2<Unit> onNavigateBack;
+    public final kotlin.jvm.functions.Function0<Unit> onNavigateBack;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         LanguageViewModel model = viewModel;
         w2_2 selectedLanguageCode = model.selectedLanguageCode;
         Language item = language;
@@ -53,11 +53,11 @@ public final class LanguageItemClick extends Lambda implements ie.a_2 {
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         // Navigation comes last so the previous screen composes with the new locale already
         // applied.
-        onNavigateBack.A();
+        onNavigateBack.invoke();
         return Unit.INSTANCE;
     }
 
-    public LanguageItemClick(LanguageViewModel viewModel, Language language, Context context, ie.a_2<Unit> onNavigateBack) {
+    public LanguageItemClick(LanguageViewModel viewModel, Language language, Context context, kotlin.jvm.functions.Function0<Unit> onNavigateBack) {
         super(0);
         this.viewModel = viewModel;
         this.language = language;

@@ -14,7 +14,7 @@ import app.process.f3;
 import app.process.i_2;
 import app.process.v1_2;
 
-import ie.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -44,14 +44,14 @@ import x.g;
  * Draws one language row: the name, a checkmark when it is the selected code, and a divider
  * beneath it.
  */
-public final class LanguageItemContent extends Lambda implements r_2 {
+public final class LanguageItemContent extends Lambda implements Function4 {
     public final List languages;
     public final LanguageViewModel viewModel;
     public final Context context;
-    public final ie.a_2 onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
 
     @Override
-    public final Object X(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         g itemScope = (g) o;
         int index = ((Number) o1).intValue();
         i_2 composer = (i_2) o2;
@@ -74,7 +74,7 @@ public final class LanguageItemContent extends Lambda implements r_2 {
             t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                     60), 0.0F, 15, 1);
             Context context = this.context;
-            ie.a_2 onBack = onNavigateBack;
+            kotlin.jvm.functions.Function0 onBack = onNavigateBack;
             LanguageViewModel model = viewModel;
             // A new click handler is created for each composition, capturing the current row's
             // language.
@@ -129,7 +129,7 @@ public final class LanguageItemContent extends Lambda implements r_2 {
         return Unit.INSTANCE;
     }
 
-    public LanguageItemContent(List list, LanguageViewModel viewModel, Context context, ie.a_2 onNavigateBack) {
+    public LanguageItemContent(List list, LanguageViewModel viewModel, Context context, kotlin.jvm.functions.Function0 onNavigateBack) {
         super(4);
         this.languages = list;
         this.viewModel = viewModel;

@@ -21,7 +21,7 @@ import app.process.i_2;
 import app.process.v1_2;
 import app.process.x0_2;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ import kotlin.Unit;
  * saves it, applies the locale and navigates back.
  */
 public final class LanguageScreenKt {
-    public static final void LanguageScreen(ie.a_2<Unit> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
+    public static final void LanguageScreen(kotlin.jvm.functions.Function0<Unit> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
         i0.j_2 startedComposer = composer.q(1351887921);
@@ -111,7 +111,7 @@ public final class LanguageScreenKt {
             // Loads the stored language once; keyed on a constant, so recomposition does not
             // reload it.
             @ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadLanguageEffect extends ce.i_2 implements p_2 {
+            final class LoadLanguageEffect extends ce.i_2 implements Function2 {
                 @Override
                 public final Object j(Object o) {
                     t_2.F(o);
@@ -121,7 +121,7 @@ public final class LanguageScreenKt {
                 }
 
                 @Override
-                public final Object n0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     return ((LoadLanguageEffect) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
                 }
 
@@ -166,15 +166,15 @@ public final class LanguageScreenKt {
                     ((g0.f_2) startedComposer.m(g0.g.a_5)).j(), null, startedComposer, dirty & 0xe, 16);
             // Builds the lazy list body with one item per language, capturing the list, view
             // model, context and back callback.
-            final class LanguageListContent extends Lambda implements ie.l_2 {
+            final class LanguageListContent extends Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object M(Object o) {
+                public final Object invoke(Object o) {
                     x.t0_2 lazyListScope = (x.t0_2) o;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<Language> list = languages;
                     int size = list.size();
                     LanguageItemKeys contentType = new LanguageItemKeys(list);
-                    ie.a_2<Unit> onBack = navigateToBack;
+                    kotlin.jvm.functions.Function0<Unit> onBack = navigateToBack;
                     LanguageViewModel model = currentViewModel;
                     Context itemContext = context;
                     lazyListScope.b(size, null, contentType, p0.b_2.c(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
@@ -195,9 +195,9 @@ public final class LanguageScreenKt {
         d2_2 scope = startedComposer.Z();
         if (scope != null) {
             LanguageViewModel scopeViewModel = resolvedViewModel;
-            final class RecomposeLanguageScreen extends Lambda implements p_2 {
+            final class RecomposeLanguageScreen extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i_2 recomposer = (i_2) o;
                     ((Number) o1).intValue();
                     // Bit 0 is forced on so the restart reuses the defaults already resolved

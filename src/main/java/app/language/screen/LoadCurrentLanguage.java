@@ -6,7 +6,7 @@ import ce.i_2;
 
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import se.c0_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * code.
  */
 @ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadCurrentLanguage extends i_2 implements p_2 {
+public final class LoadCurrentLanguage extends i_2 implements Function2 {
     public final LanguageViewModel viewModel;
 
     @Override
@@ -35,7 +35,7 @@ public final class LoadCurrentLanguage extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object n0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((LoadCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import ce.i_2;
 
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * entries.
  */
 @ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveCurrentLanguage extends i_2 implements p_2 {
+public final class SaveCurrentLanguage extends i_2 implements Function2 {
     public final LanguageViewModel viewModel;
     public final String language;
     public final String nameOfLanguage;
@@ -51,7 +51,7 @@ public final class SaveCurrentLanguage extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object n0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((SaveCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The lazy-list content type of a row: every row is alike, so null.
  */
-public final class ConversationContentType extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class ConversationContentType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List conversations;
 
     public ConversationContentType(List conversations) {
@@ -14,7 +14,7 @@ public final class ConversationContentType extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object M(Object index) {
+    public final Object invoke(Object index) {
         conversations.get(((Number) index).intValue());
         return null;
     }

@@ -36,26 +36,26 @@ import kotlin.Unit;
  * Draws one history row: a chat icon, the conversation's title and its date, and a divider; a tap
  * reopens the conversation in the chat (name = title, no role or examples, its id).
  */
-public final class ConversationItemContent extends kotlin.jvm.internal.Lambda implements ie.r_2 {
+public final class ConversationItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List conversations;
     public final HistoryViewModel viewModel;
-    public final ie.r_2 navigateToChat;
+    public final kotlin.jvm.functions.Function4 navigateToChat;
     public final int dirty;
 
     @Override
-    public final Object X(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = ((Number) o1).intValue();
         i_2 composer = (i_2) o2;
         Conversation conversation = (Conversation) conversations.get(index);
         t0.f_2 companion = t0.f_2.a_2.z;
         t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                 60), 0.0F, 5, 1);
-        ie.r_2 onOpen = navigateToChat;
+        kotlin.jvm.functions.Function4 onOpen = navigateToChat;
         // The tap hands the stored id on, so the chat loads this conversation's messages.
-        final class OpenConversation extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+        final class OpenConversation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object A() {
-                onOpen.X(conversation.title, "", null, conversation.id);
+            public final Object invoke() {
+                onOpen.invoke(conversation.title, "", null, conversation.id);
                 return Unit.INSTANCE;
             }
 
@@ -100,7 +100,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         return Unit.INSTANCE;
     }
 
-    public ConversationItemContent(List list, HistoryViewModel viewModel, ie.r_2 navigateToChat, int dirty) {
+    public ConversationItemContent(List list, HistoryViewModel viewModel, kotlin.jvm.functions.Function4 navigateToChat, int dirty) {
         super(4);
         this.conversations = list;
         this.viewModel = viewModel;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The lazy-list key of a row: the conversation's id.
  */
-public final class ConversationKeyProvider extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+public final class ConversationKeyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List conversations;
 
     public ConversationKeyProvider(List conversations) {
@@ -16,7 +16,7 @@ public final class ConversationKeyProvider extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object M(Object index) {
+    public final Object invoke(Object index) {
         return ((Conversation) conversations.get(((Number) index).intValue())).id;
     }
 }

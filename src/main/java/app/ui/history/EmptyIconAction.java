@@ -3,7 +3,7 @@ package app.ui.history;
 /**
  * No-op zero-argument action for callers that must pass a click handler but need no action.
  */
-public final class EmptyIconAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class EmptyIconAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyIconAction INSTANCE = new EmptyIconAction();
 
     public EmptyIconAction() {
@@ -11,7 +11,7 @@ public final class EmptyIconAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.history;
 /**
  * Content of a history top-bar button: an icon in the primary colour, its description as given.
  */
-public final class HistoryIconContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+public final class HistoryIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int icon;
     public final int description;
 
@@ -14,7 +14,7 @@ public final class HistoryIconContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object n0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
         g0.y_2.a(q1.b_2.a(icon, composer), a4.a_2.S(description, composer), androidx.compose.foundation.layout.c_2.i(t0.f_2.a_2.z, 27),
                 theme.AppColors.primary, composer, 0, 0);

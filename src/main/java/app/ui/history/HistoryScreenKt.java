@@ -61,8 +61,8 @@ public final class HistoryScreenKt {
      * Param defaultFlags marks parameters left to default: bit 1 navigateToChat, bit 2
      * navigateToDeleteConversations, bit 4 model, bit 8 navBackStackEntry.
      */
-    public static final void HistoryScreen(ie.r_2<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
-            ie.a_2<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, i0.i_2 composer, int changed, int defaultFlags) {
+    public static final void HistoryScreen(kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, i0.i_2 composer, int changed, int defaultFlags) {
         i0.j_2 composerImpl = composer.q(-250166185);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty; a defaulted parameter is marked static (6 in
@@ -159,7 +159,7 @@ public final class HistoryScreenKt {
             n1_2 isDarkMode = l8.a_2.s(androidx.activity.q_2.e(historyViewModel2.isDarkMode), composerImpl);
             HistoryViewModel historyViewModel3 = historyViewModel2;
             @ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadHistoryEffect extends ce.i_2 implements ie.p_2 {
+            final class LoadHistoryEffect extends ce.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object j(Object result) {
                     t_2.F(result);
@@ -172,7 +172,7 @@ public final class HistoryScreenKt {
                 }
 
                 @Override
-                public final Object n0(Object scope, Object continuation) {
+                public final Object invoke(Object scope, Object continuation) {
                     return ((LoadHistoryEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(kotlin.Unit.INSTANCE);
                 }
 
@@ -239,7 +239,7 @@ public final class HistoryScreenKt {
             // captured state stays current.
             if (rotationChanged || rotateEffect == emptyMarker) {
                 @ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-                final class RotateAnimationEffect extends ce.i_2 implements ie.p_2 {
+                final class RotateAnimationEffect extends ce.i_2 implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object j(Object result) {
                         t_2.F(result);
@@ -249,7 +249,7 @@ public final class HistoryScreenKt {
                     }
 
                     @Override
-                    public final Object n0(Object scope, Object continuation) {
+                    public final Object invoke(Object scope, Object continuation) {
                         return ((RotateAnimationEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(kotlin.Unit.INSTANCE);
                     }
 
@@ -267,7 +267,7 @@ public final class HistoryScreenKt {
             }
             composerImpl.W(false);
             // Keyed on Unit, so the rotation effect launches only once per entry into composition.
-            x0_2.c(unit, (ie.p_2) rotateEffect, composerImpl);
+            x0_2.c(unit, (kotlin.jvm.functions.Function2) rotateEffect, composerImpl);
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             t0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composerImpl.e(733328855);
@@ -294,7 +294,7 @@ public final class HistoryScreenKt {
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
             a6.a_2.K(composerImpl, boxPolicy, setMeasurePolicy);
             g$a_2$e setLocals = n1.g.a_2.e_3;
-            boxContent.K(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
+            boxContent.invoke(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composerImpl.e(-483455358);
@@ -313,7 +313,7 @@ public final class HistoryScreenKt {
                 composerImpl.B();
             }
             HistoryViewModel historyViewModel4 = historyViewModel2;
-            columnContent.K(c1_2.c(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
+            columnContent.invoke(c1_2.c(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             int dirty2;
             // Searching swaps the top bar for a close button plus text field; the two branches
@@ -343,7 +343,7 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.B();
                 }
-                rowContent.K(c1_2.c(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
+                rowContent.invoke(c1_2.c(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
                 composerImpl.e(2058660585);
                 composerImpl.e(1157296644);
                 boolean searchingChanged = composerImpl.J(searchingState);
@@ -351,9 +351,9 @@ public final class HistoryScreenKt {
                 if (searchingChanged || closeAction == emptyMarker) {
                     // Flips the searching flag, so pressing close leaves search mode; the query
                     // text itself is kept.
-                    final class SearchToggle extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+                    final class SearchToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object A() {
+                        public final Object invoke() {
                             n1_2<Boolean> searching = searchingState;
                             searching.setValue(!searching.getValue().booleanValue());
                             return kotlin.Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class HistoryScreenKt {
                     composerImpl.O0(closeAction);
                 }
                 composerImpl.W(false);
-                ie.a_2 onClose = (ie.a_2) closeAction;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                 float iconSize = 27;
                 x_2.a(onClose,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), iconSize),
@@ -396,9 +396,9 @@ public final class HistoryScreenKt {
                 if (focusChanged || focusHandler == emptyMarker) {
                     // Copies the focus state into focusedState, which drives both the border and
                     // the container colour.
-                    final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+                    final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object M(Object state) {
+                        public final Object invoke(Object state) {
                             u_2 focusState = (u_2) state;
                             Boolean focused = focusState.b();
                             focusedState.setValue(focused);
@@ -413,7 +413,7 @@ public final class HistoryScreenKt {
                     composerImpl.O0(focusHandler);
                 }
                 composerImpl.W(false);
-                t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (ie.l_2) focusHandler);
+                t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
                 c0.e_2 shape = c0.f_2.a(size16);
                 l3_2 textFieldDefaults = l3_2.a;
                 long fieldTextColor = ((g0.f_2) composerImpl.m(localColors)).j();
@@ -431,9 +431,9 @@ public final class HistoryScreenKt {
                     n1_2 searchTextState = searchText;
                     // Writes each edit straight to searchText; the list filter reads it, so
                     // results update per keystroke.
-                    final class SearchTextUpdater extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+                    final class SearchTextUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object M(Object text) {
+                        public final Object invoke(Object text) {
                             String newText = (String) text;
                             searchTextState.setValue(newText);
                             return kotlin.Unit.INSTANCE;
@@ -447,16 +447,16 @@ public final class HistoryScreenKt {
                     composerImpl.O0(onValueChange);
                 }
                 composerImpl.W(false);
-                p1_2.a(value, (ie.l_2) onValueChange, focusModifier, false, false, textStyle, null, HistoryScreenSingletons.searchPlaceholder, null, null, false, null, null, null,
+                p1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, focusModifier, false, false, textStyle, null, HistoryScreenSingletons.searchPlaceholder, null, null, false, null, null, null,
                         false, 0, 0, null, shape, fieldColors, composerImpl, 14155776, 0, 261912);
                 b6.c_2.g(composerImpl, false, true, false, false);
                 // dirty2 is recorded in both branches because the list content captures it.
                 dirty2 = dirty;
             } else {
                 composerImpl.e(-265816820);
-                final class TopBarActions extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+                final class TopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object n0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.i_2 innerComposer = (i0.i_2) composerArg;
                         // Mask 0xb with value 2 means unchanged inputs and allows skipping the
                         // actions row.
@@ -482,7 +482,7 @@ public final class HistoryScreenKt {
                                 innerComposer.B();
                             }
                             a6.a_2.K(innerComposer, actionsPolicy, n1.g.a_2.f_4);
-                            actionsContent.K(a3.g.d(innerComposer, actionsLocals, n1.g.a_2.e_3, innerComposer), innerComposer, 0);
+                            actionsContent.invoke(a3.g.d(innerComposer, actionsLocals, n1.g.a_2.e_3, innerComposer), innerComposer, 0);
                             innerComposer.e(2058660585);
                             innerComposer.e(1157296644);
                             n1_2<Boolean> searching = searchingState;
@@ -496,14 +496,14 @@ public final class HistoryScreenKt {
                                 innerComposer.D(searchAction);
                             }
                             innerComposer.H();
-                            ie.a_2 onSearch = (ie.a_2) searchAction;
+                            kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchAction;
                             float actionIconSize = 27;
                             x_2.a(onSearch,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.searchIcon, innerComposer, 24624, 12);
                             l8.a_2.j(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), innerComposer, 6);
                             innerComposer.e(1157296644);
-                            ie.a_2<kotlin.Unit> onDelete = navigateToDeleteConversations;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> onDelete = navigateToDeleteConversations;
                             boolean deleteChanged = innerComposer.J(onDelete);
                             Object deleteAction = innerComposer.f();
                             if (deleteChanged || deleteAction == emptyValue) {
@@ -511,7 +511,7 @@ public final class HistoryScreenKt {
                                 innerComposer.D(deleteAction);
                             }
                             innerComposer.H();
-                            x_2.a((ie.a_2) deleteAction,
+                            x_2.a((kotlin.jvm.functions.Function0) deleteAction,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.deleteIcon, innerComposer, 24624, 12);
                             innerComposer.H();
@@ -577,9 +577,9 @@ public final class HistoryScreenKt {
                 n1_2 searchQuery = searchText;
                 int dirty3 = dirty2;
                 // Builds list items from the conversations whose titles match the current query.
-                final class ConversationListContent extends kotlin.jvm.internal.Lambda implements ie.l_2 {
+                final class ConversationListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object M(Object scope) {
+                    public final Object invoke(Object scope) {
                         t0_2 listScope = (t0_2) scope;
                         Iterable allConversations = (Iterable) (List) ((e3_2) conversations).getValue();
                         // Keep conversations whose title contains the query, ignoring case
@@ -598,7 +598,7 @@ public final class HistoryScreenKt {
                         ConversationContentType contentTypes = new ConversationContentType(list);
                         int dirtyFlags = dirty3;
                         HistoryViewModel viewModel = historyViewModel4;
-                        ie.r_2<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> onNavigate = navigateToChat;
+                        kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> onNavigate = navigateToChat;
                         listScope.b(size, keys, contentTypes, p0.b_2.c(-632812321, new ConversationItemContent(list, viewModel, onNavigate, dirtyFlags), true));
                         return kotlin.Unit.INSTANCE;
                     }
@@ -628,7 +628,7 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.B();
                 }
-                emptyContent.K(c1_2.c(composerImpl, emptyPolicy, setMeasurePolicy, composerImpl, emptyLocals, setLocals, composerImpl), composerImpl, 0);
+                emptyContent.invoke(c1_2.c(composerImpl, emptyPolicy, setMeasurePolicy, composerImpl, emptyLocals, setLocals, composerImpl), composerImpl, 0);
                 composerImpl.e(2058660585);
                 // The empty-state picture follows the view model's dark-mode flag, not the system
                 // theme.
@@ -659,9 +659,9 @@ public final class HistoryScreenKt {
         if (restartScope != null) {
             HistoryViewModel historyViewModel5 = historyViewModel;
             a0_2 navBackStackEntry3 = navBackStackEntry2;
-            final class RestartHistoryScreen extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+            final class RestartHistoryScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;
                     // Setting bit 1 of changed tells the rerun that defaults are already resolved,
                     // so the same view model and entry are reused instead of resolved again.

@@ -6,7 +6,7 @@ import ce.i_2;
 
 import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import se.c0_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Coroutine that lists the stored conversations again each time the history is shown.
  */
-public final class LoadConversationsJob extends i_2 implements p_2 {
+public final class LoadConversationsJob extends i_2 implements Function2 {
     public final HistoryViewModel viewModel;
 
     @Override
@@ -26,7 +26,7 @@ public final class LoadConversationsJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object n0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         return ((LoadConversationsJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.ui.history;
 /**
  * The search field's placeholder text.
  */
-public final class SearchPlaceholderContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+public final class SearchPlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchPlaceholderContent INSTANCE = new SearchPlaceholderContent();
 
     public SearchPlaceholderContent() {
@@ -11,7 +11,7 @@ public final class SearchPlaceholderContent extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object n0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
         t1.b0_2 style = new t1.b0_2(0L, a1.c_2.y(16), y1.a0_2.C, null, theme.AppFonts.family, 0L, null, null, 0L, 4194265);
         g0.d4_2.b(a4.a_2.S(app.conversai.R.string.search, composer), null, ((g0.f_2) composer.m(g0.g.a_5)).e(), 0L, null, null, null, 0L, null, null, 0L,

@@ -5,7 +5,7 @@ import app.process.n1_2;
 /**
  * The top bar's search icon: flips the searching flag, so the search field replaces the top bar.
  */
-public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda implements ie.a_2 {
+public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final n1_2<Boolean> searching;
 
     public ToggleSearchAction(n1_2<Boolean> searching) {
@@ -14,7 +14,7 @@ public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         searching.setValue(!searching.getValue().booleanValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import g0.d4_2;
 import app.process.i_2;
 import app.process.v1_2;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import w.m1_2;
 
 import kotlin.Unit;
 
-public final class CancelButtonLambda extends Lambda implements p_2 {
+public final class CancelButtonLambda extends Lambda implements Function2 {
     public static final CancelButtonLambda instance = new CancelButtonLambda();
 
     public CancelButtonLambda() {
@@ -35,7 +35,7 @@ public final class CancelButtonLambda extends Lambda implements p_2 {
     }
 
     @Override
-    public Object n0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
 
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {

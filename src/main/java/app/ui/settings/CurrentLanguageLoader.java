@@ -6,7 +6,7 @@ import ce.i_2;
 
 import com.muratozturk.conversai.ui.settings.SettingsViewModel;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -24,11 +24,11 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class CurrentLanguageLoader extends i_2 implements p_2 {
+public final class CurrentLanguageLoader extends i_2 implements Function2 {
     public final SettingsViewModel viewModel;
 
     @Override
-    public Object n0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         c0_2 coroutineScope = (c0_2)scope;
         ae.d_2<Unit> completion = (ae.d_2<Unit>) continuation;
         return ((CurrentLanguageLoader) (Object) this.a(coroutineScope, completion)).j(Unit.INSTANCE);

@@ -8,7 +8,7 @@ import g0.d4_2;
 import app.process.i_2;
 import app.process.v1_2;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import w.m1_2;
 
 import kotlin.Unit;
 
-public final class LogoutButtonLambda extends Lambda implements p_2 {
+public final class LogoutButtonLambda extends Lambda implements Function2 {
     public static final LogoutButtonLambda instance = new LogoutButtonLambda();
 
     public LogoutButtonLambda() {
@@ -35,7 +35,7 @@ public final class LogoutButtonLambda extends Lambda implements p_2 {
     }
 
     @Override
-    public Object n0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
 
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {

@@ -15,7 +15,7 @@ import i0.i_2$a_2$a;
 import app.process.j_2;
 import app.process.v1_2;
 
-import ie.p_2;
+import kotlin.jvm.functions.Function2;
 
 import l1.a0_2;
 import l1.r_2;
@@ -43,11 +43,11 @@ import y1.s_2;
 
 public final class LogoutDialog {
 
-    public static final void showLogoutDialog(ie.a_2<Unit> cancel, ie.a_2<Unit> confirm, i_2 parentComposer, final int changed, final int defaults) {
+    public static final void showLogoutDialog(kotlin.jvm.functions.Function0<Unit> cancel, kotlin.jvm.functions.Function0<Unit> confirm, i_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         j_2 composer = parentComposer.q(752231428);
         int cancelDefault = defaults & 1;
-        ie.a_2 cancelAction;
+        kotlin.jvm.functions.Function0 cancelAction;
 
         if (cancelDefault != 0) {
             dirty = changed | 6;
@@ -60,7 +60,7 @@ public final class LogoutDialog {
         }
 
         int confirmDefault = defaults & 2;
-        ie.a_2 confirmAction;
+        kotlin.jvm.functions.Function0 confirmAction;
 
         if (confirmDefault != 0) {
             dirty |= 48;
@@ -75,7 +75,7 @@ public final class LogoutDialog {
         if ((dirty & 91) == 18 && composer.u()) {
             composer.y();
         } else {
-            ie.a_2 resolvedCancel = cancelDefault != 0 ? NoOpAction.instance : cancelAction;
+            kotlin.jvm.functions.Function0 resolvedCancel = cancelDefault != 0 ? NoOpAction.instance : cancelAction;
 
             if (confirmDefault != 0) {
                 confirmAction = NoOpCallback.instance;
@@ -164,16 +164,16 @@ public final class LogoutDialog {
             float buttonHeight = 60;
             t0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
             composer.e(1157296644);
-            final ie.a_2 onCancel = resolvedCancel;
+            final kotlin.jvm.functions.Function0 onCancel = resolvedCancel;
             boolean cancelChanged = composer.J(onCancel);
             Object cancelClick = composer.g0();
             i_2$a_2$a empty = i_2.a_2.a;
 
             if (cancelChanged || cancelClick == empty) {
-                cancelClick = new ie.a_2() {
+                cancelClick = new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object A() {
-                        onCancel.A();
+                    public final Object invoke() {
+                        onCancel.invoke();
                         return Unit.INSTANCE;
                     }
                 };
@@ -181,7 +181,7 @@ public final class LogoutDialog {
             }
 
             composer.W(false);
-            t0.f_2 cancelButton = ModifierExtensions.clickable(cancelModifier, (ie.a_2) cancelClick);
+            t0.f_2 cancelButton = ModifierExtensions.clickable(cancelModifier, (kotlin.jvm.functions.Function0) cancelClick);
             long cancelBackground = AppColors.secondary;
             c0.e_2 buttonShape = c0.f_2.a(cornerPercent);
             p0.a_2 cancelContent = LogoutDialogLambdas.cancelButtonContent;
@@ -195,11 +195,11 @@ public final class LogoutDialog {
             Object confirmClick = composer.g0();
 
             if (confirmChanged || confirmClick == empty) {
-                final ie.a_2 onConfirm = confirmAction;
-                confirmClick = new ie.a_2() {
+                final kotlin.jvm.functions.Function0 onConfirm = confirmAction;
+                confirmClick = new kotlin.jvm.functions.Function0() {
                     @Override
-                    public final Object A() {
-                        onConfirm.A();
+                    public final Object invoke() {
+                        onConfirm.invoke();
                         return Unit.INSTANCE;
                     }
                 };
@@ -207,7 +207,7 @@ public final class LogoutDialog {
             }
 
             composer.W(false);
-            t0.f_2 confirmButton = ModifierExtensions.clickable(confirmModifier, (ie.a_2) confirmClick);
+            t0.f_2 confirmButton = ModifierExtensions.clickable(confirmModifier, (kotlin.jvm.functions.Function0) confirmClick);
             long confirmBackground = AppColors.primary;
             g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
             b6.c_2.g(composer, false, true, false, false);
@@ -216,11 +216,11 @@ public final class LogoutDialog {
 
         d2_2 scope = composer.Z();
         if (scope != null) {
-            final ie.a_2 restartCancel = cancelAction;
-            final ie.a_2 restartConfirm = confirmAction;
-            scope.d = new p_2() {
+            final kotlin.jvm.functions.Function0 restartCancel = cancelAction;
+            final kotlin.jvm.functions.Function0 restartConfirm = confirmAction;
+            scope.d = new Function2() {
                 @Override
-                public Object n0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     showLogoutDialog(restartCancel, restartConfirm, restartComposer,

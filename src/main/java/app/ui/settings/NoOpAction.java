@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpAction extends Lambda implements ie.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction instance = new NoOpAction();
 
@@ -13,7 +13,7 @@ public final class NoOpAction extends Lambda implements ie.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.muratozturk.conversai.ui.settings.SettingsViewModel;
 
 import app.process.n1_2;
 
-import ie.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,13 +13,13 @@ import repository.PreferencesStore;
 /**
  * Handler for PRO version unlock actions
  */
-public final class ProUnlockHandler extends Lambda implements l_2 {
+public final class ProUnlockHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final n1_2<Boolean> proVersionState;
     public final n1_2<Boolean> showProDialog;
 
     @Override
-    public Object M(Object unlocked) {
+    public Object invoke(Object unlocked) {
         if ((Boolean) unlocked) {
             // Set proVersion to true in preferences
             ((PreferencesStore) viewModel.setProVersionUseCase.repository).preferences.edit().putBoolean("proVersion", true).apply();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Boş callback sınıfı
  * Varsayılan çıkış işlemi için kullanılır
  */
-public final class DefaultCallback extends Lambda implements functions.Provider {
+public final class DefaultCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance used when the caller leaves out onDismiss.
      */

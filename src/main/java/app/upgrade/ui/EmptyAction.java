@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Boş lambda fonksiyonu
  */
-public final class EmptyAction extends Lambda implements functions.Provider {
+public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance passed as the confetti effect's end action.
      */

@@ -63,8 +63,8 @@ import fonts.FontWeight;
 
 import foundation.Borders;
 
-import functions.BiProvider;
-import functions.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.StopSpec;
 
@@ -138,7 +138,7 @@ public final class UpgradeScreenKt {
      */
     public static final void UpgradeScreen(
             PurchaseHelper purchaseHelper,
-            Provider<Unit> onDismiss,
+            Function0<Unit> onDismiss,
             UpgradeViewModel viewModel,
             Composer composer,
             int changed,
@@ -150,7 +150,7 @@ public final class UpgradeScreenKt {
         // Bit 2 of defaultFlags means the caller left onDismiss out, so a callback that does
         // nothing is used instead; for example defaultFlags 6 defaults both onDismiss and the view
         // model.
-        Provider<Unit> onDismiss2 = (defaultFlags & 2) != 0 ? (Provider<Unit>) DefaultCallback.INSTANCE : onDismiss;
+        Function0<Unit> onDismiss2 = (defaultFlags & 2) != 0 ? (Function0<Unit>) DefaultCallback.INSTANCE : onDismiss;
         UpgradeViewModel viewModel2;
         // Bit 4 of defaultFlags means no view model was passed, so one is looked up from the
         // current ViewModelStoreOwner; the two replaceable groups opened here are closed before
@@ -186,14 +186,14 @@ public final class UpgradeScreenKt {
         // Effect body run by launchedEffect; it captures the resolved view model, context, dismiss
         // callback and pro state of this composition rather than the constructor arguments.
         @DebugMetadata(c = "com.sampledev.conversai.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
-        final class ProCheckEffect extends SuspendLambda implements BiProvider {
+        final class ProCheckEffect extends SuspendLambda implements Function2 {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return ((ProCheckEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public ProCheckEffect(UpgradeViewModel upgradeViewModel, Context context2, Provider<Unit> function0, State<Boolean> state,
+            public ProCheckEffect(UpgradeViewModel upgradeViewModel, Context context2, Function0<Unit> function0, State<Boolean> state,
                     Continuation<? super ProCheckEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -394,7 +394,7 @@ public final class UpgradeScreenKt {
         boolean dismissChanged = $composer.changed(onDismiss2);
         Object dismissClick = $composer.rememberedValue();
         if (dismissChanged || dismissClick == empty) {
-            final class DismissClick extends Lambda implements Provider {
+            final class DismissClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     onDismiss2.invoke();
@@ -410,7 +410,7 @@ public final class UpgradeScreenKt {
         }
         $composer.endReplaceable();
         // A null content description means accessibility tools get no label for the close icon.
-        Icons.icon(closePainter, null, Clicks.plainClickable(closePadding, (Provider) dismissClick), closeTint, $composer, 56, 0);
+        Icons.icon(closePainter, null, Clicks.plainClickable(closePadding, (Function0) dismissClick), closeTint, $composer, 56, 0);
 
         // Geri yükleme butonu
         String restoreText = UiHelpers.stringResource(R.string.restore, $composer);
@@ -426,7 +426,7 @@ public final class UpgradeScreenKt {
 
         // Every tap builds a new callback bound to the failed-purchase flag, so if the restore
         // fails that flag is set and the toast shows on the next composition.
-        final class PurchaseClick extends Lambda implements Provider {
+        final class PurchaseClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 PurchaseCallback callback = new PurchaseCallback(failedPurchaseState);
@@ -811,7 +811,7 @@ public final class UpgradeScreenKt {
         BoxHelpers rowScope = BoxHelpers.INSTANCE;
 
         // Haftalık plan
-        final class WeeklyPlanClick extends Lambda implements Provider {
+        final class WeeklyPlanClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // 1 selects the weekly plan; only the helper gives this number meaning, so it must
@@ -886,7 +886,7 @@ public final class UpgradeScreenKt {
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.l(companion, borderWidth), $composer, 6);
 
         // Aylık plan
-        final class MonthlyPlanClick extends Lambda implements Provider {
+        final class MonthlyPlanClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // 2 selects the monthly plan in the same numbering as the weekly card.
@@ -961,7 +961,7 @@ public final class UpgradeScreenKt {
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, padding), $composer, 6);
 
         // Yıllık plan
-        final class YearlyPlanCard extends Lambda implements BiProvider {
+        final class YearlyPlanCard extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
@@ -1082,7 +1082,7 @@ public final class UpgradeScreenKt {
         // registered.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeUpgrade extends Lambda implements BiProvider {
+            final class RecomposeUpgrade extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The yearly card's click: buys plan 3 (yearly).
  */
-public final class YearlyPlanClick extends Lambda implements functions.Provider {
+public final class YearlyPlanClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public final PurchaseHelper purchaseHelper;
 
     public YearlyPlanClick(PurchaseHelper purchaseHelper) {

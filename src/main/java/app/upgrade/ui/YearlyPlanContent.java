@@ -31,7 +31,7 @@ import units.TextUnits;
 /**
  * The yearly card's content, as the weekly and monthly cards: the title, the price, "/year".
  */
-public final class YearlyPlanContent extends Lambda implements functions.BiProvider {
+public final class YearlyPlanContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final State<String> yearlyPrice;
 
     public YearlyPlanContent(State<String> yearlyPrice) {

@@ -72,7 +72,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     }
 
     /** The content: the bar state follows the current route; AppNavHost, then BottomBar. */
-    private static final class MainContent extends kotlin.jvm.internal.Lambda implements ie.p_2 {
+    private static final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final nav.NavHostController navController;
         private final app.process.w2_2<Boolean> bottomBarState;
         private final app.process.w2_2<Boolean> darkMode;
@@ -87,7 +87,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         }
 
         @Override
-        public final Object n0(Object composerArg, Object changed) {
+        public final Object invoke(Object composerArg, Object changed) {
             runtime.Composer composer = (runtime.Composer) composerArg;
             nav.NavBackStackEntry entry = (nav.NavBackStackEntry) l8.a_2.s(navController.E, composer).getValue();
             bottomBarState.setValue(entry != null && TAB_ROUTES.contains(entry.destination.route));
