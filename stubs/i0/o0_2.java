@@ -2,9 +2,9 @@ package i0;
 
 /** Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated name: z is rememberCoroutineScope's scope, cancelled when it leaves the composition. */
 public class o0_2 implements standin.compose.Remembered {
-    public final se.c0_2 z;
+    public final kotlinx.coroutines.CoroutineScope z;
 
-    public o0_2(se.c0_2 scope) {
+    public o0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.z = scope;
     }
 

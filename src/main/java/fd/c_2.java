@@ -61,13 +61,13 @@ public final class c_2 {
         }
         final SettingsViewModel model = viewModel;
         // Reloads the language name and the PRO flag each time the screen is shown (after a pick or a purchase)
-        final class LoadSettingsEffect extends ce.i_2 implements Function2 {
-            LoadSettingsEffect(ae.d_2 continuation) {
+        final class LoadSettingsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+            LoadSettingsEffect(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                 androidx.activity.t_2.F(result);
                 model.getCurrentLanguage();
                 model.getProVersion();
@@ -76,12 +76,12 @@ public final class c_2 {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((LoadSettingsEffect) (Object) a(scope, (ae.d_2) continuation)).j(Unit.INSTANCE);
+                return ((LoadSettingsEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final ae.d_2<Unit> a(Object value, ae.d_2<?> continuation) {
-                return (ae.d_2<Unit>) (ae.d_2) new LoadSettingsEffect((ae.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadSettingsEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         app.process.x0_2.c(Boolean.TRUE, new LoadSettingsEffect(null), composer);

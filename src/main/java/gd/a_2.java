@@ -52,26 +52,26 @@ public final class a_2 {
     }
 
     /** The splash's launch effect: calls onDone. */
-    private static final class SplashDone extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+    private static final class SplashDone extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final kotlin.jvm.functions.Function0 onDone;
 
-        SplashDone(kotlin.jvm.functions.Function0 onDone, ae.d_2 completion) {
+        SplashDone(kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.onDone = onDone;
         }
 
         @Override
-        public final ae.d_2 a(Object value, ae.d_2<?> completion) {
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
             return new SplashDone(onDone, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SplashDone) a(scope, (ae.d_2) completion)).j(kotlin.Unit.INSTANCE);
+            return ((SplashDone) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object j(Object result) {
+        public final Object invokeSuspend(Object result) {
             androidx.activity.t_2.F(result);
             onDone.invoke();
             return kotlin.Unit.INSTANCE;

@@ -2,20 +2,20 @@ package app.chat;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-@ce.e_2(c = "com.muratozturk.conversai.ui.chat.ChatViewModel", f = "ChatViewModel.kt", l = 223, m = "fetchMessages")
-public final class FetchMessagesContinuation extends ce.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.chat.ChatViewModel", f = "ChatViewModel.kt", l = 223, m = "fetchMessages")
+public final class FetchMessagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatViewModel viewModel;
     public Object result;
     public int label;
     public final ChatViewModel viewModel2;
 
-    public FetchMessagesContinuation(ChatViewModel chatViewModel, ae.d_2<? super FetchMessagesContinuation> viewModelContinuation) {
-        super((ae.d_2) viewModelContinuation);
+    public FetchMessagesContinuation(ChatViewModel chatViewModel, kotlin.coroutines.Continuation<? super FetchMessagesContinuation> viewModelContinuation) {
+        super((kotlin.coroutines.Continuation) viewModelContinuation);
         this.viewModel2 = chatViewModel;
     }
 
     @Override
-    public final Object j(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         this.result = resumeResult;
         // Setting the sign bit marks this as a resumed call, so fetchMessages continues from the
         // saved label instead of starting again.

@@ -13,29 +13,29 @@ import java.util.Calendar;
 
 import kotlinx.coroutines.flow.p0_2;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@ce.e_2(c = "com.muratozturk.conversai.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetFreeMessageCountCoroutine extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetFreeMessageCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
-    public GetFreeMessageCountCoroutine(ChatViewModel viewModel, ae.d_2<? super GetFreeMessageCountCoroutine> continuation) {
-        super(2, (ae.d_2) continuation);
+    public GetFreeMessageCountCoroutine(ChatViewModel viewModel, kotlin.coroutines.Continuation<? super GetFreeMessageCountCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<kotlin.Unit>) (ae.d_2) new GetFreeMessageCountCoroutine(this.viewModel, (ae.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object p1, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetFreeMessageCountCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
+        return ((GetFreeMessageCountCoroutine) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         t_2.F(p1);
         ChatViewModel chatViewModel = this.viewModel;
         p0_2 countFlow = chatViewModel.freeMessageCount;

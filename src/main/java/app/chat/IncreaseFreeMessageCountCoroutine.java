@@ -6,29 +6,29 @@ import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
 import repository.PreferencesStore;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@ce.e_2(c = "com.muratozturk.conversai.ui.chat.ChatViewModel$increaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class IncreaseFreeMessageCountCoroutine extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.chat.ChatViewModel$increaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class IncreaseFreeMessageCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
-    public IncreaseFreeMessageCountCoroutine(ChatViewModel viewModel, ae.d_2<? super IncreaseFreeMessageCountCoroutine> continuation) {
-        super(2, (ae.d_2) continuation);
+    public IncreaseFreeMessageCountCoroutine(ChatViewModel viewModel, kotlin.coroutines.Continuation<? super IncreaseFreeMessageCountCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<kotlin.Unit>) (ae.d_2) new IncreaseFreeMessageCountCoroutine(this.viewModel, (ae.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object p1, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new IncreaseFreeMessageCountCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((IncreaseFreeMessageCountCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
+        return ((IncreaseFreeMessageCountCoroutine) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         t_2.F(p1);
         ChatViewModel chatViewModel = this.viewModel;
         // Adds 10 to the current count with no upper bound, so repeated rewards accumulate, and

@@ -6,33 +6,33 @@ import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opening the chat: the free-message count is read, and a conversation named by the route's id
  * (one reopened from the history) gets its stored messages (ChatViewModel.fetchMessages).
  */
-public final class InitChatCoroutine extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+public final class InitChatCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final ChatViewModel viewModel;
 
-    public InitChatCoroutine(ChatViewModel viewModel, ae.d_2<? super InitChatCoroutine> continuation) {
-        super(2, (ae.d_2) continuation);
+    public InitChatCoroutine(ChatViewModel viewModel, kotlin.coroutines.Continuation<? super InitChatCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<kotlin.Unit>) (ae.d_2) new InitChatCoroutine(this.viewModel, (ae.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object p1, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitChatCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InitChatCoroutine) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
+        return ((InitChatCoroutine) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

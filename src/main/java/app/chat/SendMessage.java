@@ -6,35 +6,35 @@ import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The send launched from the input bar: runs the suspend fun ChatViewModel.sendMessage(text)
  * (SendMessage.kt) in the view model's scope.
  */
-public final class SendMessage extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SendMessage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final ChatViewModel viewModel;
     public final String text;
 
-    public SendMessage(ChatViewModel viewModel, String text, ae.d_2<? super SendMessage> continuation) {
-        super(2, (ae.d_2) continuation);
+    public SendMessage(ChatViewModel viewModel, String text, kotlin.coroutines.Continuation<? super SendMessage> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.text = text;
     }
 
     @Override
-    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<kotlin.Unit>) (ae.d_2) new SendMessage(this.viewModel, this.text, (ae.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object p1, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendMessage(this.viewModel, this.text, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SendMessage) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
+        return ((SendMessage) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

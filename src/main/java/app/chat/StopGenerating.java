@@ -6,33 +6,33 @@ import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The stop button's work: runs the suspend fun ChatViewModel.stopGenerate() (StopGenerate.kt)
  * in the view model's scope; the partial answer is kept.
  */
-public final class StopGenerating extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StopGenerating extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final ChatViewModel viewModel;
 
-    public StopGenerating(ChatViewModel viewModel, ae.d_2<? super StopGenerating> continuation) {
-        super(2, (ae.d_2) continuation);
+    public StopGenerating(ChatViewModel viewModel, kotlin.coroutines.Continuation<? super StopGenerating> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ae.d_2<kotlin.Unit> a(Object p1, ae.d_2<?> continuation) {
-        return (ae.d_2<kotlin.Unit>) (ae.d_2) new StopGenerating(this.viewModel, (ae.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object p1, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StopGenerating(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StopGenerating) (Object) a((c0_2) p1, (ae.d_2) p2)).j(kotlin.Unit.INSTANCE);
+        return ((StopGenerating) (Object) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

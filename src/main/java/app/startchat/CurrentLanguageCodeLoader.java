@@ -1,17 +1,17 @@
 package app.startchat;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.activity.t_2;
 
-import ce.DebugMetadata;
-import ce.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * synchronously inside the coroutine, without suspending.
  */
 @DebugMetadata(c = "com.muratozturk.conversai.ui.startchat.StartChatViewModel$getCurrentLanguageCode$1", f = "StartChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CurrentLanguageCodeLoader extends SuspendLambda implements Function2 {
+public final class CurrentLanguageCodeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartChatViewModel viewModel;
 
     public CurrentLanguageCodeLoader(StartChatViewModel startChatViewModel, Continuation<? super CurrentLanguageCodeLoader> continuation) {

@@ -1,11 +1,11 @@
 package app.startchat;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.activity.t_2;
 
-import ce.DebugMetadata;
-import ce.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import repository.PreferencesStore;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Loads the "firstTime" preference into isFirstTime.
  */
 @DebugMetadata(c = "com.muratozturk.conversai.ui.startchat.StartChatViewModel$getFirstTime$1", f = "StartChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FirstTimeLoader extends SuspendLambda implements Function2 {
+public final class FirstTimeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartChatViewModel viewModel;
 
     public FirstTimeLoader(StartChatViewModel startChatViewModel, Continuation<? super FirstTimeLoader> continuation) {

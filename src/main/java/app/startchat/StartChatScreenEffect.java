@@ -1,14 +1,14 @@
 package app.startchat;
 
-import ae.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.activity.t_2;
 
-import ce.DebugMetadata;
-import ce.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.internal.play_billing.h_2;
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import repository.PreferencesStore;
 
-import se.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import se.f_2;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Body of the one-shot launch effect for the start chat screen.
  */
 @DebugMetadata(c = "com.muratozturk.conversai.ui.startchat.StartChatScreenKt$StartChatScreen$1", f = "StartChatScreen.kt", l = {}, m = "invokeSuspend")
-public final class StartChatScreenEffect extends SuspendLambda implements Function2 {
+public final class StartChatScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartChatViewModel viewModel;
     public final Context context;
     public final MutableState<Boolean> showDialog;

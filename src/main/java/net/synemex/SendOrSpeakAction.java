@@ -14,7 +14,7 @@ import app.process.n1_2;
 
 import java.util.Locale;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.input.h0_2;
 
@@ -22,11 +22,11 @@ import app.chat.DecreaseFreeMessageCountCoroutine;
 import app.chat.SendMessage;
 
 // Sends the typed message, or starts speech recognition when the field is empty
-@ce.e_2(c = "com.muratozturk.conversai.common.components.TextInputKt$TextInput$2$1$1$1$3$1",
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.common.components.TextInputKt$TextInput$2$1$1$1$3$1",
         f = "TextInput.kt",
         l = {},
         m = "invokeSuspend")
-public final class SendOrSpeakAction extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
     public final ChatViewModel viewModel;
@@ -41,7 +41,7 @@ public final class SendOrSpeakAction extends ce.i_2 implements kotlin.jvm.functi
     // re.h_2.E test, then premium or quota. An empty field skips all of them and goes to speech
     // input.
     @Override
-    public final Object j(Object var) {
+    public final Object invokeSuspend(Object var) {
         t_2.F(var);
 
         // The decision uses inputState, the value shown in the field, not inputText.
@@ -101,8 +101,8 @@ public final class SendOrSpeakAction extends ce.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SendOrSpeakAction) (Object) this.a((c0_2) p1, (ae.d_2) p2))
-            .j(kotlin.Unit.INSTANCE);
+        return ((SendOrSpeakAction) (Object) this.create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2))
+            .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public SendOrSpeakAction(Context context, ChatViewModel viewModel,
@@ -111,8 +111,8 @@ public final class SendOrSpeakAction extends ce.i_2 implements kotlin.jvm.functi
                       n1_2<h0_2> inputState,
                       n1_2<Boolean> showNoInternet,
                       e3_2<Boolean> isBusy,
-                      e3_2<Integer> remainingFreeMessages, ae.d_2<? super SendOrSpeakAction> completion) {
-        super(2, (ae.d_2) completion);
+                      e3_2<Integer> remainingFreeMessages, kotlin.coroutines.Continuation<? super SendOrSpeakAction> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.context = context;
         this.viewModel = viewModel;
         this.inputText = inputText;
@@ -124,11 +124,11 @@ public final class SendOrSpeakAction extends ce.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final ae.d_2<kotlin.Unit> a(Object value, ae.d_2<?> completion) {
-        return (ae.d_2<kotlin.Unit>) (ae.d_2) new SendOrSpeakAction(this.context,
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendOrSpeakAction(this.context,
             this.viewModel, this.inputText,
             this.speechLauncher, this.inputState,
             this.showNoInternet, this.isBusy,
-            this.remainingFreeMessages, (ae.d_2) completion);
+            this.remainingFreeMessages, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -35,7 +35,7 @@ import n1.a0_2$a;
 import n1.g$a_2$c;
 import n1.g$a_2$e;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.b0_2;
 
@@ -193,7 +193,7 @@ public final class TextInputKt {
             }
             composer.W(false);
 
-            c0_2 coroutineScope = ((i0.o0_2) rememberedValue).z;
+            CoroutineScope coroutineScope = ((i0.o0_2) rememberedValue).z;
             composer.W(false);
 
             composer.e(-492369756);

@@ -36,7 +36,7 @@ import model.Language;
 import n1.a0_2$a;
 import n1.g;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w.n_2;
 
@@ -110,10 +110,10 @@ public final class LanguageScreenKt {
             LanguageViewModel currentViewModel = resolvedViewModel;
             // Loads the stored language once; keyed on a constant, so recomposition does not
             // reload it.
-            @ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadLanguageEffect extends ce.i_2 implements Function2 {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadLanguageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
-                public final Object j(Object o) {
+                public final Object invokeSuspend(Object o) {
                     t_2.F(o);
                     LanguageViewModel model = currentViewModel;
                     se.f_2.d(a4.a_2.I(model), null, 0, new LoadCurrentLanguage(model, null), 3);
@@ -122,16 +122,16 @@ public final class LanguageScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((LoadLanguageEffect) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
+                    return ((LoadLanguageEffect) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
 
-                public LoadLanguageEffect(ae.d_2<? super LoadLanguageEffect> continuation) {
-                    super(2, (ae.d_2) continuation);
+                public LoadLanguageEffect(kotlin.coroutines.Continuation<? super LoadLanguageEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
-                    return (ae.d_2<Unit>) (ae.d_2) new LoadLanguageEffect((ae.d_2) continuation);
+                public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadLanguageEffect((kotlin.coroutines.Continuation) continuation);
                 }
             }
             // Because the key is always TRUE, the effect restarts only if the screen leaves and

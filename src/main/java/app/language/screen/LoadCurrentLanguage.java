@@ -2,13 +2,11 @@ package app.language.screen;
 
 import androidx.activity.t_2;
 
-import ce.i_2;
-
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -16,12 +14,12 @@ import kotlin.Unit;
  * Coroutine that reads the stored language code and uses it as both the current and the selected
  * code.
  */
-@ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadCurrentLanguage extends i_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadCurrentLanguage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invokeSuspend(Object o) {
         t_2.F(o);
         LanguageViewModel model = viewModel;
         // The use case is called synchronously inside the coroutine; its result becomes the
@@ -36,17 +34,17 @@ public final class LoadCurrentLanguage extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((LoadCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
+        return ((LoadCurrentLanguage) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadCurrentLanguage(LanguageViewModel viewModel, ae.d_2<? super LoadCurrentLanguage> continuation) {
-        super(2, (ae.d_2) continuation);
+    public LoadCurrentLanguage(LanguageViewModel viewModel, kotlin.coroutines.Continuation<? super LoadCurrentLanguage> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     // Makes a fresh instance for each run, carrying the same view model.
     @Override
-    public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
-        return (ae.d_2<Unit>) (ae.d_2) new LoadCurrentLanguage(viewModel, (ae.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadCurrentLanguage(viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

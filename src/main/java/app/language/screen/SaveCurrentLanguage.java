@@ -2,8 +2,6 @@ package app.language.screen;
 
 import androidx.activity.t_2;
 
-import ce.i_2;
-
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import repository.PreferencesStore;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import usecase.SetLanguageCodeUseCase;
 import usecase.SetLanguageNameUseCase;
@@ -23,14 +21,14 @@ import kotlin.Unit;
  * Coroutine that stores the chosen language code and display name as two separate preference
  * entries.
  */
-@ce.e_2(c = "com.muratozturk.conversai.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveCurrentLanguage extends i_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SaveCurrentLanguage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
     public final String language;
     public final String nameOfLanguage;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invokeSuspend(Object o) {
         t_2.F(o);
         LanguageViewModel model = viewModel;
         SetLanguageCodeUseCase setLanguageCode = model.setLanguageCodeUseCase;
@@ -52,11 +50,11 @@ public final class SaveCurrentLanguage extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SaveCurrentLanguage) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
+        return ((SaveCurrentLanguage) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SaveCurrentLanguage(LanguageViewModel viewModel, String language, String nameOfLanguage, ae.d_2<? super SaveCurrentLanguage> continuation) {
-        super(2, (ae.d_2) continuation);
+    public SaveCurrentLanguage(LanguageViewModel viewModel, String language, String nameOfLanguage, kotlin.coroutines.Continuation<? super SaveCurrentLanguage> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.language = language;
         this.nameOfLanguage = nameOfLanguage;
@@ -65,9 +63,9 @@ public final class SaveCurrentLanguage extends i_2 implements Function2 {
     // The captured code and name are copied into the new instance so restarting keeps the same
     // values.
     @Override
-    public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
         String code = language;
         String name = nameOfLanguage;
-        return (ae.d_2<Unit>) (ae.d_2) new SaveCurrentLanguage(viewModel, code, name, (ae.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SaveCurrentLanguage(viewModel, code, name, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -31,7 +31,7 @@ import n1.g$a_2$e;
 import s.e0_2;
 import s.y_2;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.e1_2;
 
@@ -158,10 +158,10 @@ public final class HistoryScreenKt {
             e3_2 isLoading = l8.a_2.s(historyViewModel2.isLoading, composerImpl);
             n1_2 isDarkMode = l8.a_2.s(androidx.activity.q_2.e(historyViewModel2.isDarkMode), composerImpl);
             HistoryViewModel historyViewModel3 = historyViewModel2;
-            @ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadHistoryEffect extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadHistoryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 @Override
-                public final Object j(Object result) {
+                public final Object invokeSuspend(Object result) {
                     t_2.F(result);
                     HistoryViewModel viewModel = historyViewModel3;
                     // Both jobs run in the view model scope, so they outlive this effect if the
@@ -173,16 +173,16 @@ public final class HistoryScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((LoadHistoryEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+                    return ((LoadHistoryEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
-                public LoadHistoryEffect(ae.d_2<? super LoadHistoryEffect> continuation) {
-                    super(2, (ae.d_2) continuation);
+                public LoadHistoryEffect(kotlin.coroutines.Continuation<? super LoadHistoryEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final ae.d_2<kotlin.Unit> a(Object value, ae.d_2<?> continuation) {
-                    return (ae.d_2<kotlin.Unit>) (ae.d_2) new LoadHistoryEffect((ae.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadHistoryEffect((kotlin.coroutines.Continuation) continuation);
                 }
             }
             x0_2.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
@@ -238,10 +238,10 @@ public final class HistoryScreenKt {
             // The effect instance is rebuilt only when rotationState changes identity, so its
             // captured state stays current.
             if (rotationChanged || rotateEffect == emptyMarker) {
-                @ce.e_2(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-                final class RotateAnimationEffect extends ce.i_2 implements kotlin.jvm.functions.Function2 {
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+                final class RotateAnimationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                     @Override
-                    public final Object j(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         t_2.F(result);
                         n1_2<Float> angle = rotationState;
                         angle.setValue(((Number) angle.getValue()).floatValue() - 360.0F);
@@ -250,16 +250,16 @@ public final class HistoryScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((RotateAnimationEffect) (Object) a((c0_2) scope, (ae.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+                        return ((RotateAnimationEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
-                    public RotateAnimationEffect(ae.d_2<? super RotateAnimationEffect> continuation) {
-                        super(2, (ae.d_2) continuation);
+                    public RotateAnimationEffect(kotlin.coroutines.Continuation<? super RotateAnimationEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final ae.d_2<kotlin.Unit> a(Object value, ae.d_2<?> continuation) {
-                        return (ae.d_2<kotlin.Unit>) (ae.d_2) new RotateAnimationEffect((ae.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RotateAnimationEffect((kotlin.coroutines.Continuation) continuation);
                     }
                 }
                 rotateEffect = new RotateAnimationEffect(null);

@@ -2,24 +2,22 @@ package app.ui.history;
 
 import androidx.activity.t_2;
 
-import ce.i_2;
-
 import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 /**
  * Coroutine that lists the stored conversations again each time the history is shown.
  */
-public final class LoadConversationsJob extends i_2 implements Function2 {
+public final class LoadConversationsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invokeSuspend(Object o) {
         t_2.F(o);
         viewModel.loadConversations();
         return Unit.INSTANCE;
@@ -27,16 +25,16 @@ public final class LoadConversationsJob extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((LoadConversationsJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
+        return ((LoadConversationsJob) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadConversationsJob(HistoryViewModel viewModel, ae.d_2<? super LoadConversationsJob> continuation) {
-        super(2, (ae.d_2) continuation);
+    public LoadConversationsJob(HistoryViewModel viewModel, kotlin.coroutines.Continuation<? super LoadConversationsJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
-        return (ae.d_2<Unit>) (ae.d_2) new LoadConversationsJob(viewModel, (ae.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadConversationsJob(viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,24 +2,22 @@ package app.ui.history;
 
 import androidx.activity.t_2;
 
-import ce.i_2;
-
 import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import se.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 /**
  * Coroutine that reads the dark-mode flag again, so the empty-state picture follows a change made in the settings.
  */
-public final class RefreshHistoryJob extends i_2 implements Function2 {
+public final class RefreshHistoryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
     @Override
-    public final Object j(Object o) {
+    public final Object invokeSuspend(Object o) {
         t_2.F(o);
         viewModel.refreshDarkMode();
         return Unit.INSTANCE;
@@ -27,16 +25,16 @@ public final class RefreshHistoryJob extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((RefreshHistoryJob) (Object) a((c0_2) o, (ae.d_2) o1)).j(Unit.INSTANCE);
+        return ((RefreshHistoryJob) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public RefreshHistoryJob(HistoryViewModel viewModel, ae.d_2<? super RefreshHistoryJob> continuation) {
-        super(2, (ae.d_2) continuation);
+    public RefreshHistoryJob(HistoryViewModel viewModel, kotlin.coroutines.Continuation<? super RefreshHistoryJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ae.d_2<Unit> a(Object o, ae.d_2<?> continuation) {
-        return (ae.d_2<Unit>) (ae.d_2) new RefreshHistoryJob(viewModel, (ae.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshHistoryJob(viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -50,7 +50,7 @@ import containers.RowColumnDefaults;
 
 import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import drawing.Painter;
 
@@ -89,7 +89,7 @@ import nodes.NodeUpdates;
 
 import painter.PainterResources;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.CornerShape;
 import shapes.Corners;
@@ -100,8 +100,8 @@ import repository.PreferencesStore;
 
 import support.ComposeSupport;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.TextStyle;
 
@@ -186,7 +186,7 @@ public final class UpgradeScreenKt {
         // Effect body run by launchedEffect; it captures the resolved view model, context, dismiss
         // callback and pro state of this composition rather than the constructor arguments.
         @DebugMetadata(c = "com.sampledev.conversai.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
-        final class ProCheckEffect extends SuspendLambda implements Function2 {
+        final class ProCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {

@@ -93,7 +93,7 @@ public final class ChatViewModel extends h0_2 {
     }
 
     /** The suspend fun fetchMessages in compiled form: reads the stored messages (on the IO threads), resuming through FetchMessagesContinuation. */
-    public static Object fetchMessages(ChatViewModel viewModel, ae.d_2 continuation) {
+    public static Object fetchMessages(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         FetchMessagesContinuation frame;
         if (continuation instanceof FetchMessagesContinuation && (((FetchMessagesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (FetchMessagesContinuation) continuation;

@@ -1,5 +1,0 @@
-package ae;
-
-/** Stand-in for kotlin.coroutines.Continuation under the name ae.Continuation (a thin subtype of ae.d_2). */
-public interface Continuation<T> extends ae.d_2<T> {
-}

@@ -1,5 +1,0 @@
-package scope;
-
-/** Stand-in for kotlinx.coroutines.CoroutineScope under the name scope.CoroutineScope (a thin subtype of se.c0_2). */
-public interface CoroutineScope extends se.c0_2 {
-}
