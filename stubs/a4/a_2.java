@@ -1,14 +1,10 @@
 package a4;
 
 /**
- * Stand-in holder under an obfuscated name that R8 filled from several libraries: I is androidx.lifecycle.viewModelScope
- * (the real one); Compose: X updateChangedFlags, o/p background and Q rotate (ignored), S stringResource (from LocalContext).
+ * Stand-in holder under an obfuscated name that R8 filled from several libraries, here Compose's: X updateChangedFlags,
+ * o/p background and Q rotate (ignored), S stringResource (from LocalContext).
  */
 public class a_2 {
-    public static kotlinx.coroutines.CoroutineScope I(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     public static int X(int flags) {
         return flags;
     }

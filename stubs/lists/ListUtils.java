@@ -4,6 +4,6 @@ package lists;
 public final class ListUtils {
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... items) {
-        return a6.a_2.A(items);
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -16,6 +16,6 @@ public final class ComposeSupport {
     /** kotlin.collections.listOf. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... items) {
-        return a6.a_2.A(items);
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -1,15 +1,11 @@
 package androidx.activity;
 
-/** Stand-in holder under an obfuscated name: F is kotlin.ResultKt.throwOnFailure. */
+/** Stand-in holder under an obfuscated name. */
 public class t_2 {
-    /** As an instance: the start-chat use case over the Firestore data source (play_billing.h_2). */
+    /** The start-chat use case over the Firestore data source (play_billing.h_2). */
     public final com.google.android.gms.internal.play_billing.h_2 source;
 
     public t_2(com.google.android.gms.internal.play_billing.h_2 source) {
         this.source = source;
-    }
-
-    public static void F(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

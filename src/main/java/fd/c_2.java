@@ -68,7 +68,7 @@ public final class c_2 {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                androidx.activity.t_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 model.getCurrentLanguage();
                 model.getProVersion();
                 return Unit.INSTANCE;

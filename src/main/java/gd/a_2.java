@@ -72,7 +72,7 @@ public final class a_2 {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            androidx.activity.t_2.F(result);
+            kotlin.ResultKt.throwOnFailure(result);
             onDone.invoke();
             return kotlin.Unit.INSTANCE;
         }

@@ -184,7 +184,7 @@ public final class ChatScreenKt {
 
         @Override
         public final Object invoke() {
-            se.f_2.d(a4.a_2.I(viewModel), null, 0, new StopGenerating(viewModel, null), 3);
+            se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new StopGenerating(viewModel, null), 3);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class ClearLoadingLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         viewModel.isLoading.setValue(Boolean.FALSE);
-        se.f_2.d(a4.a_2.I(viewModel), null, 0, new IncreaseFreeMessageCountCoroutine(viewModel, null), 3);
+        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new IncreaseFreeMessageCountCoroutine(viewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

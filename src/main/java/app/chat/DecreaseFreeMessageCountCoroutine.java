@@ -1,6 +1,5 @@
 package app.chat;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
@@ -29,7 +28,7 @@ public final class DecreaseFreeMessageCountCoroutine extends kotlin.coroutines.j
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        t_2.F(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         ChatViewModel chatViewModel = this.viewModel;
         // Subtracts one without a lower bound, so a count at 0 becomes -1 and is saved that way.
         chatViewModel.freeMessageCount.setValue(Integer.valueOf(((Number) chatViewModel.freeMessageCount.getValue()).intValue() - 1));

@@ -3,7 +3,6 @@ package app.chat;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
@@ -36,7 +35,7 @@ public final class GetFreeMessageCountCoroutine extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        t_2.F(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         ChatViewModel chatViewModel = this.viewModel;
         p0_2 countFlow = chatViewModel.freeMessageCount;
         PreferencesStore prefRepository = ((PreferencesStore) chatViewModel.getFreeMessageCountUseCase.repository);

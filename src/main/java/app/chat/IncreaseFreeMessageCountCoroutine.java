@@ -1,6 +1,5 @@
 package app.chat;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
@@ -29,7 +28,7 @@ public final class IncreaseFreeMessageCountCoroutine extends kotlin.coroutines.j
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        t_2.F(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         ChatViewModel chatViewModel = this.viewModel;
         // Adds 10 to the current count with no upper bound, so repeated rewards accumulate, and
         // stores the new total.

@@ -1,6 +1,5 @@
 package app.chat;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
@@ -36,7 +35,7 @@ public final class InitChatCoroutine extends kotlin.coroutines.jvm.internal.Susp
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                t_2.F(p1);
+                kotlin.ResultKt.throwOnFailure(p1);
                 ChatViewModel viewModel = this.viewModel;
                 viewModel.getFreeMessageCount();
                 String id = viewModel.savedStateHandle.get("id");
@@ -51,7 +50,7 @@ public final class InitChatCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 }
                 break;
             case 1:
-                t_2.F(p1);
+                kotlin.ResultKt.throwOnFailure(p1);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,7 +14,7 @@ public final class InitChatLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         ChatViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        se.f_2.d(a4.a_2.I(viewModel), null, 0, new InitChatCoroutine(viewModel, null), 3);
+        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new InitChatCoroutine(viewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

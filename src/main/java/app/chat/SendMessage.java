@@ -1,6 +1,5 @@
 package app.chat;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
@@ -38,14 +37,14 @@ public final class SendMessage extends kotlin.coroutines.jvm.internal.SuspendLam
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                t_2.F(p1);
+                kotlin.ResultKt.throwOnFailure(p1);
                 this.label = 1;
                 if (SendMessageKt.sendMessage(this.viewModel, this.text, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                t_2.F(p1);
+                kotlin.ResultKt.throwOnFailure(p1);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -33,7 +33,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // ["a", "b"], and an empty string becomes one empty entry.
                 String[] parts = (String[]) ((Collection) re.l_2.e0(string, new String[]{"|"})).toArray(new String[0]);
                 if (parts != null) {
-                    examples = xd.m_2.B0(parts);
+                    examples = kotlin.collections.ArraysKt.toList(parts);
                 }
             }
         }

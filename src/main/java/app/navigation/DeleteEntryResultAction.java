@@ -19,13 +19,13 @@ public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda im
         Object candidate;
         y3.j_2 controller = this.navController;
         // Find the previous entry that is not a graph and flag it before popping.
-        Iterator entries = xd.s_2.q0(controller.g_3).iterator();
+        Iterator entries = kotlin.collections.CollectionsKt.reversed(controller.g_3).iterator();
         // Skips the first element of the iterated sequence so the entry being closed is not the
         // one flagged.
         if (entries.hasNext()) {
             entries.next();
         }
-        Iterator remaining = qe.j_2.G(entries).iterator();
+        Iterator remaining = kotlin.sequences.SequencesKt.asSequence(entries).iterator();
         while (true) {
             if (!remaining.hasNext()) {
                 candidate = null;

@@ -15,7 +15,7 @@ public final class NavigateToSplashOptions extends kotlin.jvm.internal.Lambda im
         y3.n0_2 navigate = (y3.n0_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // An empty pop-up route is rejected with an exception; the constant here is never empty.
-        if (!re.h_2.E("splash_screen")) {
+        if (!kotlin.text.StringsKt.isBlank("splash_screen")) {
             navigate.e = "splash_screen";
             navigate.d = -1;
             navigate.f = false;

@@ -15,7 +15,7 @@ public final class NavigateToSplashOptionsAlt extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object arg) {
         y3.n0_2 navigate = (y3.n0_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        if (!re.h_2.E("splash_screen")) {
+        if (!kotlin.text.StringsKt.isBlank("splash_screen")) {
             navigate.e = "splash_screen";
             navigate.d = -1;
             navigate.f = false;

@@ -2,7 +2,6 @@ package app.startchat;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.activity.t_2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +39,7 @@ public final class CurrentLanguageCodeLoader extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StartChatViewModel startChatViewModel = this.viewModel;
         // Whatever code the use case returns is stored without checks; the effect later passes it
         // straight to new Locale.

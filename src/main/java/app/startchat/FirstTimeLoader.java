@@ -2,7 +2,6 @@ package app.startchat;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.activity.t_2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +40,7 @@ public final class FirstTimeLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StartChatViewModel startChatViewModel = this.viewModel;
         // If the key has never been written, the default is true, so a fresh install counts as a
         // first run.

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.activity.t_2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,13 +53,13 @@ public final class StartChatScreenEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StartChatViewModel startChatViewModel = this.viewModel;
 
         // The language-code loader runs as a separate coroutine in the view model's scope. Because
         // this method continues without waiting for it, the line below may still read the previous
         // languageCode value.
-        f_2.d(a4.a_2.I(startChatViewModel), null, 0, new CurrentLanguageCodeLoader(startChatViewModel, null), 3);
+        f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(startChatViewModel), null, 0, new CurrentLanguageCodeLoader(startChatViewModel, null), 3);
 
         String languageCode = (String) startChatViewModel.languageCode.getValue();
         Locale locale = new Locale(languageCode);
@@ -74,7 +73,7 @@ public final class StartChatScreenEffect extends SuspendLambda implements Functi
 
         // The first-time flag is loaded in the same non-blocking way, so isFirstTime below may
         // also be a stale value.
-        f_2.d(a4.a_2.I(startChatViewModel), null, 0, new FirstTimeLoader(startChatViewModel, null), 3);
+        f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(startChatViewModel), null, 0, new FirstTimeLoader(startChatViewModel, null), 3);
 
         if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue() && ((Boolean) startChatViewModel.isFirstTime.getValue()).booleanValue() && h_2.v(context) && !((Boolean) startChatViewModel.firstTimeHandled.getValue()).booleanValue()) {
             ((PreferencesStore) startChatViewModel.setFirstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", false).apply();

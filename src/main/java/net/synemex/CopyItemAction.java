@@ -12,7 +12,6 @@ import model.Item;
 
 import t1.b_2;
 
-import re.d_2;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class CopyItemAction extends Lambda implements Function0 {
         public final Object invoke() {
             // The copy runs before the menu closes, so if the clipboard call throws, the menu
             // stays open.
-            clipboard.a(new b_2(d_2.y(item.text), null, 6));
+            clipboard.a(new b_2(kotlin.text.StringsKt.trimIndent(item.text), null, 6));
             expandedState.setValue(false);
             return Unit.INSTANCE;
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
@@ -42,7 +41,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
     // input.
     @Override
     public final Object invokeSuspend(Object var) {
-        t_2.F(var);
+        kotlin.ResultKt.throwOnFailure(var);
 
         // The decision uses inputState, the value shown in the field, not inputText.
         boolean hasText = inputState.getValue().a_5.z.length() > 0;
@@ -59,8 +58,8 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
             if (!isBusy.getValue().booleanValue()) {
                 String text = inputState.getValue().a_5.z;
 
-                if (!re.h_2.E(text)) {
-                    if (!(Boolean) androidx.activity.q_2.e(viewModel.isPremium).getValue()) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
+                    if (!(Boolean) kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.isPremium).getValue()) {
                         // A count of zero or less opens the limit dialog and sends nothing.
                         // Premium users skip this check.
                         if (((Number) remainingFreeMessages.getValue()).intValue() <= 0) {
@@ -71,10 +70,10 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
 
                         // The decrease and the send are launched as separate jobs. Nothing here
                         // waits for one before the other.
-                        se.f_2.d(a4.a_2.I(viewModel), null, 0, new DecreaseFreeMessageCountCoroutine(viewModel, null), 3);
+                        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DecreaseFreeMessageCountCoroutine(viewModel, null), 3);
                     }
 
-                    se.f_2.d(a4.a_2.I(viewModel), null, 0, new SendMessage(viewModel, text, null), 3);
+                    se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SendMessage(viewModel, text, null), 3);
 
                     // Both holders are cleared so the field empties and the icon switches back to
                     // the microphone.

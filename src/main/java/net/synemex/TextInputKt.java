@@ -175,7 +175,7 @@ public final class TextInputKt {
             composer.W(false);
             n1_2 isBusy = l8.a_2.s(currentViewModel.isLoading, composer);
 
-            n1_2 remainingFreeMessages = l8.a_2.s(androidx.activity.q_2.e(
+            n1_2 remainingFreeMessages = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(
                 currentViewModel.freeMessageCount), composer);
 
             composer.e(773894976);

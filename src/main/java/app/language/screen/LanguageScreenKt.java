@@ -3,7 +3,6 @@ package app.language.screen;
 import android.content.Context;
 
 import androidx.activity.q_2;
-import androidx.activity.t_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.o0_2;
@@ -105,7 +104,7 @@ public final class LanguageScreenKt {
             startedComposer.X();
             // The list is rebuilt on every composition; the codes are what get stored and turned
             // into a Locale, the names are shown as written.
-            List languages = a6.a_2.A(new Language[]{new Language("English", "en"), new Language("T\u00fcrk\u00e7e", "tr"),
+            List languages = kotlin.collections.CollectionsKt.listOf(new Language[]{new Language("English", "en"), new Language("T\u00fcrk\u00e7e", "tr"),
                     new Language("Espa\u00f1ol", "es")});
             LanguageViewModel currentViewModel = resolvedViewModel;
             // Loads the stored language once; keyed on a constant, so recomposition does not
@@ -114,9 +113,9 @@ public final class LanguageScreenKt {
             final class LoadLanguageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object o) {
-                    t_2.F(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     LanguageViewModel model = currentViewModel;
-                    se.f_2.d(a4.a_2.I(model), null, 0, new LoadCurrentLanguage(model, null), 3);
+                    se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new LoadCurrentLanguage(model, null), 3);
                     return Unit.INSTANCE;
                 }
 

@@ -1,6 +1,5 @@
 package app.language.screen;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
@@ -20,7 +19,7 @@ public final class LoadCurrentLanguage extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object o) {
-        t_2.F(o);
+        kotlin.ResultKt.throwOnFailure(o);
         LanguageViewModel model = viewModel;
         // The use case is called synchronously inside the coroutine; its result becomes the
         // current value.

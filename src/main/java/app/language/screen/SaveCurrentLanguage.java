@@ -1,6 +1,5 @@
 package app.language.screen;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
@@ -29,7 +28,7 @@ public final class SaveCurrentLanguage extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object o) {
-        t_2.F(o);
+        kotlin.ResultKt.throwOnFailure(o);
         LanguageViewModel model = viewModel;
         SetLanguageCodeUseCase setLanguageCode = model.setLanguageCodeUseCase;
         String code = language;

@@ -1,6 +1,5 @@
 package app.ui.history;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
@@ -18,7 +17,7 @@ public final class HandleDeleteResultJob extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object o) {
-        t_2.F(o);
+        kotlin.ResultKt.throwOnFailure(o);
         viewModel.deleteHistory();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui.history;
 
-import androidx.activity.t_2;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.h0_2;
@@ -147,7 +146,7 @@ public final class HistoryScreenKt {
             composerImpl.X();
             // Result flag set by the delete screen; consumed once
             if (navBackStackEntry2 != null ? kotlin.jvm.internal.Intrinsics.areEqual(navBackStackEntry2.b("is_delete"), Boolean.TRUE) : false) {
-                se.f_2.d(a4.a_2.I(historyViewModel2), null, 0, new HandleDeleteResultJob(historyViewModel2, null), 3);
+                se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel2), null, 0, new HandleDeleteResultJob(historyViewModel2, null), 3);
                 // The key is removed right after launching the job so the result runs once and is
                 // not handled again on every recomposition.
                 navBackStackEntry2.c("is_delete");
@@ -156,18 +155,18 @@ public final class HistoryScreenKt {
             // recomposes this screen.
             n1_2 conversations = l8.a_2.s(historyViewModel2.conversations, composerImpl);
             e3_2 isLoading = l8.a_2.s(historyViewModel2.isLoading, composerImpl);
-            n1_2 isDarkMode = l8.a_2.s(androidx.activity.q_2.e(historyViewModel2.isDarkMode), composerImpl);
+            n1_2 isDarkMode = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(historyViewModel2.isDarkMode), composerImpl);
             HistoryViewModel historyViewModel3 = historyViewModel2;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadHistoryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    t_2.F(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     HistoryViewModel viewModel = historyViewModel3;
                     // Both jobs run in the view model scope, so they outlive this effect if the
                     // screen leaves composition.
-                    se.f_2.d(a4.a_2.I(viewModel), null, 0, new LoadConversationsJob(viewModel, null), 3);
-                    se.f_2.d(a4.a_2.I(viewModel), null, 0, new RefreshHistoryJob(viewModel, null), 3);
+                    se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadConversationsJob(viewModel, null), 3);
+                    se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshHistoryJob(viewModel, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -242,7 +241,7 @@ public final class HistoryScreenKt {
                 final class RotateAnimationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        t_2.F(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         n1_2<Float> angle = rotationState;
                         angle.setValue(((Number) angle.getValue()).floatValue() - 360.0F);
                         return kotlin.Unit.INSTANCE;
@@ -587,7 +586,7 @@ public final class HistoryScreenKt {
                         for (Object item : allConversations) {
                             // The third argument true makes the contains check ignore case; an
                             // empty query matches every title.
-                            if (re.l_2.L(((Conversation) item).title, (String) searchQuery.getValue(), true)) {
+                            if (kotlin.text.StringsKt.contains(((Conversation) item).title, (String) searchQuery.getValue(), true)) {
                                 list.add(item);
                             }
                         }

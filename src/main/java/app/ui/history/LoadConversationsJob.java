@@ -1,6 +1,5 @@
 package app.ui.history;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
@@ -18,7 +17,7 @@ public final class LoadConversationsJob extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object o) {
-        t_2.F(o);
+        kotlin.ResultKt.throwOnFailure(o);
         viewModel.loadConversations();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.settings.SettingsViewModel;
 
@@ -39,7 +38,7 @@ public final class CurrentLanguageLoader extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SettingsViewModel model = this.viewModel;
         p0_2 languageState = model.currentLanguage;
         PreferencesStore repository = (PreferencesStore) model.getCurrentLanguageUseCase.repository;

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.activity.t_2;
 
 import com.muratozturk.conversai.ui.settings.SettingsViewModel;
 
@@ -37,7 +36,7 @@ public final class ProVersionLoader extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         p0_2 proVersionState = this.viewModel.proVersion;
         Boolean proVersion = ((PreferencesStore) this.viewModel.getProVersionUseCase.repository).preferences.getBoolean("proVersion", false);
         proVersionState.setValue(proVersion);

@@ -3,7 +3,6 @@ package app.upgrade.ui;
 import android.content.Context;
 
 import androidx.activity.q_2;
-import androidx.activity.t_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModel;
@@ -208,7 +207,7 @@ public final class UpgradeScreenKt {
             @Override
             public final Object invokeSuspend(Object obj) {
                 // Must run first in invokeSuspend with the resumed value before any work is done.
-                t_2.F(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Only a true pro state does anything; when the value is false the effect returns
                 // without writing preferences or dismissing.
                 if ((Boolean) proVersionState.getValue()) {

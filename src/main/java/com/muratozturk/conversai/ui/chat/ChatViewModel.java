@@ -1,6 +1,5 @@
 package com.muratozturk.conversai.ui.chat;
 
-import androidx.activity.t_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.h0_2;
 
@@ -77,7 +76,7 @@ public final class ChatViewModel extends h0_2 {
     }
 
     public final void getFreeMessageCount() {
-        se.f_2.d(a4.a_2.I(this), null, 0, new GetFreeMessageCountCoroutine(this, null), 3);
+        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new GetFreeMessageCountCoroutine(this, null), 3);
     }
 
     public final List<MessageModel> getMessages(String conversationId) {
@@ -104,7 +103,7 @@ public final class ChatViewModel extends h0_2 {
         Object result = frame.result;
         switch (frame.label) {
             case 0:
-                t_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 frame.viewModel = viewModel;
                 frame.label = 1;
                 result = viewModel.conversationHistoryUseCase.repository.getMessages(viewModel.conversationId.getValue(), frame);
@@ -114,7 +113,7 @@ public final class ChatViewModel extends h0_2 {
                 break;
             case 1:
                 viewModel = frame.viewModel;
-                t_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

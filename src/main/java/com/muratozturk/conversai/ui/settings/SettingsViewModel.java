@@ -38,11 +38,11 @@ public final class SettingsViewModel extends h0_2 {
     }
 
     public final void getCurrentLanguage() {
-        se.f_2.d(a4.a_2.I(this), null, 0, new CurrentLanguageLoader(this, null), 3);
+        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new CurrentLanguageLoader(this, null), 3);
     }
 
     public final void getProVersion() {
-        se.f_2.d(a4.a_2.I(this), null, 0, new ProVersionLoader(this, null), 3);
+        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new ProVersionLoader(this, null), 3);
     }
 
     public final void setDarkMode(boolean darkMode) {
