@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * factory and the given extras (c); handed on to the real ViewModelProvider.
  */
 public final class b_2 {
-    public static androidx.lifecycle.h0_2 b(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+    public static androidx.lifecycle.ViewModel b(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             i0.i_2 composer) {
-        return (androidx.lifecycle.h0_2) ViewModelProvider.create(owner.getViewModelStore(), factory, defaultExtras(owner)).get(
+        return (androidx.lifecycle.ViewModel) ViewModelProvider.create(owner.getViewModelStore(), factory, defaultExtras(owner)).get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
-    public static androidx.lifecycle.h0_2 c(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
+    public static androidx.lifecycle.ViewModel c(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
             androidx.lifecycle.viewmodel.CreationExtras extras, i0.i_2 composer) {
         ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;
-        return (androidx.lifecycle.h0_2) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(
+        return (androidx.lifecycle.ViewModel) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * the ViewModelStoreOwner inside its destination; its default creation extras carry the arguments
  * (pd.e_2.DEFAULT_ARGS_KEY) for the view models built there.
  */
-public class g implements androidx.lifecycle.o0_2, HasDefaultViewModelProviderFactory {
+public class g implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final e0_2 A;
     private final Bundle arguments = new Bundle();
     private final Map<String, String> args;

@@ -83,7 +83,7 @@ public final class ComposeHost {
         locals.put(androidx.compose.ui.platform.t0_2.b_4, activity);
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) activity;
-            locals.put(u3.a_2.b, owner instanceof androidx.lifecycle.o0_2 ? owner : (androidx.lifecycle.o0_2) owner::getViewModelStore);
+            locals.put(u3.a_2.b, owner instanceof androidx.lifecycle.ViewModelStoreOwner ? owner : (androidx.lifecycle.ViewModelStoreOwner) owner::getViewModelStore);
         }
         Node building = new Node("root");
         Node outer = Tree.building;

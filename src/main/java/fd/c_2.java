@@ -2,7 +2,7 @@ package fd;
 
 import androidx.activity.q_2;
 import androidx.fragment.app.c1_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.process.v1_2;
 import app.ui.settings.NoOpAction;
@@ -49,7 +49,7 @@ public final class c_2 {
         i0.j_2 composer = parentComposer.q(-1154227329);
         if ((defaults & 8) != 0) {
             composer.e(-550968255);
-            o0_2 owner = u3.a_2.a(composer);
+            ViewModelStoreOwner owner = u3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

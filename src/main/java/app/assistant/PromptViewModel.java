@@ -1,6 +1,6 @@
 package app.assistant;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.process.w2_2;
 
@@ -13,7 +13,7 @@ import r0.u_2;
 /**
  * The assistants screen: list or grid, the chosen category tab, and the assistants the grid shows.
  */
-public final class PromptViewModel extends h0_2 {
+public final class PromptViewModel extends ViewModel {
     public final w2_2<Boolean> isGridMode = new w2_2<>(Boolean.FALSE);
     public final w2_2<Integer> selectedCategory = new w2_2<>(0);
     public final u_2<AssistantItem> gridAssistants = new u_2<>();

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.x_2;
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
@@ -50,7 +50,7 @@ public final class ChatScreenKt {
         j_2 composer = parentComposer.q(-1916432385);
         if ((defaults & 16) != 0) {
             composer.e(-550968255);
-            o0_2 owner = u3.a_2.a(composer);
+            ViewModelStoreOwner owner = u3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

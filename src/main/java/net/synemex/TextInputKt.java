@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.compose.ui.platform.b2_2$a;
 import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.c1_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.x_2;
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
@@ -100,7 +100,7 @@ public final class TextInputKt {
             } else if (defaultViewModel != 0) {
                 composer.e(-550968255);
 
-                o0_2 currentViewModelStoreOwner = u3.a_2.a(composer);
+                ViewModelStoreOwner currentViewModelStoreOwner = u3.a_2.a(composer);
                 // Without an owner there is nowhere to get the ChatViewModel from, so this is
                 // fatal.
                 if (currentViewModelStoreOwner == null) {
@@ -111,7 +111,7 @@ public final class TextInputKt {
 
                 composer.e(564614654);
 
-                h0_2 viewModel2 = u3.b_2.b(ChatViewModel.class, currentViewModelStoreOwner, extras, composer);
+                ViewModel viewModel2 = u3.b_2.b(ChatViewModel.class, currentViewModelStoreOwner, extras, composer);
 
                 composer.W(false);
                 composer.W(false);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.q_2;
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.R;
 
@@ -82,7 +82,7 @@ public final class LanguageScreenKt {
             } else if (viewModelDefault != 0) {
                 // Obtain the view model from the current store owner
                 startedComposer.e(-550968255);
-                o0_2 owner = u3.a_2.a(startedComposer);
+                ViewModelStoreOwner owner = u3.a_2.a(startedComposer);
                 // Without a store owner there is nowhere to scope the view model, so this fails
                 // fast rather than creating an unscoped instance.
                 if (owner == null) {
@@ -91,7 +91,7 @@ public final class LanguageScreenKt {
                 }
                 pd.e_2 factory = q_2.q(owner, startedComposer);
                 startedComposer.e(564614654);
-                h0_2 created = u3.b_2.b(LanguageViewModel.class, owner, factory, startedComposer);
+                ViewModel created = u3.b_2.b(LanguageViewModel.class, owner, factory, startedComposer);
                 // Two group ends close the two groups opened just above; removing either leaves
                 // the group stack unbalanced.
                 startedComposer.W(false);

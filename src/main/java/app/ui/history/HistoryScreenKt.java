@@ -2,8 +2,8 @@ package app.ui.history;
 
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
@@ -115,7 +115,7 @@ public final class HistoryScreenKt {
             } else {
                 if (modelDefault != 0) {
                     composerImpl.e(-550968255);
-                    o0_2 storeOwner = u3.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = u3.a_2.a(composerImpl);
                     // Without a ViewModelStoreOwner in composition locals there is nowhere to
                     // scope the view model, so composition fails here rather than creating an
                     // unscoped instance.
@@ -125,7 +125,7 @@ public final class HistoryScreenKt {
                     }
                     pd.e_2 extras = androidx.activity.q_2.q(storeOwner, composerImpl);
                     composerImpl.e(564614654);
-                    h0_2 viewModel = u3.b_2.b(HistoryViewModel.class, storeOwner, extras, composerImpl);
+                    ViewModel viewModel = u3.b_2.b(HistoryViewModel.class, storeOwner, extras, composerImpl);
                     composerImpl.W(false);
                     composerImpl.W(false);
                     historyViewModel2 = (HistoryViewModel) viewModel;

@@ -3,7 +3,7 @@ package com.muratozturk.conversai.ui.activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import premium.UpgradeStatusUseCase;
 /**
  * The activity: the stored dark-mode flag, and the stored language applied to the app.
  */
-public final class MainActivityViewModel extends h0_2 {
+public final class MainActivityViewModel extends ViewModel {
     public final LanguageUseCase languageUseCase;
     public final p0_2<Boolean> isDarkMode;
 

@@ -1,7 +1,7 @@
 package com.muratozturk.conversai.ui.chat;
 
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chat.FetchMessagesContinuation;
 import app.chat.GetFreeMessageCountCoroutine;
@@ -38,7 +38,7 @@ import repository.ConversationLocalDataSource;
  * (SendMessage.kt, StopGenerate.kt), the loading flag and the daily free-message count. A
  * conversation opened from the history (route argument "id") gets its stored messages.
  */
-public final class ChatViewModel extends h0_2 {
+public final class ChatViewModel extends ViewModel {
     public final a0_2 savedStateHandle;
     public final ConversAIRepositoryImpl completionRepository;
     public final ConversationLocalDataSource conversationRepository;

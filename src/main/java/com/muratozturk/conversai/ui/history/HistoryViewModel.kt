@@ -1,6 +1,6 @@
 package com.muratozturk.conversai.ui.history
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.Conversation
 import history.DeleteHistoryUseCase
@@ -17,7 +17,7 @@ class HistoryViewModel(
     private val searchHistoryUseCase: SearchHistoryUseCase,
     exportHistoryUseCase: ExportHistoryUseCase,
     private val observeLanguageUseCase: ObserveLanguageUseCase,
-) : h0_2() {
+) : ViewModel() {
     @JvmField val conversations: p0_2<List<Conversation>> = p0_2.of(emptyList())
     @JvmField val isLoading: p0_2<Boolean> = p0_2.of(false)
     @JvmField val isDarkMode: p0_2<Boolean> = p0_2.of(ThemeUseCase.isDarkMode(observeLanguageUseCase.repository))

@@ -1,6 +1,6 @@
 package com.muratozturk.conversai.ui.language;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.process.w2_2;
 
@@ -17,7 +17,7 @@ import usecase.SetLanguageNameUseCase;
  * The language list: the stored language code and the one checked in the list (LoadCurrentLanguage
  * fills both; SaveCurrentLanguage stores a pick).
  */
-public final class LanguageViewModel extends h0_2 {
+public final class LanguageViewModel extends ViewModel {
     public final LanguageUseCase getLanguageCodeUseCase;
     public final SetLanguageCodeUseCase setLanguageCodeUseCase;
     public final SetLanguageNameUseCase setLanguageNameUseCase;

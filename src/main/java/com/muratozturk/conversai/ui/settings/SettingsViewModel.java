@@ -1,6 +1,6 @@
 package com.muratozturk.conversai.ui.settings;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import apikey.ApiKeyUseCase;
 
@@ -18,7 +18,7 @@ import premium.PremiumStatusUseCase;
 /**
  * The settings: the current language's name, the PRO flag and the dark-mode flag.
  */
-public final class SettingsViewModel extends h0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final GetSettingsUseCase getCurrentLanguageUseCase;
     public final PremiumStatusUseCase getProVersionUseCase;
     public final PremiumStatusUseCase setProVersionUseCase;

@@ -1,7 +1,7 @@
 package com.muratozturk.conversai.ui.startchat;
 
 import androidx.activity.t_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import chat.GetSettingsUseCase;
 
@@ -17,7 +17,7 @@ import premium.UsageLimitUseCase;
  * The start-chat screen: the PRO flag, the stored language code and the first-time flag
  * (CurrentLanguageCodeLoader and FirstTimeLoader refresh the last two).
  */
-public final class StartChatViewModel extends h0_2 {
+public final class StartChatViewModel extends ViewModel {
     public final GetSettingsUseCase getFirstTimeUseCase;
     public final UsageLimitUseCase setFirstTimeUseCase;
     public final LanguageUseCase getCurrentLanguageCodeUseCase;

@@ -1,13 +1,13 @@
 package com.muratozturk.conversai.ui.upgrade;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import premium.PremiumStatusUseCase;
 
 /**
  * The upgrade screen: the preferences the PRO flag is written to.
  */
-public final class UpgradeViewModel extends h0_2 {
+public final class UpgradeViewModel extends ViewModel {
     public final PremiumStatusUseCase preferences;
 
     public UpgradeViewModel(PremiumStatusUseCase preferences) {
