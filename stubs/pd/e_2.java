@@ -44,7 +44,7 @@ public final class e_2 implements factory.CreationExtras {
         }
         Map<String, ?> args = extras.get(DEFAULT_ARGS_KEY);
         a0_2 handle = new a0_2(args == null ? Collections.emptyMap() : args);
-        vd.a_2<?> provider = (vd.a_2<?>) factories.b.savedStateHandle(handle).build().a().get(type.getName());
+        javax.inject.Provider<?> provider = (javax.inject.Provider<?>) factories.b.savedStateHandle(handle).build().a().get(type.getName());
         return type.cast(provider.get());
     }
 }

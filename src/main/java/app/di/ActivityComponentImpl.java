@@ -7,12 +7,12 @@ package app.di;
 public final class ActivityComponentImpl extends ActivityComponentBase {
     public final ActivityComponentImpl self = this;
     public final SingletonComponentImpl singletonC;
-    public vd.a_2<md.a_2> activityRetainedLifecycleProvider;
+    public javax.inject.Provider<md.a_2> activityRetainedLifecycleProvider;
 
     public ActivityComponentImpl(SingletonComponentImpl singletonC) {
         this.singletonC = singletonC;
-        // Wrapping in td.a_2.a makes the lifecycle object be created on first use and then reused.
-        activityRetainedLifecycleProvider = td.a_2.a(new ActivityRetainedLifecycleProvider<>());
+        // Wrapping in dagger.internal.DoubleCheck.provider makes the lifecycle object be created on first use and then reused.
+        activityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedLifecycleProvider<>());
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         return new ComponentPair(singletonC, this.self);
     }
 
-    public static final class ActivityRetainedLifecycleProvider<T> implements vd.a_2<T> {
+    public static final class ActivityRetainedLifecycleProvider<T> implements javax.inject.Provider<T> {
 
         @Override
         public final T get() {

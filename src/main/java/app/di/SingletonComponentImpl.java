@@ -48,24 +48,24 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
     public final SingletonComponentImpl self = this;
     public final AppModule appModule;
     public final t62 contextWrapper;
-    public vd.a_2<u_2> provideOkHttpClientProvider;
-    public vd.a_2<i0_2> provideRetrofitProvider;
-    public vd.a_2<ConversAIService> provideConversAIServiceProvider;
-    public vd.a_2<ConversAIDatabase> provideDatabaseProvider;
-    public vd.a_2<ConversationDao> provideHistoryDaoProvider;
-    public vd.a_2<FirebaseFirestore> firestoreProvider;
+    public javax.inject.Provider<u_2> provideOkHttpClientProvider;
+    public javax.inject.Provider<i0_2> provideRetrofitProvider;
+    public javax.inject.Provider<ConversAIService> provideConversAIServiceProvider;
+    public javax.inject.Provider<ConversAIDatabase> provideDatabaseProvider;
+    public javax.inject.Provider<ConversationDao> provideHistoryDaoProvider;
+    public javax.inject.Provider<FirebaseFirestore> firestoreProvider;
 
     public SingletonComponentImpl(t62 contextWrapper, AppModule appModule) {
         this.appModule = appModule;
         this.contextWrapper = contextWrapper;
         // Ids map to bindings in SwitchingProvider.get: 0 service, 1 Retrofit, 2 OkHttp client, 3
         // DAO, 4 database, 5 Firestore.
-        this.provideOkHttpClientProvider = td.a_2.a(new SwitchingProvider<>(this, 2));
-        this.provideRetrofitProvider = td.a_2.a(new SwitchingProvider<>(this, 1));
-        this.provideConversAIServiceProvider = td.a_2.a(new SwitchingProvider<>(this, 0));
-        this.provideDatabaseProvider = td.a_2.a(new SwitchingProvider<>(this, 4));
-        this.provideHistoryDaoProvider = td.a_2.a(new SwitchingProvider<>(this, 3));
-        this.firestoreProvider = td.a_2.a(new SwitchingProvider<>(this, 5));
+        this.provideOkHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 2));
+        this.provideRetrofitProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 1));
+        this.provideConversAIServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+        this.provideDatabaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 4));
+        this.provideHistoryDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 3));
+        this.firestoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 5));
     }
 
     /**
@@ -81,12 +81,12 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
      */
     public static PreferencesStore createPreferencesStore(SingletonComponentImpl c) {
         Context context = c.contextWrapper.z;
-        c1.b_2.l(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
         Application application = l8.a_2.H(c.contextWrapper.z);
-        c1.b_2.l(application);
+        dagger.internal.Preconditions.checkNotNullFromProvides(application);
         return new PreferencesStore(sharedPreferences, application);
     }
 
@@ -104,7 +104,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
      * One provider class for all singleton bindings, picking the binding by id so no class per
      * binding is needed.
      */
-    public static final class SwitchingProvider<T> implements vd.a_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
         public final SingletonComponentImpl singletonC;
         public final int id;
 
@@ -240,13 +240,13 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     module.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "conversAIDatabase");
                     ConversationDao provideHistoryDao = database.conversationDao();
-                    c1.b_2.l(provideHistoryDao);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(provideHistoryDao);
                     return (T) provideHistoryDao;
                 }
                 case 4: {
                     AppModule module = singletonC.appModule;
                     Context context = singletonC.contextWrapper.z;
-                    c1.b_2.l(context);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     module.getClass();
                     // The database file name fixes where data is stored on disk; changing it
                     // starts from an empty database.

@@ -197,7 +197,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     /**
      * Builds a new view model on each get; no result is cached.
      */
-    public static final class ViewModelSwitchingProvider<T> implements vd.a_2<T> {
+    public static final class ViewModelSwitchingProvider<T> implements javax.inject.Provider<T> {
         public final ViewModelComponentImpl viewModelC;
         public final int id;
 
