@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's Play Billing helper (jd.b_2 in the obfuscated files), passed through navigation to the
+ * The app's Play Billing helper, passed through navigation to the
  * settings and upgrade screens: the weekly, monthly and yearly subscription prices, the PRO state
  * (true only when Play reports a paid purchase), buying a plan and restoring a purchase.
  */

@@ -6,7 +6,7 @@ import standin.compose.Mod;
 
 /**
  * The app's click helper: a clickable Modifier without ripple. The other names
- * (util.ModifierExtKt, util.Extensions, lc.ModifierExtensions, lc.h_2, clicks.Clicks) call this one.
+ * (util.ModifierExtKt, util.Extensions, lc.ModifierExtensions, clicks.Clicks) call this one.
  */
 public final class ModifierExtensions {
     public static Mod clickable(t0.f_2 modifier, Function0<?> onClick) {

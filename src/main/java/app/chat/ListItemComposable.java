@@ -51,7 +51,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             f3 localColors = g0.g.a_5;
             long textColor = ((g0.f_2) composer.m(localColors)).g();
             b0_2 labelStyle = new b0_2(
-                    0L, a1.c_2.y(16), a0_2.D, null, id.d_2.a,
+                    0L, a1.c_2.y(16), a0_2.D, null, theme.AppFonts.family,
                     0L, null, null, a1.c_2.y(25), 4128729);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
             // Remembered click handler that stores the selected item

@@ -36,7 +36,7 @@ public final class ShowRewardedAdLambda extends kotlin.jvm.internal.Lambda imple
             // become null in between.
             q7.b_2 ad2 = AdManager.rewardedAd;
             if (ad2 != null) {
-                ad2.d(activity, new z0.k_2(onLoadingFinished));
+                ad2.d(activity, new RewardEarnedListener(onLoadingFinished));
             }
         }
         return kotlin.Unit.INSTANCE;

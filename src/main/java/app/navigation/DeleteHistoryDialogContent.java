@@ -21,7 +21,7 @@ public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         i0.q1_2 i = i0.f0_2.a;
-        dd.c_2.a(new PopBackStackAction(this.navController), new DeleteEntryResultAction(this.navController), composer, 0, 0);
+        app.ui.history.DeleteHistoryDialogKt.DeleteHistoryDialog(new PopBackStackAction(this.navController), new DeleteEntryResultAction(this.navController), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

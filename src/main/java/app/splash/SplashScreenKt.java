@@ -1,4 +1,4 @@
-package gd;
+package app.splash;
 
 import com.google.android.gms.internal.ads.x_2;
 
@@ -21,10 +21,10 @@ import theme.AppTheme;
 import w.n_2;
 
 /**
- * The splash screen (b): the app icon and name in the middle; once shown, it calls onDone.
+ * The splash screen: the app icon and name in the middle; once shown, it calls onDone.
  */
-public final class a_2 {
-    public static final void b(kotlin.jvm.functions.Function0 onDone, i_2 parentComposer, int changed) {
+public final class SplashScreenKt {
+    public static final void SplashScreen(kotlin.jvm.functions.Function0 onDone, i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.q(-1607306327);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         composer.e(-483455358);

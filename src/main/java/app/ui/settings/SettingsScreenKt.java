@@ -1,12 +1,10 @@
-package fd;
+package app.ui.settings;
 
 import androidx.activity.q_2;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.process.v1_2;
-import app.ui.settings.NoOpAction;
-import app.ui.settings.ProUnlockHandler;
 
 import billing.PurchaseHelper;
 
@@ -39,12 +37,12 @@ import w.n_2;
 import kotlin.Unit;
 
 /**
- * The settings screen (SettingsScreen): the current language, the PRO status and the dark-mode
+ * The settings screen: the current language, the PRO status and the dark-mode
  * switch; the language row opens the languages, the PRO row the upgrade screen while not PRO.
  */
-public final class c_2 {
+public final class SettingsScreenKt {
 
-    public static final void a(final n1_2<Boolean> darkMode, final kotlin.jvm.functions.Function0 toLanguages, final kotlin.jvm.functions.Function0 toUpgrade, SettingsViewModel viewModel,
+    public static final void SettingsScreen(final n1_2<Boolean> darkMode, final kotlin.jvm.functions.Function0 toLanguages, final kotlin.jvm.functions.Function0 toUpgrade, SettingsViewModel viewModel,
             final PurchaseHelper purchaseHelper, i0.i_2 parentComposer, final int changed, final int defaults) {
         i0.j_2 composer = parentComposer.q(-1154227329);
         if ((defaults & 8) != 0) {

@@ -1,12 +1,12 @@
-package z0;
+package app.chat;
 
 /**
  * The rewarded ad's reward listener: runs the given action when the user has earned the reward.
  */
-public final class k_2 implements q7.b_2.RewardListener {
+public final class RewardEarnedListener implements q7.b_2.RewardListener {
     public final kotlin.jvm.functions.Function0 onReward;
 
-    public k_2(kotlin.jvm.functions.Function0 onReward) {
+    public RewardEarnedListener(kotlin.jvm.functions.Function0 onReward) {
         this.onReward = onReward;
     }
 

@@ -1,4 +1,4 @@
-package dd;
+package app.ui.history;
 
 import app.conversai.R;
 
@@ -25,9 +25,9 @@ import ui.ModifierExtensions;
  * The delete-history confirmation sheet: title, divider, message, and Cancel / Yes, Delete buttons
  * (the same panel as the logout dialog).
  */
-public final class c_2 {
+public final class DeleteHistoryDialogKt {
 
-    public static final void a(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, i0.i_2 parentComposer, int changed, int defaults) {
+    public static final void DeleteHistoryDialog(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, i0.i_2 parentComposer, int changed, int defaults) {
         i0.j_2 composer = parentComposer.q(-1407339164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         app.process.f3 colorsLocal = g0.g.a_5;
