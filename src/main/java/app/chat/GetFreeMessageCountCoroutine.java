@@ -10,7 +10,7 @@ import repository.PreferencesStore;
 
 import java.util.Calendar;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +37,7 @@ public final class GetFreeMessageCountCoroutine extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
         ChatViewModel chatViewModel = this.viewModel;
-        p0_2 countFlow = chatViewModel.freeMessageCount;
+        MutableStateFlow countFlow = chatViewModel.freeMessageCount;
         PreferencesStore prefRepository = ((PreferencesStore) chatViewModel.getFreeMessageCountUseCase.repository);
         // 10 is the daily default when nothing is stored.
         int v = prefRepository.preferences.getInt("freeMessageCount", 10);

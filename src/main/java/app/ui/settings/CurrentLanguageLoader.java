@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import repository.PreferencesStore;
 
@@ -40,7 +40,7 @@ public final class CurrentLanguageLoader extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         SettingsViewModel model = this.viewModel;
-        p0_2 languageState = model.currentLanguage;
+        MutableStateFlow languageState = model.currentLanguage;
         PreferencesStore repository = (PreferencesStore) model.getCurrentLanguageUseCase.repository;
         String displayLanguage = Locale.getDefault().getDisplayLanguage();
         String language = repository.preferences.getString("languageName", displayLanguage);

@@ -5,7 +5,7 @@ import com.muratozturk.conversai.ui.settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import repository.PreferencesStore;
 
@@ -37,7 +37,7 @@ public final class ProVersionLoader extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        p0_2 proVersionState = this.viewModel.proVersion;
+        MutableStateFlow proVersionState = this.viewModel.proVersion;
         Boolean proVersion = ((PreferencesStore) this.viewModel.getProVersionUseCase.repository).preferences.getBoolean("proVersion", false);
         proVersionState.setValue(proVersion);
         return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Locale;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import preference.LanguageUseCase;
 import preference.ObserveLanguageUseCase;
@@ -20,11 +21,11 @@ import premium.UpgradeStatusUseCase;
  */
 public final class MainActivityViewModel extends ViewModel {
     public final LanguageUseCase languageUseCase;
-    public final p0_2<Boolean> isDarkMode;
+    public final MutableStateFlow<Boolean> isDarkMode;
 
     public MainActivityViewModel(ObserveLanguageUseCase observeLanguageUseCase, LanguageUseCase languageUseCase, UpgradeStatusUseCase upgradeStatusUseCase) {
         this.languageUseCase = languageUseCase;
-        this.isDarkMode = p0_2.of(ThemeUseCase.isDarkMode(observeLanguageUseCase.repository));
+        this.isDarkMode = StateFlowKt.MutableStateFlow(ThemeUseCase.isDarkMode(observeLanguageUseCase.repository));
     }
 
     /** Makes the stored language the default locale and the context's resources' locale. */

@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import premium.PremiumStatusUseCase;
 
@@ -46,12 +47,12 @@ public final class ChatViewModel extends ViewModel {
     public final ConversationHistoryUseCase conversationHistoryUseCase;
     public final GetSettingsUseCase getFreeMessageCountUseCase;
     public final SaveSettingsUseCase setFreeMessageCountUseCase;
-    public final p0_2<String> conversationId;
-    public final p0_2<HashMap<String, List<MessageModel>>> messagesByConversation = p0_2.of(new HashMap<>());
-    public final p0_2<Boolean> isLoading = p0_2.of(Boolean.FALSE);
-    public final p0_2<Integer> freeMessageCount = p0_2.of(10);
-    public final p0_2<Boolean> isPremium;
-    public final p0_2<Boolean> showLimitReachedDialog = p0_2.of(Boolean.FALSE);
+    public final MutableStateFlow<String> conversationId;
+    public final MutableStateFlow<HashMap<String, List<MessageModel>>> messagesByConversation = StateFlowKt.MutableStateFlow(new HashMap<>());
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Integer> freeMessageCount = StateFlowKt.MutableStateFlow(10);
+    public final MutableStateFlow<Boolean> isPremium;
+    public final MutableStateFlow<Boolean> showLimitReachedDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     // The streaming runs here, off the main thread, apart from viewModelScope.
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public MessageModel pendingMessage;
@@ -69,10 +70,10 @@ public final class ChatViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         this.getFreeMessageCountUseCase = getFreeMessageCountUseCase;
         this.setFreeMessageCountUseCase = setFreeMessageCountUseCase;
-        this.isPremium = p0_2.of(premiumStatusUseCase.invoke());
+        this.isPremium = StateFlowKt.MutableStateFlow(premiumStatusUseCase.invoke());
         String id = savedStateHandle.get("id");
         boolean reopened = id != null && !id.isEmpty() && !id.equals("null");
-        this.conversationId = p0_2.of(reopened ? id : UUID.randomUUID().toString());
+        this.conversationId = StateFlowKt.MutableStateFlow(reopened ? id : UUID.randomUUID().toString());
     }
 
     public final void getFreeMessageCount() {

@@ -6,7 +6,7 @@ import data.Conversation
 import history.DeleteHistoryUseCase
 import history.ExportHistoryUseCase
 import history.SearchHistoryUseCase
-import kotlinx.coroutines.flow.p0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import preference.ObserveLanguageUseCase
 import preference.ThemeUseCase
@@ -18,9 +18,9 @@ class HistoryViewModel(
     exportHistoryUseCase: ExportHistoryUseCase,
     private val observeLanguageUseCase: ObserveLanguageUseCase,
 ) : ViewModel() {
-    @JvmField val conversations: p0_2<List<Conversation>> = p0_2.of(emptyList())
-    @JvmField val isLoading: p0_2<Boolean> = p0_2.of(false)
-    @JvmField val isDarkMode: p0_2<Boolean> = p0_2.of(ThemeUseCase.isDarkMode(observeLanguageUseCase.repository))
+    @JvmField val conversations: MutableStateFlow<List<Conversation>> = MutableStateFlow(emptyList())
+    @JvmField val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val isDarkMode: MutableStateFlow<Boolean> = MutableStateFlow(ThemeUseCase.isDarkMode(observeLanguageUseCase.repository))
 
     init {
         loadConversations()

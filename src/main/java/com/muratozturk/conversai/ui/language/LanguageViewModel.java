@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.process.w2_2;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import preference.LanguageUseCase;
 import preference.ObserveLanguageUseCase;
@@ -21,7 +22,7 @@ public final class LanguageViewModel extends ViewModel {
     public final LanguageUseCase getLanguageCodeUseCase;
     public final SetLanguageCodeUseCase setLanguageCodeUseCase;
     public final SetLanguageNameUseCase setLanguageNameUseCase;
-    public final p0_2<String> currentLanguageCode = p0_2.of("");
+    public final MutableStateFlow<String> currentLanguageCode = StateFlowKt.MutableStateFlow("");
     public final w2_2<Object> selectedLanguageCode = new w2_2<>("");
 
     public LanguageViewModel(LanguageUseCase languageUseCase, SetLanguageUseCase setLanguageUseCase, ObserveLanguageUseCase observeLanguageUseCase) {

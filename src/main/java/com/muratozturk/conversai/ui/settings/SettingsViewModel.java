@@ -9,7 +9,8 @@ import app.ui.settings.ProVersionLoader;
 
 import chat.GetSettingsUseCase;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import preference.ThemeUseCase;
 
@@ -23,16 +24,16 @@ public final class SettingsViewModel extends ViewModel {
     public final PremiumStatusUseCase getProVersionUseCase;
     public final PremiumStatusUseCase setProVersionUseCase;
     public final ThemeUseCase themeUseCase;
-    public final p0_2<String> currentLanguage = p0_2.of("");
-    public final p0_2<Boolean> proVersion = p0_2.of(Boolean.FALSE);
-    public final p0_2<Boolean> isDarkMode;
+    public final MutableStateFlow<String> currentLanguage = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<Boolean> proVersion = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isDarkMode;
 
     public SettingsViewModel(ApiKeyUseCase apiKeyUseCase, ThemeUseCase themeUseCase, GetSettingsUseCase getSettingsUseCase, PremiumStatusUseCase premiumStatusUseCase) {
         this.themeUseCase = themeUseCase;
         this.getCurrentLanguageUseCase = getSettingsUseCase;
         this.getProVersionUseCase = premiumStatusUseCase;
         this.setProVersionUseCase = premiumStatusUseCase;
-        this.isDarkMode = p0_2.of(ThemeUseCase.isDarkMode(themeUseCase.repository));
+        this.isDarkMode = StateFlowKt.MutableStateFlow(ThemeUseCase.isDarkMode(themeUseCase.repository));
         getCurrentLanguage();
         getProVersion();
     }

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import chat.GetSettingsUseCase;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import preference.LanguageUseCase;
 
@@ -21,18 +22,18 @@ public final class StartChatViewModel extends ViewModel {
     public final GetSettingsUseCase getFirstTimeUseCase;
     public final UsageLimitUseCase setFirstTimeUseCase;
     public final LanguageUseCase getCurrentLanguageCodeUseCase;
-    public final p0_2<Boolean> isPro;
-    public final p0_2<String> languageCode;
-    public final p0_2<Boolean> isFirstTime;
-    public final p0_2<Boolean> firstTimeHandled = p0_2.of(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isPro;
+    public final MutableStateFlow<String> languageCode;
+    public final MutableStateFlow<Boolean> isFirstTime;
+    public final MutableStateFlow<Boolean> firstTimeHandled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public StartChatViewModel(GetSettingsUseCase getSettingsUseCase, PremiumStatusUseCase premiumStatusUseCase, UsageLimitUseCase usageLimitUseCase,
             UpgradeStatusUseCase upgradeStatusUseCase, t_2 startChatSource, LanguageUseCase languageUseCase) {
         this.getFirstTimeUseCase = getSettingsUseCase;
         this.setFirstTimeUseCase = usageLimitUseCase;
         this.getCurrentLanguageCodeUseCase = languageUseCase;
-        this.isPro = p0_2.of(premiumStatusUseCase.invoke());
-        this.languageCode = p0_2.of(languageUseCase.invoke());
-        this.isFirstTime = p0_2.of(getSettingsUseCase.repository.preferences.getBoolean("firstTime", true));
+        this.isPro = StateFlowKt.MutableStateFlow(premiumStatusUseCase.invoke());
+        this.languageCode = StateFlowKt.MutableStateFlow(languageUseCase.invoke());
+        this.isFirstTime = StateFlowKt.MutableStateFlow(getSettingsUseCase.repository.preferences.getBoolean("firstTime", true));
     }
 }
