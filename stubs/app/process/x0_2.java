@@ -23,8 +23,8 @@ public class x0_2 {
         composer.H();
     }
 
-    public static kotlinx.coroutines.internal.e_2 g(i0.i_2 composer) {
-        return new kotlinx.coroutines.internal.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static kotlinx.coroutines.internal.ContextScope g(i0.i_2 composer) {
+        return new kotlinx.coroutines.internal.ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /** LaunchedEffectImpl: launches the block when remembered, cancels it when forgotten. */

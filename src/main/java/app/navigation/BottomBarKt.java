@@ -12,7 +12,7 @@ public final class BottomBarKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         runtime.ComposerImpl composer2 = composer.startRestartGroup(-2049313437);
         // The list order decides the left-to-right order of the tabs.
-        List itemsList = lists.ListUtils.listOf(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AiAssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
+        List itemsList = kotlin.collections.CollectionsKt.listOf(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AiAssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
         final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedFlags) {

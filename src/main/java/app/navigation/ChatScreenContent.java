@@ -22,7 +22,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        List examples = xd.u_2.z;
+        List examples = kotlin.collections.EmptyList.INSTANCE;
         BaseBundle arguments = it.a();
         // A route built without examples carries the literal text "null"
         if (!kotlin.jvm.internal.Intrinsics.areEqual(arguments != null ? arguments.getString("examples") : null, "null")) {

@@ -186,7 +186,7 @@ public final class TextInputKt {
             // The coroutine scope is built once and stored in the slot. The send button launches
             // its work in this scope.
             if (rememberedValue == empty) {
-                kotlinx.coroutines.internal.e_2 scope = x0_2.g(composer);
+                kotlinx.coroutines.internal.ContextScope scope = x0_2.g(composer);
                 i0.o0_2 compositionScopedCoroutineScopeCanceller = new i0.o0_2(scope);
                 composer.O0(compositionScopedCoroutineScopeCanceller);
                 rememberedValue = compositionScopedCoroutineScopeCanceller;
