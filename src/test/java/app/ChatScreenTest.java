@@ -92,7 +92,7 @@ public class ChatScreenTest {
     /** The stored conversations and the first one's messages, read off the main thread (as Room wants). */
     private static List<Object> stored() throws Exception {
         return Executors.newSingleThreadExecutor().submit(() -> {
-            ConversAIDatabase db = a1.c_2.q(RuntimeEnvironment.getApplication(), ConversAIDatabase.class, "conversAIdb.db").b();
+            ConversAIDatabase db = androidx.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(), ConversAIDatabase.class, "conversAIdb.db").build();
             try {
                 List<Conversation> conversations = db.conversationDao().getConversations();
                 List<MessageEntity> messages = conversations.isEmpty() ? new ArrayList<>() : db.conversationDao().getMessages(conversations.get(0).id);

@@ -37,7 +37,7 @@ public class ConversationDaoTest {
 
     @Before
     public void open() {
-        database = a1.c_2.q(RuntimeEnvironment.getApplication(), ConversAIDatabase.class, "conversAIdb.db").b();
+        database = androidx.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(), ConversAIDatabase.class, "conversAIdb.db").build();
         chatStore = new ConversationLocalDataSource(database.conversationDao());
         history = new ConversationRepositoryImpl(database.conversationDao());
     }

@@ -250,7 +250,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     module.getClass();
                     // The database file name fixes where data is stored on disk; changing it
                     // starts from an empty database.
-                    return (T) a1.c_2.q(context, ConversAIDatabase.class, "conversAIdb.db").b();
+                    return (T) androidx.room.Room.databaseBuilder(context, ConversAIDatabase.class, "conversAIdb.db").build();
                 }
                 case 5: {
                     db.a_2 component = na.f_2.d().b(db.a_2.class);
