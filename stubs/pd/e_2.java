@@ -30,7 +30,7 @@ public final class e_2 implements factory.CreationExtras {
     }
 
     public static e_2 a() {
-        Object singleton = ((sd.b_2) ActivityThread.currentApplication()).n();
+        Object singleton = ((dagger.hilt.internal.GeneratedComponentManager) ActivityThread.currentApplication()).generatedComponent();
         nd.a_2 retained = ((c_2.a_2) singleton).b().build();
         pd.a_2 activity = ((a_2.a_3) retained).b().build();
         return new e_2(activity.a());

@@ -38,7 +38,7 @@ public class HistoryScreenTest {
     @Before
     public void openHistoryWithTwoConversations() throws Exception {
         activity = RunApp.launch();
-        SingletonComponentImpl component = (SingletonComponentImpl) ((ConversAIApp) RuntimeEnvironment.getApplication()).n();
+        SingletonComponentImpl component = (SingletonComponentImpl) ((ConversAIApp) RuntimeEnvironment.getApplication()).generatedComponent();
         ConversationLocalDataSource store = new ConversationLocalDataSource(component.provideHistoryDaoProvider.get());
         store(store, "c1", "Weather today", "Will it rain?", "Take an umbrella.");
         store(store, "c2", "Pasta & sauce", "How do I cook pasta?", "Boil it for ten minutes.");

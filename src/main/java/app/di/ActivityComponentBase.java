@@ -4,5 +4,5 @@ package app.di;
  * Activity-level component base combining the listed component contracts.
  */
 public abstract class ActivityComponentBase implements nd.a_2, dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.c_3, sd.a_2 {
+        dagger.hilt.android.internal.managers.c_2.c_3, dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,5 +5,5 @@ import injector.ActivityInjector;
 /**
  * Application-level component base, also serving as the activity injector.
  */
-public abstract class AppComponentBase implements ActivityInjector, pd.a_2, pd.f_2, sd.a_2 {
+public abstract class AppComponentBase implements ActivityInjector, pd.a_2, pd.f_2, dagger.hilt.internal.GeneratedComponent {
 }

@@ -3,6 +3,6 @@ package app.di;
 /**
  * Singleton component base, also serving as the application injector.
  */
-public abstract class FragmentComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.c_2.a_2, sd.a_2 {
+public abstract class FragmentComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.c_2.a_2, dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -7,7 +7,7 @@ import com.muratozturk.conversai.ConversAIApp;
 /**
  * Application base that injects the app once before the normal platform startup runs.
  */
-public abstract class HiltApplicationBase extends Application implements sd.b_2 {
+public abstract class HiltApplicationBase extends Application implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
@@ -19,8 +19,8 @@ public abstract class HiltApplicationBase extends Application implements sd.b_2 
             });
 
     @Override
-    public final Object n() {
-        return componentManager.n();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -28,7 +28,7 @@ public abstract class HiltApplicationBase extends Application implements sd.b_2 
         // The flag makes repeated onCreate calls inject only once.
         if (!injected) {
             injected = true;
-            ApplicationInjector injector = (ApplicationInjector) n();
+            ApplicationInjector injector = (ApplicationInjector) generatedComponent();
             ConversAIApp app = (ConversAIApp) this;
             injector.inject();
         }

@@ -1,7 +1,7 @@
 package dagger.hilt.android.internal.managers;
 
-/** Stand-in for Hilt's ApplicationComponentManager: n() creates the component once from the supplier. */
-public final class d_2 implements sd.b_2 {
+/** Stand-in for Hilt's ApplicationComponentManager: generatedComponent() creates the component once from the supplier. */
+public final class d_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final e_2 supplier;
     private Object component;
 
@@ -10,7 +10,7 @@ public final class d_2 implements sd.b_2 {
     }
 
     @Override
-    public synchronized Object n() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
             component = supplier.get();
         }

@@ -1,5 +1,0 @@
-package sd;
-
-/** Stand-in for Hilt's GeneratedComponent marker. */
-public interface a_2 {
-}

@@ -1,6 +1,0 @@
-package sd;
-
-/** Stand-in for Hilt's GeneratedComponentManager: n() is generatedComponent(). */
-public interface b_2 {
-    Object n();
-}
