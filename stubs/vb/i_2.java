@@ -1,7 +1,10 @@
 package vb;
 
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
 import java.util.List;
 import java.util.Map;
 
@@ -13,14 +16,14 @@ import java.util.Map;
 public final class i_2 {
     public final Gson gson;
 
-    public i_2(xb.i_2 excluder, b_2 fieldNaming, Map instanceCreators, boolean a, boolean b, boolean c,
-            t_2 longPolicy, List factories, List hierarchyFactories, List allFactories,
-            v_2 objectToNumber, v_2 numberToNumber, List reflectionFilters) {
+    public i_2(com.google.gson.internal.Excluder excluder, FieldNamingPolicy fieldNaming, Map instanceCreators, boolean a, boolean b, boolean c,
+            LongSerializationPolicy longPolicy, List factories, List hierarchyFactories, List allFactories,
+            ToNumberPolicy objectToNumber, ToNumberPolicy numberToNumber, List reflectionFilters) {
         gson = new GsonBuilder()
-                .setFieldNamingPolicy(fieldNaming.real())
-                .setLongSerializationPolicy(longPolicy.real())
-                .setObjectToNumberStrategy(objectToNumber.real())
-                .setNumberToNumberStrategy(numberToNumber.real())
+                .setFieldNamingPolicy(fieldNaming)
+                .setLongSerializationPolicy(longPolicy)
+                .setObjectToNumberStrategy(objectToNumber)
+                .setNumberToNumberStrategy(numberToNumber)
                 .create();
     }
 }

@@ -35,8 +35,8 @@ import module.AuthInterceptor;
 import repository.ConversationRepositoryImpl;
 import repository.PreferencesStore;
 
-import vb.t_2;
-import vb.v_2;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
 
 import we.q_2;
 import we.u_2;
@@ -166,14 +166,14 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                 case 1: {
                     u_2 okHttpClient = singletonC.provideOkHttpClientProvider.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                    xb.i_2 excluder = xb.i_2.E;
-                    t_2 longSerializationPolicy = t_2.DEFAULT;
-                    vb.b_2 fieldNamingPolicy = vb.b_2.IDENTITY;
+                    com.google.gson.internal.Excluder excluder = com.google.gson.internal.Excluder.DEFAULT;
+                    LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
+                    com.google.gson.FieldNamingPolicy fieldNamingPolicy = com.google.gson.FieldNamingPolicy.IDENTITY;
                     HashMap instanceCreators = new HashMap<>();
                     ArrayList factories = new ArrayList<>();
                     ArrayList hierarchyFactories = new ArrayList<>();
-                    v_2 objectToNumberStrategy = v_2.DOUBLE;
-                    v_2 numberToNumberStrategy = v_2.LAZILY_PARSED_NUMBER;
+                    ToNumberPolicy objectToNumberStrategy = ToNumberPolicy.DOUBLE;
+                    ToNumberPolicy numberToNumberStrategy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
                     LinkedList reflectionFilters = new LinkedList<>();
                     int size = factories.size();
                     // Room for the user and hierarchy factories plus 3 more.
@@ -185,7 +185,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
                     Collections.reverse(reversedHierarchy);
                     allFactories.addAll(reversedHierarchy);
-                    boolean sqlTypesSupported = bc.d_2.a;
+                    boolean sqlTypesSupported = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
                     HashMap creatorsCopy = new HashMap<>(instanceCreators);
                     ArrayList factoriesCopy = new ArrayList<>(factories);
                     ArrayList hierarchyCopy = new ArrayList<>(hierarchyFactories);

@@ -1,5 +1,7 @@
 package app.typetoken;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -17,8 +19,8 @@ public class TypeToken<T> {
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) superclass;
             if (parameterized.getRawType() == TypeToken.class) {
-                this.type = xb.a_2.a(parameterized.getActualTypeArguments()[0]);
-                this.rawType = (Class<? super T>) xb.a_2.f(this.type);
+                this.type = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
+                this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
                 this.hash = this.type.hashCode();
                 return;
             }
@@ -36,17 +38,17 @@ public class TypeToken<T> {
      */
     public TypeToken(Type type) {
         Objects.requireNonNull(type);
-        this.type = xb.a_2.a((Type) type);
-        this.rawType = (Class<? super T>) xb.a_2.f(this.type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object o) {
-        // Equality compares the resolved types through xb.a_2.d, and hashCode returns the value
+        // Equality compares the resolved types through $Gson$Types.equals, and hashCode returns the value
         // cached at construction, so the two stay consistent.
         return o instanceof TypeToken
-                && xb.a_2.d(this.type, ((TypeToken<?>) o).type);
+                && $Gson$Types.equals(this.type, ((TypeToken<?>) o).type);
     }
 
     @Override
@@ -56,6 +58,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return xb.a_2.i(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }
