@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.activity.q_2;
 import androidx.activity.t_2;
 import androidx.lifecycle.a0_2;
 
@@ -93,7 +92,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
             } else {
                 // Checks that size fits within the entries array, which holds half its length in
                 // pairs.
-                q_2.k(size, entries.length >> 1);
+                com.google.common.base.Preconditions.checkPositionIndex(size, entries.length >> 1);
                 int tableSize = ja.e_2.p(size);
                 if (size == 1) {
                     c1.b_2.j(entries[0], entries[1]);
