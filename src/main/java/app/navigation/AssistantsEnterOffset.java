@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Returns the int value of a number unchanged, so 2.9 becomes 2.
  */
-public final class ToInt2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final ToInt2 INSTANCE = new ToInt2();
+public final class AssistantsEnterOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final AssistantsEnterOffset INSTANCE = new AssistantsEnterOffset();
 
-    public ToInt2() {
+    public AssistantsEnterOffset() {
         super(1);
     }
 

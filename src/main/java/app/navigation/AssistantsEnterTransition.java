@@ -14,8 +14,8 @@ public final class AssistantsEnterTransition extends kotlin.jvm.internal.Lambda 
         // Matches the full chat route template, placeholders included, not a concrete route with
         // filled values.
         if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.g) scope.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
-            // ToInt2 keeps the sign, unlike NegateIntArgThree in StartChatPopEnterTransition.
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), ToInt2.INSTANCE);
+            // AssistantsEnterOffset keeps the sign, unlike StartChatPopEnterOffset in StartChatPopEnterTransition.
+            return r.e0_2.h(s.k_2.d(300, 0, null, 6), AssistantsEnterOffset.INSTANCE);
         }
         return null;
     }

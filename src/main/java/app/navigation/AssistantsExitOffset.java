@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Maps a number to its negated int, so 12 becomes -12.
  */
-public final class NegateInt2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final NegateInt2 INSTANCE = new NegateInt2();
+public final class AssistantsExitOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final AssistantsExitOffset INSTANCE = new AssistantsExitOffset();
 
-    public NegateInt2() {
+    public AssistantsExitOffset() {
         super(1);
     }
 

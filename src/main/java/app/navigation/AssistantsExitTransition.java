@@ -12,9 +12,9 @@ public final class AssistantsExitTransition extends kotlin.jvm.internal.Lambda i
         s.q0_2.b_2 scope = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Compared against c(), unlike the chat checks that read a(); the value passes through
-        // NegateInt2.
+        // AssistantsExitOffset.
         if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.g) scope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
-            return r.e0_2.k(s.k_2.d(300, 0, null, 6), NegateInt2.INSTANCE);
+            return r.e0_2.k(s.k_2.d(300, 0, null, 6), AssistantsExitOffset.INSTANCE);
         }
         return null;
     }

@@ -34,7 +34,7 @@ public final class BottomBarKt {
         }
         // Both offsets return the full height, so the bar enters from and leaves to below the
         // screen over 300 ms.
-        animation.AnimatedVisibilities.AnimatedVisibility(bottomBarState.getValue().booleanValue(), null, animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), ToIntTabA.INSTANCE), animation.EnterExitTransitions.slideOutVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), ToIntTabB.INSTANCE), null, lambdas.ComposableLambdas.composableLambda(composer2, -1061213813, new BottomBarContent()), composer2, 196608, 18);
+        animation.AnimatedVisibilities.AnimatedVisibility(bottomBarState.getValue().booleanValue(), null, animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarEnterOffset.INSTANCE), animation.EnterExitTransitions.slideOutVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarExitOffset.INSTANCE), null, lambdas.ComposableLambdas.composableLambda(composer2, -1061213813, new BottomBarContent()), composer2, 196608, 18);
         runtime.RecomposeScope endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing needs re-running, so no restart block is installed.
         if (endRestartGroup == null) {

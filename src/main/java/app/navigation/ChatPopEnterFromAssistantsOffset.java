@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 12 stays 12.
  */
-public final class IntArgIdentityTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final IntArgIdentityTwo INSTANCE = new IntArgIdentityTwo();
+public final class ChatPopEnterFromAssistantsOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final ChatPopEnterFromAssistantsOffset INSTANCE = new ChatPopEnterFromAssistantsOffset();
 
-    public IntArgIdentityTwo() {
+    public ChatPopEnterFromAssistantsOffset() {
         super(1);
     }
 

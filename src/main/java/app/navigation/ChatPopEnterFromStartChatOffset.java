@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 40 stays 40.
  */
-public final class IntArgIdentityOne extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final IntArgIdentityOne INSTANCE = new IntArgIdentityOne();
+public final class ChatPopEnterFromStartChatOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final ChatPopEnterFromStartChatOffset INSTANCE = new ChatPopEnterFromStartChatOffset();
 
-    public IntArgIdentityOne() {
+    public ChatPopEnterFromStartChatOffset() {
         super(1);
     }
 

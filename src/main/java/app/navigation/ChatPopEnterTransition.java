@@ -17,10 +17,10 @@ public final class ChatPopEnterTransition extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String route = ((y3.g) composable.a()).A.G;
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), IntArgIdentityOne.INSTANCE);
+            return r.e0_2.h(s.k_2.d(300, 0, null, 6), ChatPopEnterFromStartChatOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), IntArgIdentityTwo.INSTANCE);
+            return r.e0_2.h(s.k_2.d(300, 0, null, 6), ChatPopEnterFromAssistantsOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), HistoryRouteContent.INSTANCE);

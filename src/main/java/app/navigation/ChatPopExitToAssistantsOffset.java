@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 5 stays 5.
  */
-public final class IntArgIdentityFive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final IntArgIdentityFive INSTANCE = new IntArgIdentityFive();
+public final class ChatPopExitToAssistantsOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final ChatPopExitToAssistantsOffset INSTANCE = new ChatPopExitToAssistantsOffset();
 
-    public IntArgIdentityFive() {
+    public ChatPopExitToAssistantsOffset() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 8 stays 8.
  */
-public final class IntArgIdentitySix extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final IntArgIdentitySix INSTANCE = new IntArgIdentitySix();
+public final class ChatPopExitToHistoryOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final ChatPopExitToHistoryOffset INSTANCE = new ChatPopExitToHistoryOffset();
 
-    public IntArgIdentitySix() {
+    public ChatPopExitToHistoryOffset() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 9 stays 9.
  */
-public final class IntArgIdentityThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final IntArgIdentityThree INSTANCE = new IntArgIdentityThree();
+public final class ChatPopExitToStartChatOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final ChatPopExitToStartChatOffset INSTANCE = new ChatPopExitToStartChatOffset();
 
-    public IntArgIdentityThree() {
+    public ChatPopExitToStartChatOffset() {
         super(1);
     }
 

@@ -17,13 +17,13 @@ public final class ChatPopExitTransition extends kotlin.jvm.internal.Lambda impl
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String route = ((y3.g) composable.c()).A.G;
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
-            return r.e0_2.k(s.k_2.d(300, 0, null, 6), IntArgIdentityThree.INSTANCE);
+            return r.e0_2.k(s.k_2.d(300, 0, null, 6), ChatPopExitToStartChatOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
-            return r.e0_2.k(s.k_2.d(300, 0, null, 6), IntArgIdentityFive.INSTANCE);
+            return r.e0_2.k(s.k_2.d(300, 0, null, 6), ChatPopExitToAssistantsOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
-            return r.e0_2.k(s.k_2.d(300, 0, null, 6), IntArgIdentitySix.INSTANCE);
+            return r.e0_2.k(s.k_2.d(300, 0, null, 6), ChatPopExitToHistoryOffset.INSTANCE);
         }
         return null;
     }

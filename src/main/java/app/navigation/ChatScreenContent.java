@@ -40,7 +40,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
         BaseBundle nameArguments = it.a();
         // The name comes straight from the arguments and may be null; the back and upgrade actions
         // share this screen's navigator.
-        ChatScreenKt.ChatScreen(new PopBackStackFourthAction(this.navigator), new NavigateToUpgradeAlt(this.navigator), nameArguments != null ? nameArguments.getString("name") : null, examples, null, composer, 4096, 16);
+        ChatScreenKt.ChatScreen(new PopBackStackFromChatAction(this.navigator), new NavigateToUpgradeFromChat(this.navigator), nameArguments != null ? nameArguments.getString("name") : null, examples, null, composer, 4096, 16);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 4 stays 4.
  */
-public final class IntArgIdentitySeven extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final IntArgIdentitySeven INSTANCE = new IntArgIdentitySeven();
+public final class LanguagesEnterFromSettingsOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final LanguagesEnterFromSettingsOffset INSTANCE = new LanguagesEnterFromSettingsOffset();
 
-    public IntArgIdentitySeven() {
+    public LanguagesEnterFromSettingsOffset() {
         super(1);
     }
 

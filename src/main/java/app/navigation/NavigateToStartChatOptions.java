@@ -4,10 +4,10 @@ package app.navigation;
  * Same pop-up options as NavigateToSplashOptions: pop up to splash inclusively, used when
  * navigating to start chat.
  */
-public final class NavigateToSplashOptionsAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final NavigateToSplashOptionsAlt INSTANCE = new NavigateToSplashOptionsAlt();
+public final class NavigateToStartChatOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final NavigateToStartChatOptions INSTANCE = new NavigateToStartChatOptions();
 
-    public NavigateToSplashOptionsAlt() {
+    public NavigateToStartChatOptions() {
         super(1);
     }
 

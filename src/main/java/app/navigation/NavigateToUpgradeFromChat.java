@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Pushes the upgrade screen with default navigation options, like NavigateToUpgrade.
  */
-public final class NavigateToUpgradeAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigateToUpgradeFromChat extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
-    public NavigateToUpgradeAlt(y3.k0_2 controller) {
+    public NavigateToUpgradeFromChat(y3.k0_2 controller) {
         super(0);
         this.navController = controller;
     }

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Pops the top back stack entry when invoked.
  */
-public final class PopBackStackFourthAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PopBackStackFromChatAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
-    public PopBackStackFourthAction(y3.k0_2 controller) {
+    public PopBackStackFromChatAction(y3.k0_2 controller) {
         super(0);
         this.navController = controller;
     }

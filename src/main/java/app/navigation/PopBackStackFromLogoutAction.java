@@ -1,12 +1,12 @@
 package app.navigation;
 
 /**
- * Pops the top back stack entry; used as the upgrade sheet's dismiss action.
+ * Pops the top back stack entry; used as the logout dialog's cancel action.
  */
-public final class PopBackStackThirdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PopBackStackFromLogoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
-    public PopBackStackThirdAction(y3.k0_2 controller) {
+    public PopBackStackFromLogoutAction(y3.k0_2 controller) {
         super(0);
         this.navController = controller;
     }

@@ -1,12 +1,12 @@
 package app.navigation;
 
 /**
- * Pops the top back stack entry; used as the back action of the state-aware route.
+ * Pops the top back stack entry; used as the upgrade screen's back action.
  */
-public final class PopBackStackSecondAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PopBackStackFromUpgradeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.k0_2 navController;
 
-    public PopBackStackSecondAction(y3.k0_2 controller) {
+    public PopBackStackFromUpgradeAction(y3.k0_2 controller) {
         super(0);
         this.navController = controller;
     }

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 3 stays 3.
  */
-public final class IntArgIdentityFour extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final IntArgIdentityFour INSTANCE = new IntArgIdentityFour();
+public final class StartChatEnterFromChatOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final StartChatEnterFromChatOffset INSTANCE = new StartChatEnterFromChatOffset();
 
-    public IntArgIdentityFour() {
+    public StartChatEnterFromChatOffset() {
         super(1);
     }
 

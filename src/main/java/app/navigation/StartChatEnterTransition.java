@@ -16,7 +16,7 @@ public final class StartChatEnterTransition extends kotlin.jvm.internal.Lambda i
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.g) composable.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), IntArgIdentityFour.INSTANCE);
+            return r.e0_2.h(s.k_2.d(300, 0, null, 6), StartChatEnterFromChatOffset.INSTANCE);
         }
         return null;
     }

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Maps an int to its negation, for example 60 to -60.
  */
-public final class NegateIntArgTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final NegateIntArgTwo INSTANCE = new NegateIntArgTwo();
+public final class StartChatExitToChatOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final StartChatExitToChatOffset INSTANCE = new StartChatExitToChatOffset();
 
-    public NegateIntArgTwo() {
+    public StartChatExitToChatOffset() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Maps an int to its negation, for example 30 to -30.
  */
-public final class NegateIntArgThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final NegateIntArgThree INSTANCE = new NegateIntArgThree();
+public final class StartChatPopEnterOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final StartChatPopEnterOffset INSTANCE = new StartChatPopEnterOffset();
 
-    public NegateIntArgThree() {
+    public StartChatPopEnterOffset() {
         super(1);
     }
 

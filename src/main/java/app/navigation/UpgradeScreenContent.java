@@ -24,7 +24,7 @@ public final class UpgradeScreenContent extends kotlin.jvm.internal.Lambda imple
         i0.q1_2 i = i0.f0_2.a;
         // Flags 8 and 4 go with the call's argument order; adding or moving arguments means
         // changing them too.
-        app.upgrade.ui.UpgradeScreenKt.UpgradeScreen(this.sheetState, new PopBackStackSecondAction(this.navController), null, composer, 8, 4);
+        app.upgrade.ui.UpgradeScreenKt.UpgradeScreen(this.sheetState, new PopBackStackFromUpgradeAction(this.navController), null, composer, 8, 4);
         return kotlin.Unit.INSTANCE;
     }
 }
