@@ -1,4 +1,4 @@
-package app.callback2;
+package app.callback;
 
 /**
  * Callback holder whose nested listener is told once a component source is ready.

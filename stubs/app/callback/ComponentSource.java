@@ -1,5 +1,5 @@
 // Stands for Firebase's inject Provider<T>: gives the component.
-package app.callback2;
+package app.callback;
 
 public interface ComponentSource<T> {
 }
