@@ -184,7 +184,7 @@ public final class ChatScreenKt {
 
         @Override
         public final Object invoke() {
-            se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new StopGenerating(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopGenerating(viewModel, null));
             return kotlin.Unit.INSTANCE;
         }
     }

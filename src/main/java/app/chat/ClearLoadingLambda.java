@@ -17,7 +17,7 @@ public final class ClearLoadingLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         viewModel.isLoading.setValue(Boolean.FALSE);
-        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new IncreaseFreeMessageCountCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IncreaseFreeMessageCountCoroutine(viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

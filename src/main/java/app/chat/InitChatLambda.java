@@ -14,7 +14,7 @@ public final class InitChatLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         ChatViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new InitChatCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitChatCoroutine(viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

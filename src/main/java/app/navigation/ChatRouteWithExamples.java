@@ -20,7 +20,7 @@ public final class ChatRouteWithExamples extends kotlin.jvm.internal.Lambda impl
         // Unlike ChatRouteNavigator, examples must not be null here, so the route always carries
         // the joined list.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examples, "examples");
-        y3.j_2.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(xd.s_2.i0((Iterable) examples, "|", null, null, null, 62)), null, 6);
+        y3.j_2.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(kotlin.collections.CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null)), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
             if (string != null) {
                 // Splits on "|", the separator ChatRouteNavigator uses when joining; "a|b" becomes
                 // ["a", "b"], and an empty string becomes one empty entry.
-                String[] parts = (String[]) ((Collection) re.l_2.e0(string, new String[]{"|"})).toArray(new String[0]);
+                String[] parts = (String[]) ((Collection) kotlin.text.StringsKt.split(string, new String[]{"|"}, false, 0)).toArray(new String[0]);
                 if (parts != null) {
                     examples = kotlin.collections.ArraysKt.toList(parts);
                 }

@@ -21,8 +21,6 @@ import java.util.Locale;
 import repository.PreferencesStore;
 
 import kotlinx.coroutines.CoroutineScope;
-import se.f_2;
-
 import kotlin.Unit;
 
 /**
@@ -59,7 +57,7 @@ public final class StartChatScreenEffect extends SuspendLambda implements Functi
         // The language-code loader runs as a separate coroutine in the view model's scope. Because
         // this method continues without waiting for it, the line below may still read the previous
         // languageCode value.
-        f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(startChatViewModel), null, 0, new CurrentLanguageCodeLoader(startChatViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(startChatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CurrentLanguageCodeLoader(startChatViewModel, null));
 
         String languageCode = (String) startChatViewModel.languageCode.getValue();
         Locale locale = new Locale(languageCode);
@@ -73,7 +71,7 @@ public final class StartChatScreenEffect extends SuspendLambda implements Functi
 
         // The first-time flag is loaded in the same non-blocking way, so isFirstTime below may
         // also be a stale value.
-        f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(startChatViewModel), null, 0, new FirstTimeLoader(startChatViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(startChatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirstTimeLoader(startChatViewModel, null));
 
         if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue() && ((Boolean) startChatViewModel.isFirstTime.getValue()).booleanValue() && h_2.v(context) && !((Boolean) startChatViewModel.firstTimeHandled.getValue()).booleanValue()) {
             ((PreferencesStore) startChatViewModel.setFirstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", false).apply();

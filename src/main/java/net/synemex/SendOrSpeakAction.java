@@ -70,10 +70,10 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
 
                         // The decrease and the send are launched as separate jobs. Nothing here
                         // waits for one before the other.
-                        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DecreaseFreeMessageCountCoroutine(viewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DecreaseFreeMessageCountCoroutine(viewModel, null));
                     }
 
-                    se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SendMessage(viewModel, text, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessage(viewModel, text, null));
 
                     // Both holders are cleared so the field empties and the icon switches back to
                     // the microphone.

@@ -607,7 +607,7 @@ public final class TextInputKt {
                 public final Object invoke() {
                     SendOrSpeakAction sendAction = new SendOrSpeakAction(context, activeViewModel, inputText,
                         speechLauncher, inputState, showNoInternet, (e3_2) isBusy, (e3_2) remainingFreeMessages, null);
-                    se.f_2.d(coroutineScope, null, 0, sendAction, 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sendAction);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -40,7 +40,7 @@ public final class LanguageItemClick extends Lambda implements kotlin.jvm.functi
         Intrinsics.checkNotNullParameter(languageName, "language");
         // Persisting runs in the view model scope, so it may still be running when navigation
         // happens below.
-        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new SaveCurrentLanguage(model, languageCode, languageName, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCurrentLanguage(model, languageCode, languageName, null));
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Apply the chosen locale to the app's resources

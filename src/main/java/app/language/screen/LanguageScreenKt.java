@@ -115,7 +115,7 @@ public final class LanguageScreenKt {
                 public final Object invokeSuspend(Object o) {
                     kotlin.ResultKt.throwOnFailure(o);
                     LanguageViewModel model = currentViewModel;
-                    se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new LoadCurrentLanguage(model, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCurrentLanguage(model, null));
                     return Unit.INSTANCE;
                 }
 

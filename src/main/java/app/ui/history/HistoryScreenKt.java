@@ -146,7 +146,7 @@ public final class HistoryScreenKt {
             composerImpl.X();
             // Result flag set by the delete screen; consumed once
             if (navBackStackEntry2 != null ? kotlin.jvm.internal.Intrinsics.areEqual(navBackStackEntry2.b("is_delete"), Boolean.TRUE) : false) {
-                se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel2), null, 0, new HandleDeleteResultJob(historyViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleDeleteResultJob(historyViewModel2, null));
                 // The key is removed right after launching the job so the result runs once and is
                 // not handled again on every recomposition.
                 navBackStackEntry2.c("is_delete");
@@ -165,8 +165,8 @@ public final class HistoryScreenKt {
                     HistoryViewModel viewModel = historyViewModel3;
                     // Both jobs run in the view model scope, so they outlive this effect if the
                     // screen leaves composition.
-                    se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadConversationsJob(viewModel, null), 3);
-                    se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshHistoryJob(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadConversationsJob(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshHistoryJob(viewModel, null));
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -77,7 +77,7 @@ public final class ChatViewModel extends ViewModel {
     }
 
     public final void getFreeMessageCount() {
-        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new GetFreeMessageCountCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetFreeMessageCountCoroutine(this, null));
     }
 
     public final List<MessageModel> getMessages(String conversationId) {

@@ -39,11 +39,11 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void getCurrentLanguage() {
-        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new CurrentLanguageLoader(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CurrentLanguageLoader(this, null));
     }
 
     public final void getProVersion() {
-        se.f_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new ProVersionLoader(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProVersionLoader(this, null));
     }
 
     public final void setDarkMode(boolean darkMode) {
