@@ -39,7 +39,7 @@ import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 
 import we.q_2;
-import we.u_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Root component holding app-wide providers, each wrapped so its object is built at most once.
@@ -48,7 +48,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
     public final SingletonComponentImpl self = this;
     public final AppModule appModule;
     public final t62 contextWrapper;
-    public javax.inject.Provider<u_2> provideOkHttpClientProvider;
+    public javax.inject.Provider<OkHttpClient> provideOkHttpClientProvider;
     public javax.inject.Provider<i0_2> provideRetrofitProvider;
     public javax.inject.Provider<ConversAIService> provideConversAIServiceProvider;
     public javax.inject.Provider<ConversAIDatabase> provideDatabaseProvider;
@@ -164,7 +164,7 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     return (T) service;
                 }
                 case 1: {
-                    u_2 okHttpClient = singletonC.provideOkHttpClientProvider.get();
+                    OkHttpClient okHttpClient = singletonC.provideOkHttpClientProvider.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     com.google.gson.internal.Excluder excluder = com.google.gson.internal.Excluder.DEFAULT;
                     LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
@@ -228,11 +228,11 @@ public final class SingletonComponentImpl extends FragmentComponentBase {
                     return (T) new i0_2(okHttpClient, baseUrl, unmodifiableConverters, unmodifiableAdapters, executor);
                 }
                 case 2: {
-                    u_2.a_2 clientBuilder = new u_2.a_2();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     AuthInterceptor interceptor = AuthInterceptor.INSTANCE;
                     // Every request made by this client passes through the auth interceptor.
-                    clientBuilder.d.add(interceptor);
-                    return (T) new u_2(clientBuilder);
+                    clientBuilder.interceptors().add(interceptor);
+                    return (T) new OkHttpClient(clientBuilder);
                 }
                 case 3: {
                     AppModule module = singletonC.appModule;
