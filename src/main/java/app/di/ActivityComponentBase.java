@@ -1,8 +1,9 @@
 package app.di;
 
+import injector.ActivityInjector;
+
 /**
- * Activity-level component base combining the listed component contracts.
+ * Activity component base, also serving as the activity injector.
  */
-public abstract class ActivityComponentBase implements nd.a_2, dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.c_3, dagger.hilt.internal.GeneratedComponent {
+public abstract class ActivityComponentBase implements ActivityInjector, pd.a_2, pd.f_2, dagger.hilt.internal.GeneratedComponent {
 }

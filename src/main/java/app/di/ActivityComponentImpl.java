@@ -1,38 +1,48 @@
 package app.di;
 
 /**
- * Activity-level component; the lifecycle provider is wrapped once so every get returns the same
- * instance.
+ * Supplies the set of view model class names and the child components for the activity scope.
  */
 public final class ActivityComponentImpl extends ActivityComponentBase {
-    public final ActivityComponentImpl self = this;
     public final SingletonComponentImpl singletonC;
-    public javax.inject.Provider<md.a_2> activityRetainedLifecycleProvider;
+    public final ActivityRetainedComponentImpl activityRetainedC;
 
-    public ActivityComponentImpl(SingletonComponentImpl singletonC) {
+    public ActivityComponentImpl(SingletonComponentImpl singletonC, ActivityRetainedComponentImpl activityRetainedC) {
         this.singletonC = singletonC;
-        // Wrapping in dagger.internal.DoubleCheck.provider makes the lifecycle object be created on first use and then reused.
-        activityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedLifecycleProvider<>());
+        this.activityRetainedC = activityRetainedC;
     }
 
     @Override
-    public md.a_2 a(){
-        return this.activityRetainedLifecycleProvider.get();
+    public void inject() {
     }
 
     @Override
-    public ComponentPair b() {
-        return new ComponentPair(singletonC, this.self);
+    public pd.b_2 a() {
+        // Pairs the key set with a fresh view-model component builder; each call builds new instances.
+        return new pd.b_2(b(), d());
     }
 
-    public static final class ActivityRetainedLifecycleProvider<T> implements javax.inject.Provider<T> {
-
-        @Override
-        public final T get() {
-            // Builds a new instance on every call; the caching wrapper above keeps it to one per
-            // component.
-            return (T) new pd.g();
-        }
+    @Override
+    public ja.e_2 b() {
+        // The seventh key sits in its own array and is copied into slot 6 below, so the array
+        // holds exactly 7 names.
+        String[] remainingKeys = {"com.muratozturk.conversai.ui.upgrade.UpgradeViewModel"};
+        int cutoff = ja.e_2.B;
+        Object[] keys = new Object[7];
+        keys[0] = "com.muratozturk.conversai.ui.chat.ChatViewModel";
+        keys[1] = "com.muratozturk.conversai.ui.history.HistoryViewModel";
+        keys[2] = "com.muratozturk.conversai.ui.language.LanguageViewModel";
+        keys[3] = "com.muratozturk.conversai.ui.activity.MainActivityViewModel";
+        keys[4] = "com.muratozturk.conversai.ui.settings.SettingsViewModel";
+        keys[5] = "com.muratozturk.conversai.ui.startchat.StartChatViewModel";
+        System.arraycopy(remainingKeys, 0, keys, 6, 1);
+        // The count passed here must match the filled length of keys; all seven slots must be set
+        // before this call.
+        return ja.e_2.q(7, keys);
     }
 
+    @Override
+    public final ViewModelBuilder d() {
+        return new ViewModelBuilder(singletonC, activityRetainedC);
+    }
 }

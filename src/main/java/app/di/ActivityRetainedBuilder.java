@@ -11,7 +11,7 @@ public final class ActivityRetainedBuilder implements dagger.hilt.android.intern
     }
 
     @Override
-    public ActivityComponentImpl build() {
-        return new ActivityComponentImpl(singletonC);
+    public ActivityRetainedComponentImpl build() {
+        return new ActivityRetainedComponentImpl(singletonC);
     }
 }

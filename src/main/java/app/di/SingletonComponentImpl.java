@@ -44,7 +44,7 @@ import okhttp3.OkHttpClient;
 /**
  * Root component holding app-wide providers, each wrapped so its object is built at most once.
  */
-public final class SingletonComponentImpl extends FragmentComponentBase {
+public final class SingletonComponentImpl extends SingletonComponentBase {
     public final SingletonComponentImpl self = this;
     public final AppModule appModule;
     public final t62 contextWrapper;

@@ -52,7 +52,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public ViewModelSwitchingProvider startChatViewModelProvider;
     public ViewModelSwitchingProvider upgradeViewModelProvider;
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonC, ActivityComponentImpl activityC, a0_2 savedStateHandle) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonC, ActivityRetainedComponentImpl activityRetainedC, a0_2 savedStateHandle) {
         this.singletonC = singletonC;
         this.savedStateHandle = savedStateHandle;
         // Ids follow the key order in a(): 0 chat through 6 upgrade.

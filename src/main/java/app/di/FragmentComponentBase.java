@@ -1,8 +1,0 @@
-package app.di;
-
-/**
- * Singleton component base, also serving as the application injector.
- */
-public abstract class FragmentComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.c_2.a_2, dagger.hilt.internal.GeneratedComponent {
-
-}

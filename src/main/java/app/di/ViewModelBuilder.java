@@ -1,0 +1,28 @@
+package app.di;
+
+/**
+ * Builds the per-view-model component from the singleton and activity-retained components.
+ */
+public final class ViewModelBuilder implements od.a_2 {
+    public final SingletonComponentImpl singletonC;
+    public final ActivityRetainedComponentImpl activityRetainedC;
+
+    public ViewModelBuilder(SingletonComponentImpl singletonC, ActivityRetainedComponentImpl activityRetainedC) {
+        this.singletonC = singletonC;
+        this.activityRetainedC = activityRetainedC;
+    }
+
+    public androidx.lifecycle.a0_2 savedStateHandle;
+
+    @Override
+    public ViewModelBuilder savedStateHandle(androidx.lifecycle.a0_2 handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentImpl build() {
+        return new ViewModelComponentImpl(singletonC, activityRetainedC, savedStateHandle);
+    }
+
+}
