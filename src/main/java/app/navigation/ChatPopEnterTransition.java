@@ -23,7 +23,7 @@ public final class ChatPopEnterTransition extends kotlin.jvm.internal.Lambda imp
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), ChatPopEnterFromAssistantsOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), HistoryRouteContent.INSTANCE);
+            return r.e0_2.h(s.k_2.d(300, 0, null, 6), ChatPopEnterFromHistoryOffset.INSTANCE);
         }
         return null;
     }

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Passes an int through unchanged, for example 7 stays 7.
  */
-public final class HistoryRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final HistoryRouteContent INSTANCE = new HistoryRouteContent();
+public final class ChatPopEnterFromHistoryOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final ChatPopEnterFromHistoryOffset INSTANCE = new ChatPopEnterFromHistoryOffset();
 
-    public HistoryRouteContent() {
+    public ChatPopEnterFromHistoryOffset() {
         super(1);
     }
 
