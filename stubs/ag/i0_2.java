@@ -13,12 +13,12 @@ import retrofit2.Retrofit;
  */
 public final class i0_2 {
     private final okhttp3.OkHttpClient client;
-    private final we.q_2 baseUrl;
+    private final okhttp3.HttpUrl baseUrl;
     private final List converterFactories;
     public final boolean g = false;
     private Retrofit retrofit;
 
-    public i0_2(okhttp3.OkHttpClient client, we.q_2 baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor) {
+    public i0_2(okhttp3.OkHttpClient client, okhttp3.HttpUrl baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor) {
         this.client = client;
         this.baseUrl = baseUrl;
         this.converterFactories = converterFactories;
@@ -26,7 +26,7 @@ public final class i0_2 {
 
     public synchronized Retrofit r() {
         if (retrofit == null) {
-            Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl.url);
+            Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
             for (Object factory : converterFactories) {
                 // The built-in and Optional converters are added by the real Retrofit itself.
                 if (factory instanceof Converter.Factory) {

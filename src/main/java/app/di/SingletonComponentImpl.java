@@ -38,7 +38,7 @@ import repository.PreferencesStore;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 
-import we.q_2;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 /**
@@ -194,12 +194,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     d0_2 platform = d0_2.c;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    q_2.a_2 urlBuilder = new q_2.a_2();
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     // The base URL must end with a slash; relative endpoint paths are resolved
                     // against it.
-                    urlBuilder.d(null, AppModule.setting("CONVERSAI_BASE_URL", "https://api.openai.com/v1/"));
-                    q_2 baseUrl = urlBuilder.a();
-                    List<String> pathSegments = baseUrl.f;
+                    urlBuilder.parse$okhttp(null, AppModule.setting("CONVERSAI_BASE_URL", "https://api.openai.com/v1/"));
+                    HttpUrl baseUrl = urlBuilder.build();
+                    List<String> pathSegments = baseUrl.pathSegments();
                     // A trailing slash leaves an empty last path segment; anything else is
                     // rejected.
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
