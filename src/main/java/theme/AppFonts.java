@@ -3,14 +3,8 @@ package theme;
 import fonts.FontFamily;
 
 /**
- * The app's font family under the names the screens use.
+ * The app's font family.
  */
 public final class AppFonts {
-    public static final FontFamily family = new FontFamily();
-    public static final FontFamily fontFamily = family;
-    public static final FontFamily DEFAULT_FAMILY = family;
-
-    public static FontFamily defaultFamily() {
-        return family;
-    }
+    public static final FontFamily fontFamily = new FontFamily();
 }

@@ -4,5 +4,5 @@ package theme;
  * Typography values: the app's font family.
  */
 public final class AppTypography {
-    public static final fonts.FontFamily fontFamily = AppFonts.family;
+    public static final fonts.FontFamily fontFamily = AppFonts.fontFamily;
 }

@@ -4,5 +4,5 @@ package theme;
  * Type.kt: the app's font family.
  */
 public final class TypeKt {
-    public static final fonts.FontFamily fontFamily = AppFonts.family;
+    public static final fonts.FontFamily fontFamily = AppFonts.fontFamily;
 }

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 import standin.compose.Mod;
 
 /**
- * The app's click helper: a clickable Modifier without ripple. The other names
- * (util.ModifierExtKt, util.Extensions, lc.ModifierExtensions, clicks.Clicks) call this one.
+ * The app's click helper: a clickable Modifier without ripple.
  */
 public final class ModifierExtensions {
     public static Mod clickable(t0.f_2 modifier, Function0<?> onClick) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import t1.b0_2;
 
-import util.Extensions;
+import ui.ModifierExtensions;
 
 import y1.a0_2;
 
@@ -51,7 +51,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             f3 localColors = g0.g.a_5;
             long textColor = ((g0.f_2) composer.m(localColors)).g();
             b0_2 labelStyle = new b0_2(
-                    0L, a1.c_2.y(16), a0_2.D, null, theme.AppFonts.family,
+                    0L, a1.c_2.y(16), a0_2.D, null, theme.AppFonts.fontFamily,
                     0L, null, null, a1.c_2.y(25), 4128729);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
             // Remembered click handler that stores the selected item
@@ -64,7 +64,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
                 composer.D(onClick);
             }
             composer.H();
-            t0.f_2 labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(Extensions.clickable(emptyModifier,
+            t0.f_2 labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(ModifierExtensions.clickable(emptyModifier,
                     (kotlin.jvm.functions.Function0) onClick),
                     ((g0.f_2) composer.m(localColors)).f(),
                     c0.f_2.a(16)), 20));

@@ -98,7 +98,7 @@ public final class NetworkErrorDialogKt {
                         String title = a4.a_2.S(tcos.ocuw.R.string.network_error, composer2);
                         long titleColor = ((g0.f_2) composer2.m(colorsLocal)).j();
                         y1.a0_2 medium = y1.a0_2.E;
-                        y1.s_2 sansSerif = id.AppFonts.family;
+                        y1.s_2 sansSerif = theme.AppFonts.fontFamily;
                         // Title uses size 22 with line height 25; the message below reuses
                         // everything except size 18.
                         b0_2 textStyle = new b0_2(0L, a1.c_2.y(22), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
@@ -152,8 +152,8 @@ public final class NetworkErrorDialogKt {
                             composer2.D(remembered);
                         }
                         composer2.H();
-                        t0.f_2 column3 = lc.ModifierExtensions.onClick(weightModifier, (Function0) remembered);
-                        long buttonColor = id.AppColors.buttonColor;
+                        t0.f_2 column3 = ui.ModifierExtensions.clickable(weightModifier, (Function0) remembered);
+                        long buttonColor = theme.AppColors.primary;
                         g0.e_2.a(column3, c0.f_2.a(90), buttonColor, 0, DialogContents.dismissButton, composer2,
                                 1769856, 24);
                         // These end calls close, in reverse order, the groups and nodes opened

@@ -31,7 +31,7 @@ import t1.b0_2;
 
 import theme.TypeKt;
 
-import util.ModifierExtKt;
+import ui.ModifierExtensions;
 
 import w.a1_2;
 import w.m1_2;
@@ -78,7 +78,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             LanguageViewModel model = viewModel;
             // A new click handler is created for each composition, capturing the current row's
             // language.
-            t0.f_2 clickableModifier = ModifierExtKt.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
+            t0.f_2 clickableModifier = ModifierExtensions.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
             composer.e(693286680);
             a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
             composer.e(-1323940314);

@@ -376,7 +376,7 @@ public final class HistoryScreenKt {
                 f3 localColors = g0.g.a_5;
                 long textColor = ((g0.f_2) composerImpl.m(localColors)).j();
                 long fontSize = a1.c_2.y(16);
-                s_2 fontFamily = AppFonts.family;
+                s_2 fontFamily = AppFonts.fontFamily;
                 y1.a0_2 fontWeight = y1.a0_2.D;
                 b0_2 textStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
                 t0.f_2 fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -636,7 +636,7 @@ public final class HistoryScreenKt {
                 String emptyTitle = a4.a_2.S(R.string.empty, composerImpl);
                 long titleColor = AppColors.primary;
                 s_2 fontFamily;
-                b0_2 titleStyle = new b0_2(0L, a1.c_2.y(25), y1.a0_2.E, null, fontFamily = AppFonts.family, 0L, null, null, a1.c_2.y(25),
+                b0_2 titleStyle = new b0_2(0L, a1.c_2.y(25), y1.a0_2.E, null, fontFamily = AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25),
                         4128729);
                 d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);

@@ -33,7 +33,7 @@ import app.res.R;
 
 import billing.PurchaseHelper;
 
-import clicks.Clicks;
+import ui.ModifierExtensions;
 
 import composition.ComposableLambdas;
 import composition.Materializer;
@@ -409,7 +409,7 @@ public final class UpgradeScreenKt {
         }
         $composer.endReplaceable();
         // A null content description means accessibility tools get no label for the close icon.
-        Icons.icon(closePainter, null, Clicks.plainClickable(closePadding, (Function0) dismissClick), closeTint, $composer, 56, 0);
+        Icons.icon(closePainter, null, ModifierExtensions.clickable(closePadding, (Function0) dismissClick), closeTint, $composer, 56, 0);
 
         // Geri yükleme butonu
         String restoreText = UiHelpers.stringResource(R.string.restore, $composer);
@@ -419,7 +419,7 @@ public final class UpgradeScreenKt {
         // Assigned but not used; the restore text uses the medium weight on the next line.
         FontWeight unusedWeight = FontWeight.LIGHT;
         FontWeight restoreWeight = FontWeight.Companion.medium();
-        FontFamily restoreFamily = AppFonts.defaultFamily();
+        FontFamily restoreFamily = AppFonts.fontFamily;
         long restoreLineHeight = TextUnits.sp(25);
         TextStyle restoreStyle = new TextStyle(0L, restoreSize, restoreWeight, null, restoreFamily, 0L, null, null, restoreLineHeight, 4128729);
 
@@ -437,7 +437,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        Modifier restoreModifier = Clicks.plainClickable(androidx.compose.foundation.layout.b_2.e(
+        Modifier restoreModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(
                 UiHelpers.backgroundWithShape(companion, AppColors.buttonColor(), Corners.rounded(cornerPercent)), padding, smallPadding),
                 new PurchaseClick());
         Texts.text(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -505,7 +505,7 @@ public final class UpgradeScreenKt {
                 TextUnits.sp(28),
                 FontWeight.Companion.bold(),
                 null,
-                AppFonts.defaultFamily(),
+                AppFonts.fontFamily,
                 0L,
                 null,
                 null,
@@ -546,7 +546,7 @@ public final class UpgradeScreenKt {
                 TextUnits.sp(25),
                 FontWeight.Companion.bold(),
                 null,
-                AppFonts.defaultFamily(),
+                AppFonts.fontFamily,
                 0L,
                 null,
                 null,
@@ -645,7 +645,7 @@ public final class UpgradeScreenKt {
         long poweredColor = ComposeSupport.colors($composer).onBackground();
         long poweredSize = TextUnits.sp(16);
         FontWeight poweredWeight = FontWeight.Companion.medium();
-        FontFamily poweredFamily = AppFonts.defaultFamily();
+        FontFamily poweredFamily = AppFonts.fontFamily;
         long poweredLineHeight = TextUnits.sp(25);
         TextStyle poweredStyle = new TextStyle(0L, poweredSize, poweredWeight, null, poweredFamily, 0L, null, null, poweredLineHeight, 4128729);
         // Padding of 10 at the start only, with mask 14, puts a gap between the check icon and the
@@ -687,7 +687,7 @@ public final class UpgradeScreenKt {
         long removeAdsColor = ComposeSupport.colors($composer).onBackground();
         long removeAdsSize = TextUnits.sp(16);
         FontWeight removeAdsWeight = FontWeight.Companion.medium();
-        FontFamily removeAdsFamily = AppFonts.defaultFamily();
+        FontFamily removeAdsFamily = AppFonts.fontFamily;
         long removeAdsLineHeight = TextUnits.sp(25);
         TextStyle removeAdsStyle = new TextStyle(0L, removeAdsSize, removeAdsWeight, null, removeAdsFamily, 0L, null, null, removeAdsLineHeight, 4128729);
         Texts.text(removeAdsText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
@@ -727,7 +727,7 @@ public final class UpgradeScreenKt {
         long unlimitedColor = ComposeSupport.colors($composer).onBackground();
         long unlimitedSize = TextUnits.sp(16);
         FontWeight unlimitedWeight = FontWeight.Companion.medium();
-        FontFamily unlimitedFamily = AppFonts.defaultFamily();
+        FontFamily unlimitedFamily = AppFonts.fontFamily;
         long unlimitedLineHeight = TextUnits.sp(25);
         TextStyle unlimitedStyle = new TextStyle(0L, unlimitedSize, unlimitedWeight, null, unlimitedFamily, 0L, null, null, unlimitedLineHeight, 4128729);
         Texts.text(unlimitedText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
@@ -766,7 +766,7 @@ public final class UpgradeScreenKt {
         long cancelColor = ComposeSupport.colors($composer).onBackground();
         long cancelSize = TextUnits.sp(16);
         FontWeight cancelWeight = FontWeight.Companion.medium();
-        FontFamily cancelFamily = AppFonts.defaultFamily();
+        FontFamily cancelFamily = AppFonts.fontFamily;
         long cancelLineHeight = TextUnits.sp(25);
         TextStyle cancelStyle = new TextStyle(0L, cancelSize, cancelWeight, null, cancelFamily, 0L, null, null, cancelLineHeight, 4128729);
         Texts.text(cancelText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
@@ -823,7 +823,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        Modifier weeklyWeight = d1_2.s(rowScope, Clicks.clickable(companion, new WeeklyPlanClick()));
+        Modifier weeklyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new WeeklyPlanClick()));
         CornerShape weeklyShape = Corners.rounded(mediumSpacing);
         Modifier weeklyBackground = UiHelpers.backgroundWithShape(weeklyWeight, ComposeSupport.colors($composer).surface(), weeklyShape);
         float borderWidth = 1;
@@ -851,7 +851,7 @@ public final class UpgradeScreenKt {
         long weeklyTitleColor = ComposeSupport.colors($composer).secondary();
         long weeklyTitleSize = TextUnits.sp(16);
         FontWeight weeklyTitleWeight = FontWeight.Companion.medium();
-        FontFamily weeklyTitleFamily = AppFonts.defaultFamily();
+        FontFamily weeklyTitleFamily = AppFonts.fontFamily;
         long weeklyTitleLineHeight = TextUnits.sp(25);
         TextStyle weeklyTitleStyle = new TextStyle(0L, weeklyTitleSize, weeklyTitleWeight, null, weeklyTitleFamily, 0L, null, null, weeklyTitleLineHeight, 4128729);
         float textPadding = 15;
@@ -863,7 +863,7 @@ public final class UpgradeScreenKt {
         long weeklyPriceColor = ComposeSupport.colors($composer).onBackground();
         long weeklyPriceSize = TextUnits.sp(16);
         FontWeight weeklyPriceWeight = FontWeight.Companion.medium();
-        FontFamily weeklyPriceFamily = AppFonts.defaultFamily();
+        FontFamily weeklyPriceFamily = AppFonts.fontFamily;
         long weeklyPriceLineHeight = TextUnits.sp(25);
         TextStyle weeklyPriceStyle = new TextStyle(0L, weeklyPriceSize, weeklyPriceWeight, null, weeklyPriceFamily, 0L, null, null, weeklyPriceLineHeight, 4128729);
         Texts.text(weeklyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
@@ -872,7 +872,7 @@ public final class UpgradeScreenKt {
         long perWeekColor = ComposeSupport.colors($composer).onSurface();
         long perWeekSize = TextUnits.sp(12);
         FontWeight perWeekWeight = FontWeight.Companion.regular();
-        FontFamily perWeekFamily = AppFonts.defaultFamily();
+        FontFamily perWeekFamily = AppFonts.fontFamily;
         long perWeekLineHeight = TextUnits.sp(25);
         TextStyle perWeekStyle = new TextStyle(0L, perWeekSize, perWeekWeight, null, perWeekFamily, 0L, null, null, perWeekLineHeight, 4128729);
         Texts.text(perWeekText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
@@ -897,7 +897,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        Modifier monthlyWeight = d1_2.s(rowScope, Clicks.clickable(companion, new MonthlyPlanClick()));
+        Modifier monthlyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new MonthlyPlanClick()));
         CornerShape monthlyShape = Corners.rounded(mediumSpacing);
         Modifier monthlyCard = Borders.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).surface(), monthlyShape), borderWidth,
                 ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
@@ -924,7 +924,7 @@ public final class UpgradeScreenKt {
         long monthlyTitleColor = ComposeSupport.colors($composer).secondary();
         long monthlyTitleSize = TextUnits.sp(16);
         FontWeight monthlyTitleWeight = FontWeight.Companion.medium();
-        FontFamily monthlyTitleFamily = AppFonts.defaultFamily();
+        FontFamily monthlyTitleFamily = AppFonts.fontFamily;
         long monthlyTitleLineHeight = TextUnits.sp(25);
         TextStyle monthlyTitleStyle = new TextStyle(0L, monthlyTitleSize, monthlyTitleWeight, null, monthlyTitleFamily, 0L, null, null, monthlyTitleLineHeight, 4128729);
         Texts.text(monthlyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
@@ -934,7 +934,7 @@ public final class UpgradeScreenKt {
         long monthlyPriceColor = ComposeSupport.colors($composer).onBackground();
         long monthlyPriceSize = TextUnits.sp(16);
         FontWeight monthlyPriceWeight = FontWeight.Companion.medium();
-        FontFamily monthlyPriceFamily = AppFonts.defaultFamily();
+        FontFamily monthlyPriceFamily = AppFonts.fontFamily;
         long monthlyPriceLineHeight = TextUnits.sp(25);
         TextStyle monthlyPriceStyle = new TextStyle(0L, monthlyPriceSize, monthlyPriceWeight, null, monthlyPriceFamily, 0L, null, null, monthlyPriceLineHeight, 4128729);
         Texts.text(monthlyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
@@ -943,7 +943,7 @@ public final class UpgradeScreenKt {
         long perMonthColor = ComposeSupport.colors($composer).onSurface();
         long perMonthSize = TextUnits.sp(12);
         FontWeight perMonthWeight = FontWeight.Companion.regular();
-        FontFamily perMonthFamily = AppFonts.defaultFamily();
+        FontFamily perMonthFamily = AppFonts.fontFamily;
         long perMonthLineHeight = TextUnits.sp(25);
         TextStyle perMonthStyle = new TextStyle(0L, perMonthSize, perMonthWeight, null, perMonthFamily, 0L, null, null, perMonthLineHeight, 4128729);
         Texts.text(perMonthText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
@@ -973,7 +973,7 @@ public final class UpgradeScreenKt {
                     Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
                     // A new YearlyPlanClick is created on every composition; it gets the purchase
                     // helper.
-                    Modifier boxModifier = Clicks.clickable(companion2, new YearlyPlanClick(purchaseHelper));
+                    Modifier boxModifier = ModifierExtensions.clickable(companion2, new YearlyPlanClick(purchaseHelper));
                     composer2.startReplaceable(733328855);
                     MeasurePolicy boxMeasure = Boxes.boxMeasure(center, false, composer2);
                     composer2.startReplaceable(-1323940314);
@@ -1007,7 +1007,7 @@ public final class UpgradeScreenKt {
                             1572864, 56);
                     String saveText = UiHelpers.stringResource(R.string.save85, composer2);
                     long saveColor = ((Colors) composer2.consume(localColors)).onBackground();
-                    TextStyle saveStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, AppFonts.DEFAULT_FAMILY, 0L, null, null, TextUnits.sp(25),
+                    TextStyle saveStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, AppFonts.fontFamily, 0L, null, null, TextUnits.sp(25),
                             4128729);
                     long badgeColor = AppColors.BADGE_COLOR;
                     float noCorner = 0;
@@ -1064,7 +1064,7 @@ public final class UpgradeScreenKt {
         long securedColor = ComposeSupport.colors($composer).onBackground();
         long securedSize = TextUnits.sp(13);
         FontWeight securedWeight = FontWeight.Companion.regular();
-        FontFamily securedFamily = AppFonts.defaultFamily();
+        FontFamily securedFamily = AppFonts.fontFamily;
         long securedLineHeight = TextUnits.sp(25);
         TextStyle securedStyle = new TextStyle(0L, securedSize, securedWeight, null, securedFamily, 0L, null, null, securedLineHeight, 4128729);
         Texts.text(securedText, androidx.compose.foundation.layout.b_2.g(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,

@@ -44,7 +44,7 @@ public final class YearlyPlanContent extends Lambda implements kotlin.jvm.functi
         Composer composer = (Composer) obj;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         float textPadding = 15;
-        TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(16), FontWeight.Companion.medium(), null, AppFonts.defaultFamily(), 0L, null, null,
+        TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(16), FontWeight.Companion.medium(), null, AppFonts.fontFamily, 0L, null, null,
                 TextUnits.sp(25), 4128729);
         Texts.text(UiHelpers.stringResource(R.string.yearly, composer), androidx.compose.foundation.layout.b_2.d(companion, textPadding),
                 ComposeSupport.colors(composer).secondary(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
@@ -53,7 +53,7 @@ public final class YearlyPlanContent extends Lambda implements kotlin.jvm.functi
         Texts.text(yearlyPrice.getValue(), androidx.compose.foundation.layout.b_2.d(companion, textPadding),
                 ComposeSupport.colors(composer).onBackground(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 1572864, 65016);
-        TextStyle perYearStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.Companion.regular(), null, AppFonts.defaultFamily(), 0L, null, null,
+        TextStyle perYearStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.Companion.regular(), null, AppFonts.fontFamily, 0L, null, null,
                 TextUnits.sp(25), 4128729);
         Texts.text(UiHelpers.stringResource(R.string.per_year, composer), androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7),
                 ComposeSupport.colors(composer).onSurface(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
