@@ -2,7 +2,7 @@ package i0;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer under its obfuscated name (the work is in
- * i0.j_2; app.process.i_2, app.process.Composer and runtime.Composer are thin sub-interfaces).
+ * androidx.compose.runtime.ComposerImpl; app.process.i_2, app.process.Composer and runtime.Composer are thin sub-interfaces).
  */
 public interface i_2 {
     /** Composer.Companion: a is Composer.Empty. */
@@ -10,7 +10,7 @@ public interface i_2 {
         public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
     }
 
-    runtime.ComposerImpl q(int key);
+    androidx.compose.runtime.ComposerImpl q(int key);
 
     runtime.RecomposeScope Z();
 
@@ -62,7 +62,7 @@ public interface i_2 {
 
     void X();
 
-    default runtime.ComposerImpl startRestartGroup(int key) {
+    default androidx.compose.runtime.ComposerImpl startRestartGroup(int key) {
         return q(key);
     }
 

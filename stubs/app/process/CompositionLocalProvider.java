@@ -5,6 +5,6 @@ public final class CompositionLocalProvider {
     private CompositionLocalProvider() {}
 
     public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, i0.i_2 composer, int changed) {
-        ((i0.j_2) composer).provide(values, content);
+        ((androidx.compose.runtime.ComposerImpl) composer).provide(values, content);
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeHost {
 
     public final Activity activity;
     private final kotlin.jvm.functions.Function2 content;
-    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private final Handler main = new Handler(Looper.getMainLooper());
     Node root = new Node("root");
     private boolean dirty;

@@ -3,7 +3,7 @@ package components;
 import g0.d4_2;
 
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import t1.b0_2;
 
@@ -19,7 +19,7 @@ import ui.ModifierExtensions;
  */
 public final class ButtonKt {
     public static final void StartChatButton(kotlin.jvm.functions.Function0 onClick, String text, i_2 parentComposer, int changed, int defaults) {
-        j_2 composer = parentComposer.q(-1919212164);
+        ComposerImpl composer = parentComposer.q(-1919212164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         t0.f_2 buttonModifier = ModifierExtensions.clickable(
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 30, 0), 60), onClick);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.t0_2;
 import app.process.MutableState;
 
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import model.Item;
 import model.MessageModel;
@@ -28,7 +28,7 @@ import theme.AppFonts;
  */
 public final class MessageItemKt {
     public static final void MessageItem(MessageModel message, boolean isQuestion, boolean isTop, i_2 parentComposer, int changed, int defaults) {
-        j_2 composer = parentComposer.q(-1449383513);
+        ComposerImpl composer = parentComposer.q(-1449383513);
         if ((defaults & 2) != 0) {
             isQuestion = false;
         }

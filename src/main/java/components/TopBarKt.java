@@ -6,7 +6,7 @@ import g0.d4_2;
 import g0.y_2;
 
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import l1.a0_2;
 import l1.r_2;
@@ -28,7 +28,7 @@ import w.p1_2;
  */
 public final class TopBarKt {
     public static final void TopBar(kotlin.jvm.functions.Function0 onIcon, int iconRes, String title, long color, p0.a_2 actions, i_2 parentComposer, int changed, int defaults) {
-        j_2 composer = parentComposer.q(-1234471035);
+        ComposerImpl composer = parentComposer.q(-1234471035);
         if ((defaults & 16) != 0) {
             actions = null;
         }

@@ -4,7 +4,7 @@ import g0.d4_2;
 import g0.y_2;
 
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import model.AssistantItem;
 
@@ -39,7 +39,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
      * it (OpenAssistantChat).
      */
     public static final void AssistantCard(AssistantItem item, kotlin.jvm.functions.Function3 navigateToChat, i_2 parentComposer) {
-        j_2 composer = parentComposer.q(-1950378212);
+        ComposerImpl composer = parentComposer.q(-1950378212);
         t0.f_2 cardModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(t0.f_2.a_2.z), 5),
                 new OpenAssistantChat(navigateToChat, item));
         g0.e_2.a(cardModifier, c0.f_2.a(16), AppColors.secondary, 2, p0.b_2.b(composer, 1123694829, new CardContent(item)), composer, 1572864, 24);

@@ -44,7 +44,7 @@ public final class AssistantScreenKt {
         int dirty;
         PromptViewModel promptViewModelOrNull = viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
-        i0.j_2 currentComposer = composer.q(-85437550);
+        androidx.compose.runtime.ComposerImpl currentComposer = composer.q(-85437550);
         int navigateDefault = defaultsMask & 1;
         if (navigateDefault != 0) {
             // A defaulted first argument fills its slot with 6 (binary 110) and is never examined.

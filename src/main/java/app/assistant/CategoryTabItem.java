@@ -3,7 +3,7 @@ package app.assistant;
 import g0.d4_2;
 
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
 
     /** A tab: title on a rounded card, primary when selected; tapping it calls onClick. */
     public static final void Tab(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, i_2 parentComposer) {
-        j_2 composer = parentComposer.q(-1411932506);
+        ComposerImpl composer = parentComposer.q(-1411932506);
         t0.f_2 tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 5, 0), onClick);
         g0.e_2.a(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, p0.b_2.b(composer, -1260127391, new TabText(title, selected)),
                 composer, 1572864, 24);

@@ -14,7 +14,7 @@ import components.TopBarKt;
 import app.process.n1_2;
 
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ import util.AdManager;
 public final class ChatScreenKt {
     public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onUpgrade, String name, List<String> examples, ChatViewModel viewModel, i_2 parentComposer,
             int changed, int defaults) {
-        j_2 composer = parentComposer.q(-1916432385);
+        ComposerImpl composer = parentComposer.q(-1916432385);
         if ((defaults & 16) != 0) {
             composer.e(-550968255);
             ViewModelStoreOwner owner = u3.a_2.a(composer);

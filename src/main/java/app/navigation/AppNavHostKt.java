@@ -10,7 +10,7 @@ public final class AppNavHostKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(darkMode, "darkMode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
-        runtime.ComposerImpl composer2 = composer.startRestartGroup(-1768014973);
+        androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(-1768014973);
         // Bottom padding animates with the bottom bar's visibility.
         runtime.State bottomPadding = animcore.DpAnimations.animateDpAsState(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, animcore.AnimationSpecs.tween(300, 0, null, 6), composer2);
         final class NavGraphBuilderBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

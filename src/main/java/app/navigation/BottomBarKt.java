@@ -10,7 +10,7 @@ public final class BottomBarKt {
     public static final void BottomBar(nav.NavController navController, runtime.MutableState<Boolean> bottomBarState, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
-        runtime.ComposerImpl composer2 = composer.startRestartGroup(-2049313437);
+        androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(-2049313437);
         // The list order decides the left-to-right order of the tabs.
         List itemsList = kotlin.collections.CollectionsKt.listOf(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AiAssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
         final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

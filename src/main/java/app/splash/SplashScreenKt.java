@@ -6,7 +6,7 @@ import g0.d4_2;
 import g0.y_2;
 
 import i0.i_2;
-import i0.j_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import l1.a0_2;
 import l1.r_2;
@@ -25,7 +25,7 @@ import w.n_2;
  */
 public final class SplashScreenKt {
     public static final void SplashScreen(kotlin.jvm.functions.Function0 onDone, i_2 parentComposer, int changed) {
-        j_2 composer = parentComposer.q(-1607306327);
+        ComposerImpl composer = parentComposer.q(-1607306327);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         composer.e(-483455358);
         a0_2 columnPolicy = n_2.a(w.c_2.e, t0.a_2.a_3.l, composer);

@@ -23,7 +23,7 @@ import app.process.d2_2;
 import app.process.d_2;
 import app.process.f3;
 import app.process.i_2;
-import app.process.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.process.v1_2;
 import app.process.x0_2;
 
@@ -66,7 +66,7 @@ public final class StartChatScreenKt {
             int defaults) {
         int dirty;
 
-        j_2 restarted = composer.q(1078480194);
+        ComposerImpl restarted = composer.q(1078480194);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {

@@ -34,7 +34,7 @@ public final class NetworkErrorDialogKt {
      * its button is dismissed.
      */
     public static final void NetworkErrorDialog(final Function0<Unit> onDismiss, Composer composer, final int changed) {
-        i0.j_2 startRestartGroup = composer.q(-1546827158);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(-1546827158);
         // Mark whether onDismiss changed since the last composition
         int dirty;
         // Bits 14 hold the caller's stability info for onDismiss; if unset, compare it here and

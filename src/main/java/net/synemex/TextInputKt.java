@@ -67,7 +67,7 @@ public final class TextInputKt {
     public static final void TextInput(ChatViewModel viewModel, n1_2<String> inputText, i0.i_2 composer2, int i,
             int defaults) {
         int i2 = i;
-        i0.j_2 composer = composer2.q(-747899263);
+        androidx.compose.runtime.ComposerImpl composer = composer2.q(-747899263);
         // Bit 0 of the defaults mask: the view model argument was omitted
         int defaultViewModel = defaults & 1;
         // An omitted view model sets bit 1 of the working flags, which the skip check below needs.

@@ -49,7 +49,7 @@ public final class LanguageScreenKt {
     public static final void LanguageScreen(kotlin.jvm.functions.Function0<Unit> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
-        i0.j_2 startedComposer = composer.q(1351887921);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1351887921);
         // Bit 0 of defaults means navigateToBack was omitted; bits 1-3 of changed hold its
         // stability state, so 6 marks it static and 4 or 2 record changed or unchanged.
         if ((defaults & 1) != 0) {

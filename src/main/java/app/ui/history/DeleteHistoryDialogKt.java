@@ -28,7 +28,7 @@ import ui.ModifierExtensions;
 public final class DeleteHistoryDialogKt {
 
     public static final void DeleteHistoryDialog(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, i0.i_2 parentComposer, int changed, int defaults) {
-        i0.j_2 composer = parentComposer.q(-1407339164);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1407339164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         app.process.f3 colorsLocal = g0.g.a_5;
         t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.m(colorsLocal)).b(), y0.f0_2.a);

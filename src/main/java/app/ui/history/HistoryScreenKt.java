@@ -62,7 +62,7 @@ public final class HistoryScreenKt {
      */
     public static final void HistoryScreen(kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
             kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, i0.i_2 composer, int changed, int defaultFlags) {
-        i0.j_2 composerImpl = composer.q(-250166185);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.q(-250166185);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty; a defaulted parameter is marked static (6 in
         // its slot) so it never forces recomposition.

@@ -12,7 +12,7 @@ import app.process.d2_2;
 import app.process.f3;
 import app.process.i_2;
 import i0.i_2$a_2$a;
-import app.process.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.process.v1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class LogoutDialog {
 
     public static final void showLogoutDialog(kotlin.jvm.functions.Function0<Unit> cancel, kotlin.jvm.functions.Function0<Unit> confirm, i_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        j_2 composer = parentComposer.q(752231428);
+        ComposerImpl composer = parentComposer.q(752231428);
         int cancelDefault = defaults & 1;
         kotlin.jvm.functions.Function0 cancelAction;
 

@@ -44,7 +44,7 @@ public final class SettingsScreenKt {
 
     public static final void SettingsScreen(final n1_2<Boolean> darkMode, final kotlin.jvm.functions.Function0 toLanguages, final kotlin.jvm.functions.Function0 toUpgrade, SettingsViewModel viewModel,
             final PurchaseHelper purchaseHelper, i0.i_2 parentComposer, final int changed, final int defaults) {
-        i0.j_2 composer = parentComposer.q(-1154227329);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1154227329);
         if ((defaults & 8) != 0) {
             composer.e(-550968255);
             ViewModelStoreOwner owner = u3.a_2.a(composer);
@@ -154,7 +154,7 @@ public final class SettingsScreenKt {
     }
 
     /** Opens a settings row (a Row with padding); b6.c_2.g closes it. */
-    private static void row(t0.f_2 modifier, i0.j_2 composer) {
+    private static void row(t0.f_2 modifier, androidx.compose.runtime.ComposerImpl composer) {
         t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 14);
         composer.e(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.e, t0.a_2.a_3.i, composer);
@@ -171,7 +171,7 @@ public final class SettingsScreenKt {
     }
 
     /** A row's text. */
-    private static void b(String text, i0.j_2 composer) {
+    private static void b(String text, androidx.compose.runtime.ComposerImpl composer) {
         b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         d4_2.b(text, androidx.compose.foundation.layout.b_2.f(t0.f_2.a_2.z, 8, 0.0F, 2), ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);

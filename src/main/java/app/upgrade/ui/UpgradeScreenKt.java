@@ -18,7 +18,7 @@ import animation.Shapes;
 
 import app.process.Applier;
 import app.process.Composer;
-import app.process.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.process.ComposerUpdater;
 import app.process.ComposeMutableState;
 import app.process.CompositionLocal;

@@ -1,4 +1,6 @@
-package i0;
+package androidx.compose.runtime;
+
+import i0.i_2$a_2$a;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,13 +14,13 @@ import standin.compose.Tree;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name; this class does
- * the work for every Composer name (the object itself is a runtime.ComposerImpl). Every body runs
+ * the work for every Composer name (the object itself is a androidx.compose.runtime.ComposerImpl). Every body runs
  * (no skipping). Groups nest by key and by how often that key came before among their siblings;
  * remembered values (and changed() values) are slots of their group, kept between compositions; a
  * group not met again is forgotten, with its RememberObservers. Nodes emitted through
  * startNode/endNode become "layout" nodes of the screen tree. Dirty bits are taken and ignored.
  */
-public class j_2 implements runtime.Composer {
+public class ComposerImpl implements runtime.Composer {
     static final Object EMPTY = i_2$a_2$a.INSTANCE;
 
     /** Applier: the composer works on the screen tree. */
@@ -139,9 +141,9 @@ public class j_2 implements runtime.Composer {
     }
 
     @Override
-    public runtime.ComposerImpl q(int key) {
+    public androidx.compose.runtime.ComposerImpl q(int key) {
         startGroup(key);
-        return (runtime.ComposerImpl) this;
+        return (androidx.compose.runtime.ComposerImpl) this;
     }
 
     @Override
