@@ -21,7 +21,7 @@ public class a_2 {
         return standin.compose.Mod.of(modifier);
     }
 
-    public static String S(int id, i0.i_2 composer) {
+    public static String S(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.m(androidx.compose.ui.platform.t0_2.b_4)).getResources().getString(id);
     }
 }

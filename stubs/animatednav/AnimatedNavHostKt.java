@@ -16,10 +16,10 @@ public final class AnimatedNavHostKt {
 
     public static void AnimatedNavHost(nav.NavHostController controller, String startRoute, Object modifier, Object contentAlignment, String route,
             kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
-            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, i0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e(-1872959790);
         Object remembered = composer.f();
-        if (remembered == i0.i_2.a_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.a_2.a) {
             nav.NavGraphBuilder graph = new nav.NavGraphBuilder(startRoute);
             builder.invoke(graph);
             controller.setGraph(graph.build());
@@ -45,7 +45,7 @@ public final class AnimatedNavHostKt {
         composer.H();
     }
 
-    private static void show(nav.NavBackStackEntry entry, i0.i_2 composer) {
+    private static void show(nav.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
         composer.e(System.identityHashCode(entry));
         app.process.CompositionLocalProvider.provide(new app.process.ProvidedValue[] {u3.a_2.b.provides(entry)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.A.content).invoke(new Scope(null, entry), entry, c, 0),

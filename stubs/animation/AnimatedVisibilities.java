@@ -5,7 +5,7 @@ public final class AnimatedVisibilities {
     private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {};
 
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
-            i0.i_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (visible) standin.compose.Content.run(content, SCOPE, composer);
     }
 }

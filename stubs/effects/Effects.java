@@ -4,6 +4,6 @@ package effects;
 public final class Effects {
     private Effects() {}
 
-    public static void confettiEffect(boolean enabled, Object onEnd, i0.i_2 composer, int changed, int defaults) {
+    public static void confettiEffect(boolean enabled, Object onEnd, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -7,7 +7,7 @@ import standin.compose.Tree;
 public class d4_2 {
     public static void b(String text, t0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, i0.i_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Node n = new Node("text");
         n.text = text;
         Tree.apply(Tree.leaf(n), modifier);

@@ -4,7 +4,7 @@ package g0;
 public class l3_2 {
     public static final l3_2 a = new l3_2();
 
-    public static l_2 d(long textColor, long backgroundColor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, i0.i_2 composer) {
+    public static l_2 d(long textColor, long backgroundColor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, androidx.compose.runtime.Composer composer) {
         return new l_2();
     }
 }

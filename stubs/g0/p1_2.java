@@ -12,20 +12,20 @@ public class p1_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, t0.f_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, i0.i_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, label, placeholder, composer);
     }
 
     public static void b(z1.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, t0.f_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, i0.i_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> typed = s -> onValueChange.invoke(
                 s instanceof String ? new app.input.h0_2((String) s, 0L, 6) : s);
         field(value.a_5.z, typed, modifier, label, placeholder, composer);
     }
 
-    static void field(String value, kotlin.jvm.functions.Function1 onValueChange, t0.f_2 modifier, Object label, Object placeholder, i0.i_2 composer) {
+    static void field(String value, kotlin.jvm.functions.Function1 onValueChange, t0.f_2 modifier, Object label, Object placeholder, androidx.compose.runtime.Composer composer) {
         Node n = Tree.apply(Tree.open(new Node("textfield")), modifier);
         n.text = value;
         n.onValueChange = onValueChange;

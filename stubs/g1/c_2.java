@@ -2,10 +2,10 @@ package g1;
 
 /** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: p = rememberSaveable(inputs, saver, key, init) (remembered; there is no saved-instance state here). */
 public class c_2 {
-    public static Object p(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, i0.i_2 composer, int changed) {
+    public static Object p(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         composer.e(441892779);
         Object held = composer.g0();
-        if (held == i0.i_2.a_2.a) {
+        if (held == androidx.compose.runtime.Composer.a_2.a) {
             held = init.invoke();
             composer.O0(held);
         }

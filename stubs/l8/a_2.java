@@ -20,7 +20,7 @@ public class a_2 {
     }
 
     /** Compose: StateFlow.collectAsState() (the flow's value first, then what it emits). */
-    public static app.process.w2_2 s(kotlinx.coroutines.flow.StateFlow flow, i0.i_2 composer) {
+    public static app.process.w2_2 s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return r(flow, flow.getValue(), null, composer, 0, 0);
     }
 
@@ -28,10 +28,10 @@ public class a_2 {
      * Compose: Flow.collectAsState(initial, context): a remembered state, set from a LaunchedEffect
      * (keyed by the flow) that collects the flow on the main looper.
      */
-    public static app.process.w2_2 r(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, i0.i_2 composer, int changed, int defaults) {
+    public static app.process.w2_2 r(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e(-1439883919);
         Object held = composer.g0();
-        if (held == i0.i_2.a_2.a) {
+        if (held == androidx.compose.runtime.Composer.a_2.a) {
             held = new app.process.w2_2(initial);
             composer.O0(held);
         }
@@ -47,10 +47,10 @@ public class a_2 {
     }
 
     /** Compose: rememberUpdatedState(value): the same state each time, holding the latest value. */
-    public static app.process.w2_2 f0(Object value, i0.i_2 composer) {
+    public static app.process.w2_2 f0(Object value, androidx.compose.runtime.Composer composer) {
         composer.e(-1058319986);
         Object held = composer.g0();
-        if (held == i0.i_2.a_2.a) {
+        if (held == androidx.compose.runtime.Composer.a_2.a) {
             held = new app.process.w2_2(value);
             composer.O0(held);
         }
@@ -60,7 +60,7 @@ public class a_2 {
     }
 
     /** Compose: Spacer(modifier): an empty node carrying the modifier. */
-    public static void j(Object modifier, i0.i_2 composer, int changed) {
+    public static void j(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Tree.apply(standin.compose.Tree.leaf(new standin.compose.Node("layout")), modifier);
     }
 }

@@ -25,8 +25,8 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     private Object call(Object... args) {
         Object c = args.length >= 2 ? args[args.length - 2] : null;
-        if (!(c instanceof i0.i_2)) return run(args);
-        i0.i_2 composer = (i0.i_2) c;
+        if (!(c instanceof androidx.compose.runtime.Composer)) return run(args);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         composer.e(key);
         try {
             return run(args);

@@ -2,7 +2,7 @@ package painter;
 
 /** Stand-in for painterResource under the upgrade screen's name (q1.b_2.a does the work). */
 public final class PainterResources {
-    public static drawing.Painter painterResource(int id, i0.i_2 composer) {
+    public static drawing.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return q1.b_2.a(id, composer);
     }
 }

@@ -8,15 +8,15 @@ public final class StateHelpers {
         return l8.a_2.a0(value);
     }
 
-    public static app.process.w2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, i0.i_2 composer) {
+    public static app.process.w2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return l8.a_2.s(flow, composer);
     }
 
-    public static app.process.w2_2 rememberState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, i0.i_2 composer, int changed, int defaults) {
+    public static app.process.w2_2 rememberState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return l8.a_2.r(flow, initial, context, composer, changed, defaults);
     }
 
-    public static void spacer(Object modifier, i0.i_2 composer, int changed) {
+    public static void spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         l8.a_2.j(modifier, composer, changed);
     }
 }

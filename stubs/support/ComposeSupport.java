@@ -4,12 +4,12 @@ package support;
 public final class ComposeSupport {
     private ComposeSupport() {}
 
-    public static void update(i0.i_2 composer, Object value, Object setter) {
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         a6.a_2.K(composer, value, setter);
     }
 
     /** MaterialTheme.colors (LocalColors.current). */
-    public static material.Colors colors(i0.i_2 composer) {
+    public static material.Colors colors(androidx.compose.runtime.Composer composer) {
         return (material.Colors) composer.m(g0.g.a_5);
     }
 

@@ -6,7 +6,7 @@ public final class a_2 {
 
     private a_2() {}
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(i0.i_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.ViewModelStoreOwner) composer.m(b);
     }
 }

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class b_2 {
     public static androidx.lifecycle.ViewModel b(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
-            i0.i_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.ViewModel) ViewModelProvider.create(owner.getViewModelStore(), factory, defaultExtras(owner)).get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
     public static androidx.lifecycle.ViewModel c(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
-            androidx.lifecycle.viewmodel.CreationExtras extras, i0.i_2 composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;

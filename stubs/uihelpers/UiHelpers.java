@@ -10,7 +10,7 @@ public final class UiHelpers {
         return a4.a_2.o(modifier, color, shape);
     }
 
-    public static String stringResource(int id, i0.i_2 composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return a4.a_2.S(id, composer);
     }
 

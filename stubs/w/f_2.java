@@ -2,11 +2,11 @@ package w;
 
 /** Stand-in for BoxKt: c = rememberBoxMeasurePolicy, a = Box(modifier) (an empty node carrying the modifier). */
 public final class f_2 {
-    public static l1.a0_2 c(Object alignment, boolean propagateMinConstraints, i0.i_2 composer) {
+    public static l1.a0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return measure.MeasurePolicy.ANY;
     }
 
-    public static void a(t0.f_2 m, i0.i_2 composer, int changed) {
+    public static void a(t0.f_2 m, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Tree.apply(standin.compose.Tree.leaf(new standin.compose.Node("layout")), m);
     }
 }

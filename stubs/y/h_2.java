@@ -4,7 +4,7 @@ package y;
 public final class h_2 {
     public static void a(c_2 columns, t0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            i0.i_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.LazyItems.compose("grid", modifier, content, composer);
     }
 }

@@ -4,7 +4,7 @@ package app.process;
 public final class CompositionLocalProvider {
     private CompositionLocalProvider() {}
 
-    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, i0.i_2 composer, int changed) {
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).provide(values, content);
     }
 }

@@ -2,9 +2,9 @@ package app.process;
 
 /** Stand-in for androidx.compose.runtime.SkippableUpdater under the name app.process.q2: what a layout's content lambda gets (holds the composer). */
 public class q2<T> {
-    public final i0.i_2 composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public q2(i0.i_2 composer) {
+    public q2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 }

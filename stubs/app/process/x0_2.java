@@ -15,15 +15,15 @@ import kotlinx.coroutines.SupervisorKt;
 public class x0_2 {
     public static final v0_2 a = new v0_2();
 
-    public static void c(Object key, kotlin.jvm.functions.Function2 block, i0.i_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         composer.e(1179185413);
         boolean changed = composer.J(key);
         Object held = composer.g0();
-        if (changed || held == i0.i_2.a_2.a) composer.O0(new Launched(block));
+        if (changed || held == androidx.compose.runtime.Composer.a_2.a) composer.O0(new Launched(block));
         composer.H();
     }
 
-    public static kotlinx.coroutines.internal.ContextScope g(i0.i_2 composer) {
+    public static kotlinx.coroutines.internal.ContextScope g(androidx.compose.runtime.Composer composer) {
         return new kotlinx.coroutines.internal.ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 

@@ -2,7 +2,7 @@ package components;
 
 import g0.d4_2;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import t1.b0_2;
@@ -18,7 +18,7 @@ import ui.ModifierExtensions;
  * in the middle; tapping it calls onClick.
  */
 public final class ButtonKt {
-    public static final void StartChatButton(kotlin.jvm.functions.Function0 onClick, String text, i_2 parentComposer, int changed, int defaults) {
+    public static final void StartChatButton(kotlin.jvm.functions.Function0 onClick, String text, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = parentComposer.q(-1919212164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         t0.f_2 buttonModifier = ModifierExtensions.clickable(
@@ -38,7 +38,7 @@ public final class ButtonKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            i_2 composer = (i_2) composerArg;
+            Composer composer = (Composer) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(18), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             d4_2.b(text, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
                     null, style, composer, 384, 1572864, 65018);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.t0_2;
 
 import app.process.MutableState;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import model.Item;
@@ -27,7 +27,7 @@ import theme.AppFonts;
  * room above the oldest message. A long click opens the menu that copies the text or shares it.
  */
 public final class MessageItemKt {
-    public static final void MessageItem(MessageModel message, boolean isQuestion, boolean isTop, i_2 parentComposer, int changed, int defaults) {
+    public static final void MessageItem(MessageModel message, boolean isQuestion, boolean isTop, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = parentComposer.q(-1449383513);
         if ((defaults & 2) != 0) {
             isQuestion = false;
@@ -40,7 +40,7 @@ public final class MessageItemKt {
         // The menu's open flag, remembered per message side.
         composer.e(-492369756);
         Object remembered = composer.g0();
-        if (remembered == i0.i_2.a_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.a_2.a) {
             remembered = l8.a_2.a0(Boolean.FALSE);
             composer.O0(remembered);
         }
@@ -90,7 +90,7 @@ public final class MessageItemKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            i_2 composer = (i_2) composerArg;
+            Composer composer = (Composer) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
             g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(t0.f_2.a_2.z, 12), ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);

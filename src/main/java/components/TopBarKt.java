@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.x_2;
 import g0.d4_2;
 import g0.y_2;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import l1.a0_2;
@@ -27,7 +27,7 @@ import w.p1_2;
  * actions at the end.
  */
 public final class TopBarKt {
-    public static final void TopBar(kotlin.jvm.functions.Function0 onIcon, int iconRes, String title, long color, p0.a_2 actions, i_2 parentComposer, int changed, int defaults) {
+    public static final void TopBar(kotlin.jvm.functions.Function0 onIcon, int iconRes, String title, long color, p0.a_2 actions, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = parentComposer.q(-1234471035);
         if ((defaults & 16) != 0) {
             actions = null;

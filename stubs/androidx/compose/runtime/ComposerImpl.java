@@ -20,7 +20,7 @@ import standin.compose.Tree;
  * group not met again is forgotten, with its RememberObservers. Nodes emitted through
  * startNode/endNode become "layout" nodes of the screen tree. Dirty bits are taken and ignored.
  */
-public class ComposerImpl implements runtime.Composer {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
     static final Object EMPTY = i_2$a_2$a.INSTANCE;
 
     /** Applier: the composer works on the screen tree. */

@@ -3,7 +3,7 @@ package app.assistant;
 import g0.d4_2;
 import g0.y_2;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import model.AssistantItem;
@@ -30,7 +30,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        AssistantCard(assistants.get(((Number) indexArg).intValue()), navigateToChat, (i_2) composerArg);
+        AssistantCard(assistants.get(((Number) indexArg).intValue()), navigateToChat, (Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
      * An assistant's card: its icon in its colour, title and description. A tap opens the chat with
      * it (OpenAssistantChat).
      */
-    public static final void AssistantCard(AssistantItem item, kotlin.jvm.functions.Function3 navigateToChat, i_2 parentComposer) {
+    public static final void AssistantCard(AssistantItem item, kotlin.jvm.functions.Function3 navigateToChat, Composer parentComposer) {
         ComposerImpl composer = parentComposer.q(-1950378212);
         t0.f_2 cardModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(t0.f_2.a_2.z), 5),
                 new OpenAssistantChat(navigateToChat, item));
@@ -56,7 +56,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            i_2 composer = (i_2) composerArg;
+            Composer composer = (Composer) composerArg;
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             long textColor = ((g0.f_2) composer.m(g0.g.a_5)).j();
             y_2.a(q1.b_2.a(item.icon, composer), null, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 40), 10), item.color,

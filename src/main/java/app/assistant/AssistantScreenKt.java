@@ -40,7 +40,7 @@ public final class AssistantScreenKt {
      * ViewModelStoreOwner. changed carries per-argument state in 3-bit slots above bit 0, plus a
      * forcing bit at bit 0.
      */
-    public static final void AiAssistantsScreen(kotlin.jvm.functions.Function3<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat, PromptViewModel viewModel, i0.i_2 composer, final int changed, final int defaultsMask) {
+    public static final void AiAssistantsScreen(kotlin.jvm.functions.Function3<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat, PromptViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaultsMask) {
         int dirty;
         PromptViewModel promptViewModelOrNull = viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
@@ -404,7 +404,7 @@ public final class AssistantScreenKt {
                 Object cachedContent = currentComposer.g0();
                 // The content lambda is rebuilt only when either input changed or nothing has been
                 // stored yet. Otherwise the stored instance is reused.
-                if (inputsChanged || cachedContent == i0.i_2.a_2.a) {
+                if (inputsChanged || cachedContent == androidx.compose.runtime.Composer.a_2.a) {
                     final PromptViewModel promptViewModel = viewModel2;
                     final class LazyGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
@@ -473,7 +473,7 @@ public final class AssistantScreenKt {
             final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // Bit 0 is set before conversion. For example changed 18 becomes 19 before X
                     // is applied.

@@ -2,7 +2,7 @@ package app.assistant;
 
 import g0.d4_2;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class CategorySectionItem extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         AssistantCategory category = categories.get(index);
         b0_2 titleStyle = new b0_2(0L, a1.c_2.y(20), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
         t0.f_2 titleModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.g(t0.f_2.a_2.z, 5, 15, 0.0F, 5, 4),

@@ -2,7 +2,7 @@ package app.assistant;
 
 import g0.d4_2;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
@@ -35,12 +35,12 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
         int index = ((Number) indexArg).intValue();
         AssistantCategory category = categories.get(index);
         boolean selected = (Boolean) viewModel.isGridMode.getValue() && viewModel.selectedCategory.getValue() == index;
-        Tab(category.title, selected, new SelectCategoryAction(viewModel, index, category.items), (i_2) composerArg);
+        Tab(category.title, selected, new SelectCategoryAction(viewModel, index, category.items), (Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 
     /** A tab: title on a rounded card, primary when selected; tapping it calls onClick. */
-    public static final void Tab(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, i_2 parentComposer) {
+    public static final void Tab(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer parentComposer) {
         ComposerImpl composer = parentComposer.q(-1411932506);
         t0.f_2 tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 5, 0), onClick);
         g0.e_2.a(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, p0.b_2.b(composer, -1260127391, new TabText(title, selected)),
@@ -60,7 +60,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            i_2 composer = (i_2) composerArg;
+            Composer composer = (Composer) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             long color = selected ? AppColors.onPrimary : ((g0.f_2) composer.m(g0.g.a_5)).j();
             d4_2.b(title, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

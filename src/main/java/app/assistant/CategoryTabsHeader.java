@@ -18,7 +18,7 @@ public final class CategoryTabsHeader extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        i0.i_2 composer = (i0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         boolean selected = !(Boolean) viewModel.isGridMode.getValue();
         CategoryTabItem.Tab(a4.a_2.S(R.string.all, composer), selected, new SelectCategoryAction(viewModel, -1, null), composer);
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object p1, Object p3, Object p4, Object p5) {
         x.g $this$items = (x.g) p1;
         int index = ((Number) p3).intValue();
-        i0.i_2 composer = (i0.i_2) p4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
         int changed = ((Number) p5).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int changed2 = changed;

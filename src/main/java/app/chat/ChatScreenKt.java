@@ -13,7 +13,7 @@ import components.TopBarKt;
 
 import app.process.n1_2;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import util.AdManager;
  * rewarded ad (10 more) or the upgrade.
  */
 public final class ChatScreenKt {
-    public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onUpgrade, String name, List<String> examples, ChatViewModel viewModel, i_2 parentComposer,
+    public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onUpgrade, String name, List<String> examples, ChatViewModel viewModel, Composer parentComposer,
             int changed, int defaults) {
         ComposerImpl composer = parentComposer.q(-1916432385);
         if ((defaults & 16) != 0) {
@@ -61,7 +61,7 @@ public final class ChatScreenKt {
             composer.W(false);
         }
         Context context = (Context) composer.m(t0_2.b_4);
-        Object empty = i0.i_2.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.a_2.a;
         // Once, when the chat opens: the conversation and the free-message count are loaded, and a
         // rewarded ad is made ready.
         composer.e(-492369756);
@@ -239,7 +239,7 @@ public final class ChatScreenKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            i_2 composer = (i_2) composerArg;
+            Composer composer = (Composer) composerArg;
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             long textColor = ((g0.f_2) composer.m(g0.g.a_5)).j();
             b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);

@@ -29,7 +29,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object p1, Object p3, Object p4, Object p5) {
         x.g $this$items = (x.g) p1;
         int index = ((Number) p3).intValue();
-        i0.i_2 composer = (i0.i_2) p4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
         int changed = ((Number) p5).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int changed2 = changed;
@@ -59,7 +59,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             n1_2 state = this.state;
             boolean invalid = composer.J(state) | composer.J(item);
             Object onClick = composer.f();
-            if (invalid || onClick == i0.i_2.a_2.a) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.a_2.a) {
                 onClick = new SetStateValueLambda(state, item);
                 composer.D(onClick);
             }

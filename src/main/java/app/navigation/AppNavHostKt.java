@@ -5,7 +5,7 @@ public final class AppNavHostKt {
      * Root navigation host: starts on the splash screen, registers every route, and pads the
      * bottom for the bar.
      */
-    public static final void AppNavHost(nav.NavHostController navHostController, runtime.MutableState<Boolean> bottomBarState, runtime.MutableState<Boolean> darkMode, billing.PurchaseHelper purchaseHelper, runtime.Composer composer, int changed) {
+    public static final void AppNavHost(nav.NavHostController navHostController, runtime.MutableState<Boolean> bottomBarState, runtime.MutableState<Boolean> darkMode, billing.PurchaseHelper purchaseHelper, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(darkMode, "darkMode");
@@ -67,7 +67,7 @@ public final class AppNavHostKt {
         final class NavHostUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedFlags) {
-                runtime.Composer innerComposer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
                 // Re-invoked with the same captured arguments and the forced flag bit set.
                 AppNavHostKt.AppNavHost(navHostController, bottomBarState, darkMode, purchaseHelper, innerComposer, util.ComposeUtils.updateChangedFlags(changed | 1));

@@ -7,7 +7,7 @@ public final class BottomBarKt {
      * Bottom bar that slides in and out with bottomBarState and lists the four tabs in display
      * order.
      */
-    public static final void BottomBar(nav.NavController navController, runtime.MutableState<Boolean> bottomBarState, runtime.Composer composer, int changed) {
+    public static final void BottomBar(nav.NavController navController, runtime.MutableState<Boolean> bottomBarState, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(-2049313437);
@@ -17,7 +17,7 @@ public final class BottomBarKt {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
                 animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) scope;
-                runtime.Composer innerComposer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 runtime.CompositionLocal localColors = material.ColorsKt.LocalColors;
@@ -44,7 +44,7 @@ public final class BottomBarKt {
         final class BottomBarRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedFlags) {
-                runtime.Composer innerComposer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
                 // The low bit is set on the flags so the restarted call is treated as forced.
                 int updatedFlags = util.ComposeUtils.updateChangedFlags(changed | 1);

@@ -28,7 +28,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.o1_2 scope = (w.o1_2) scopeArg;
-        i0.i_2 composer = (i0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int value = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomNavigation");
         // When the caller has not settled the scope's change bits (low three bits zero), ask the

@@ -16,7 +16,7 @@ public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         w.p_2 bottomSheet = (w.p_2) scopeArg;
         y3.g it = (y3.g) entryArg;
-        i0.i_2 composer = (i0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");

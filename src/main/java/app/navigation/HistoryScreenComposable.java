@@ -10,7 +10,7 @@ public final class HistoryScreenComposable extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object scope, Object entry, Object composerArg, Object dirtyFlags) {
         animation.AnimatedVisibilityScope composable = (animation.AnimatedVisibilityScope) scope;
         nav.NavBackStackEntry backStackEntry = (nav.NavBackStackEntry) entry;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) dirtyFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.x_2;
 import g0.d4_2;
 import g0.y_2;
 
-import i0.i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import l1.a0_2;
@@ -24,7 +24,7 @@ import w.n_2;
  * The splash screen: the app icon and name in the middle; once shown, it calls onDone.
  */
 public final class SplashScreenKt {
-    public static final void SplashScreen(kotlin.jvm.functions.Function0 onDone, i_2 parentComposer, int changed) {
+    public static final void SplashScreen(kotlin.jvm.functions.Function0 onDone, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.q(-1607306327);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         composer.e(-483455358);

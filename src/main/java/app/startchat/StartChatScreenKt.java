@@ -22,7 +22,7 @@ import app.process.MutableState;
 import app.process.d2_2;
 import app.process.d_2;
 import app.process.f3;
-import app.process.i_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.process.v1_2;
 import app.process.x0_2;
@@ -61,7 +61,7 @@ public final class StartChatScreenKt {
             Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat,
             Function0<Unit> navigateToUpgrade,
             StartChatViewModel startChatViewModel,
-            i_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
         int dirty;
@@ -113,7 +113,7 @@ public final class StartChatScreenKt {
             // when the slot still holds the empty marker.
             restarted.e(-492369756);
             Object remembered = restarted.g0();
-            Object empty = i_2.a_2.a;
+            Object empty = Composer.a_2.a;
             if (remembered == empty) {
                 remembered = l8.a_2.a0(Boolean.FALSE);
                 restarted.O0(remembered);
@@ -495,7 +495,7 @@ public final class StartChatScreenKt {
         public final Object invoke(Object composer, Object changedFlags) {
             // The incoming changedFlags are ignored; the flags captured at the first call are used
             // instead.
-            StartChatScreen(navigateToChat, navigateToUpgrade, startChatViewModel, (i_2) composer, a4.a_2.X(changed | 1), defaults);
+            StartChatScreen(navigateToChat, navigateToUpgrade, startChatViewModel, (Composer) composer, a4.a_2.X(changed | 1), defaults);
             return Unit.INSTANCE;
         }
     }

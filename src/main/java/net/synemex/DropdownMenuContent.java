@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
-import app.process.Composer;
+import androidx.compose.runtime.Composer;
 import app.process.MutableState;
 
 import kotlin.jvm.functions.Function3;

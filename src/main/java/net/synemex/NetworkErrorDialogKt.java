@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.lt;
 
 import g0.d4_2;
 
-import app.process.Composer;
+import androidx.compose.runtime.Composer;
 import app.process.d2_2;
 import app.process.f3;
 import app.process.q2;

@@ -64,7 +64,7 @@ public final class TextInputKt {
      * of i describe inputText. An omitted view model is looked up through the current
      * ViewModelStoreOwner.
      */
-    public static final void TextInput(ChatViewModel viewModel, n1_2<String> inputText, i0.i_2 composer2, int i,
+    public static final void TextInput(ChatViewModel viewModel, n1_2<String> inputText, androidx.compose.runtime.Composer composer2, int i,
             int defaults) {
         int i2 = i;
         androidx.compose.runtime.ComposerImpl composer = composer2.q(-747899263);
@@ -127,7 +127,7 @@ public final class TextInputKt {
             composer.e(-492369756);
             Object createHost = composer.g0();
 
-            i_2$a_2$a empty = i0.i_2.a_2.a;
+            i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
 
             // The dialog flag is created only when the slot holds the empty marker. It starts
             // false, so the dialog is hidden at first.
@@ -620,7 +620,7 @@ public final class TextInputKt {
             final class ButtonIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    i0.i_2 iconComposer = (i0.i_2) p1;
+                    androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) p1;
                     // The icon body is skipped when the flag bits masked with 0xb equal 2 and u()
                     // is true.
                     if ((((Number) p2).intValue() & 0xb) == 2 && iconComposer.u()) {
@@ -661,7 +661,7 @@ public final class TextInputKt {
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    i0.i_2 recomposer = (i0.i_2) p1;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // The rerun passes i with bit 0 set and defaults unchanged. With bit 0 set,
                     // the branch near the top keeps viewModel3 rather than looking it up again.

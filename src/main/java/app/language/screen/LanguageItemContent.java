@@ -11,7 +11,7 @@ import g0.d4_2;
 import g0.y_2;
 
 import app.process.f3;
-import app.process.i_2;
+import androidx.compose.runtime.Composer;
 import app.process.v1_2;
 
 import kotlin.jvm.functions.Function4;
@@ -54,7 +54,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         g itemScope = (g) o;
         int index = ((Number) o1).intValue();
-        i_2 composer = (i_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;

@@ -16,7 +16,7 @@ import com.muratozturk.conversai.ui.language.LanguageViewModel;
 import components.TopBarKt;
 
 import app.process.d2_2;
-import app.process.i_2;
+import androidx.compose.runtime.Composer;
 import app.process.v1_2;
 import app.process.x0_2;
 
@@ -46,7 +46,7 @@ import kotlin.Unit;
  * saves it, applies the locale and navigates back.
  */
 public final class LanguageScreenKt {
-    public static final void LanguageScreen(kotlin.jvm.functions.Function0<Unit> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
+    public static final void LanguageScreen(kotlin.jvm.functions.Function0<Unit> navigateToBack, LanguageViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
         androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1351887921);
@@ -197,7 +197,7 @@ public final class LanguageScreenKt {
             final class RecomposeLanguageScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i_2 recomposer = (i_2) o;
+                    Composer recomposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 is forced on so the restart reuses the defaults already resolved
                     // instead of fetching the view model again.

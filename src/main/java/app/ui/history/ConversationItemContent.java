@@ -11,7 +11,7 @@ import g0.d4_2;
 import g0.y_2;
 
 import app.process.f3;
-import app.process.i_2;
+import androidx.compose.runtime.Composer;
 import app.process.v1_2;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = ((Number) o1).intValue();
-        i_2 composer = (i_2) o2;
+        Composer composer = (Composer) o2;
         Conversation conversation = (Conversation) conversations.get(index);
         t0.f_2 companion = t0.f_2.a_2.z;
         t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),

@@ -27,7 +27,7 @@ import ui.ModifierExtensions;
  */
 public final class DeleteHistoryDialogKt {
 
-    public static final void DeleteHistoryDialog(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, i0.i_2 parentComposer, int changed, int defaults) {
+    public static final void DeleteHistoryDialog(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1407339164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         app.process.f3 colorsLocal = g0.g.a_5;
@@ -105,7 +105,7 @@ public final class DeleteHistoryDialogKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            i0.i_2 composer = (i0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             d4_2.b(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384,
                     1572864, 65018);

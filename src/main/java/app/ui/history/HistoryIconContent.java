@@ -15,7 +15,7 @@ public final class HistoryIconContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.i_2 composer = (i0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         g0.y_2.a(q1.b_2.a(icon, composer), a4.a_2.S(description, composer), androidx.compose.foundation.layout.c_2.i(t0.f_2.a_2.z, 27),
                 theme.AppColors.primary, composer, 0, 0);
         return kotlin.Unit.INSTANCE;

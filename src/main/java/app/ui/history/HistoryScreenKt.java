@@ -61,7 +61,7 @@ public final class HistoryScreenKt {
      * navigateToDeleteConversations, bit 4 model, bit 8 navBackStackEntry.
      */
     public static final void HistoryScreen(kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
-            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, i0.i_2 composer, int changed, int defaultFlags) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.q(-250166185);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty; a defaulted parameter is marked static (6 in
@@ -187,7 +187,7 @@ public final class HistoryScreenKt {
             x0_2.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
             composerImpl.e(-492369756);
             Object remembered = composerImpl.g0();
-            i_2$a_2$a emptyMarker = i0.i_2.a_2.a;
+            i_2$a_2$a emptyMarker = androidx.compose.runtime.Composer.a_2.a;
             // Each remember block stores its state once; the empty marker means the slot has no
             // value yet.
             if (remembered == emptyMarker) {
@@ -456,7 +456,7 @@ public final class HistoryScreenKt {
                 final class TopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.i_2 innerComposer = (i0.i_2) composerArg;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                         // Mask 0xb with value 2 means unchanged inputs and allows skipping the
                         // actions row.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -487,7 +487,7 @@ public final class HistoryScreenKt {
                             n1_2<Boolean> searching = searchingState;
                             boolean searchingChanged = innerComposer.J(searching);
                             Object searchAction = innerComposer.f();
-                            i_2$a_2$a emptyValue = i0.i_2.a_2.a;
+                            i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.a_2.a;
                             if (searchingChanged || searchAction == emptyValue) {
                                 // ToggleSearchAction flips the same searchingState, so the search
                                 // icon opens the search bar.
@@ -661,7 +661,7 @@ public final class HistoryScreenKt {
             final class RestartHistoryScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Setting bit 1 of changed tells the rerun that defaults are already resolved,
                     // so the same view model and entry are reused instead of resolved again.
                     HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel5, navBackStackEntry3, nextComposer, a4.a_2.X(changed | 1), defaultFlags);

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.h_2;
 
 import g0.d4_2;
 
-import app.process.i_2;
+import androidx.compose.runtime.Composer;
 import app.process.v1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class LogoutButtonLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.y();

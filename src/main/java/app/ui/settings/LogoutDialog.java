@@ -10,7 +10,7 @@ import g0.g;
 
 import app.process.d2_2;
 import app.process.f3;
-import app.process.i_2;
+import androidx.compose.runtime.Composer;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.ComposerImpl;
 import app.process.v1_2;
@@ -43,7 +43,7 @@ import y1.s_2;
 
 public final class LogoutDialog {
 
-    public static final void showLogoutDialog(kotlin.jvm.functions.Function0<Unit> cancel, kotlin.jvm.functions.Function0<Unit> confirm, i_2 parentComposer, final int changed, final int defaults) {
+    public static final void showLogoutDialog(kotlin.jvm.functions.Function0<Unit> cancel, kotlin.jvm.functions.Function0<Unit> confirm, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composer = parentComposer.q(752231428);
         int cancelDefault = defaults & 1;
@@ -167,7 +167,7 @@ public final class LogoutDialog {
             final kotlin.jvm.functions.Function0 onCancel = resolvedCancel;
             boolean cancelChanged = composer.J(onCancel);
             Object cancelClick = composer.g0();
-            i_2$a_2$a empty = i_2.a_2.a;
+            i_2$a_2$a empty = Composer.a_2.a;
 
             if (cancelChanged || cancelClick == empty) {
                 cancelClick = new kotlin.jvm.functions.Function0() {
@@ -221,7 +221,7 @@ public final class LogoutDialog {
             scope.d = new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     showLogoutDialog(restartCancel, restartConfirm, restartComposer,
                             a4.a_2.X(changed | 1),

@@ -43,7 +43,7 @@ import kotlin.Unit;
 public final class SettingsScreenKt {
 
     public static final void SettingsScreen(final n1_2<Boolean> darkMode, final kotlin.jvm.functions.Function0 toLanguages, final kotlin.jvm.functions.Function0 toUpgrade, SettingsViewModel viewModel,
-            final PurchaseHelper purchaseHelper, i0.i_2 parentComposer, final int changed, final int defaults) {
+            final PurchaseHelper purchaseHelper, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1154227329);
         if ((defaults & 8) != 0) {
             composer.e(-550968255);
@@ -87,7 +87,7 @@ public final class SettingsScreenKt {
         final app.process.w2_2<Boolean> proVersion = l8.a_2.s(model.proVersion, composer);
         composer.e(-492369756);
         Object remembered = composer.g0();
-        if (remembered == i0.i_2.a_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.a_2.a) {
             remembered = l8.a_2.a0(Boolean.FALSE);
             composer.O0(remembered);
         }

@@ -17,7 +17,7 @@ import animation.Emitters;
 import animation.Shapes;
 
 import app.process.Applier;
-import app.process.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.process.ComposerUpdater;
 import app.process.ComposeMutableState;

@@ -1,6 +1,6 @@
 package app.upgrade.ui;
 
-import app.process.Composer;
+import androidx.compose.runtime.Composer;
 import app.process.State;
 
 import app.res.R;

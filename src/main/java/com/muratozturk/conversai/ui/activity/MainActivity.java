@@ -88,7 +88,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
 
         @Override
         public final Object invoke(Object composerArg, Object changed) {
-            runtime.Composer composer = (runtime.Composer) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             nav.NavBackStackEntry entry = (nav.NavBackStackEntry) l8.a_2.s(navController.E, composer).getValue();
             bottomBarState.setValue(entry != null && TAB_ROUTES.contains(entry.destination.route));
             AppNavHostKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, composer, 0);

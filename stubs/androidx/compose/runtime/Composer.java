@@ -1,16 +1,27 @@
-package i0;
+package androidx.compose.runtime;
+
+import i0.i_2$a_2$a;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer under its obfuscated name (the work is in
- * androidx.compose.runtime.ComposerImpl; app.process.i_2, app.process.Composer and runtime.Composer are thin sub-interfaces).
+ * Stand-in for androidx.compose.runtime.Composer (the work is in ComposerImpl); each member is
+ * there under its obfuscated name and its own name.
  */
-public interface i_2 {
+public interface Composer {
     /** Composer.Companion: a is Composer.Empty. */
     class a_2 {
         public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
     }
 
-    androidx.compose.runtime.ComposerImpl q(int key);
+    /** Composer.Companion: a and EMPTY are Composer.Empty. */
+    class Companion extends a_2 {
+        public static final EmptyValue EMPTY = a;
+
+        /** The type of Composer.Empty. */
+        public static class EmptyValue {
+        }
+    }
+
+    ComposerImpl q(int key);
 
     runtime.RecomposeScope Z();
 
