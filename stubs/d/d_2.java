@@ -9,9 +9,9 @@ public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final androidx.activity.result.e_2 registry;
     private final String key;
     private final f.d_2 contract;
-    private final app.process.e3_2<?> callback;
+    private final androidx.compose.runtime.State<?> callback;
 
-    public d_2(a_2<?> holder, androidx.activity.result.e_2 registry, String key, f.d_2 contract, app.process.e3_2<?> callback) {
+    public d_2(a_2<?> holder, androidx.activity.result.e_2 registry, String key, f.d_2 contract, androidx.compose.runtime.State<?> callback) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

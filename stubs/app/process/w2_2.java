@@ -1,11 +1,13 @@
 package app.process;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the name app.process.w2_2:
  * the one MutableState implementation. Setting a different value asks every composition host to
  * recompose (on the main looper).
  */
-public class w2_2<T> implements runtime.MutableState<T> {
+public class w2_2<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public w2_2(T value) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.t0_2;
 
-import app.process.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -37,7 +37,7 @@ public final class TopBarKt {
         composer.e(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
         composer.e(-1323940314);
-        app.process.v1_2 rowLocals = composer.R();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.R();
         p0.a_2 rowContent = r_2.a(rowModifier);
         composer.t();
         if (composer.L) {

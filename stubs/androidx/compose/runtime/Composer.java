@@ -63,9 +63,9 @@ public interface Composer {
 
     Object m(Object local);
 
-    app.process.CompositionLocalMap A();
+    androidx.compose.runtime.CompositionLocalMap A();
 
-    app.process.CompositionLocalMap R();
+    androidx.compose.runtime.CompositionLocalMap R();
 
     void A0();
 
@@ -137,7 +137,7 @@ public interface Composer {
         return m(local);
     }
 
-    default app.process.CompositionLocalMap currentLocalMap() {
+    default androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return A();
     }
 }

@@ -13,9 +13,8 @@ import standin.compose.Remembered;
 import standin.compose.Tree;
 
 /**
- * Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name; this class does
- * the work for every Composer name (the object itself is a androidx.compose.runtime.ComposerImpl). Every body runs
- * (no skipping). Groups nest by key and by how often that key came before among their siblings;
+ * Stand-in for androidx.compose.runtime.ComposerImpl: this class does the Composer's work. Every
+ * body runs (no skipping). Groups nest by key and by how often that key came before among their siblings;
  * remembered values (and changed() values) are slots of their group, kept between compositions; a
  * group not met again is forgotten, with its RememberObservers. Nodes emitted through
  * startNode/endNode become "layout" nodes of the screen tree. Dirty bits are taken and ignored.
@@ -24,7 +23,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     static final Object EMPTY = i_2$a_2$a.INSTANCE;
 
     /** Applier: the composer works on the screen tree. */
-    public app.process.Applier a_5 = new app.process.Applier();
+    public androidx.compose.runtime.Applier a_5 = new androidx.compose.runtime.Applier();
     /** Inserting: true while the current group is new. */
     public boolean L;
 
@@ -255,12 +254,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public app.process.CompositionLocalMap A() {
-        return new app.process.CompositionLocalMap(locals);
+    public androidx.compose.runtime.CompositionLocalMap A() {
+        return new androidx.compose.runtime.CompositionLocalMap(locals);
     }
 
     @Override
-    public app.process.CompositionLocalMap R() {
+    public androidx.compose.runtime.CompositionLocalMap R() {
         return A();
     }
 

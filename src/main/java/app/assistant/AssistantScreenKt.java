@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.x_2;
 import components.TopBarKt;
 
 import app.process.d2_2;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -307,14 +307,14 @@ public final class AssistantScreenKt {
             currentComposer.e(733328855);
             a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, currentComposer);
             currentComposer.e(-1323940314);
-            v1_2 boxLocals = currentComposer.R();
+            CompositionLocalMap boxLocals = currentComposer.R();
             n1.g.q.getClass();
             a0_2$a nodeFactory = n1.g.a_2.b_4;
             p0.a_2 boxContent = l1.r_2.a(boxModifier);
-            i0.d_2 applier = currentComposer.a_5;
-            // applier's static type is i0.d_2, so this test fails only when it is null. The call
+            androidx.compose.runtime.Applier applier = currentComposer.a_5;
+            // applier's static type is androidx.compose.runtime.Applier, so this test fails only when it is null. The call
             // before throw null is expected not to return.
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
@@ -336,10 +336,10 @@ public final class AssistantScreenKt {
             currentComposer.e(-483455358);
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, currentComposer);
             currentComposer.e(-1323940314);
-            v1_2 columnLocals = currentComposer.R();
+            CompositionLocalMap columnLocals = currentComposer.R();
             p0.a_2 columnContent = l1.r_2.a(columnModifier);
             // Same null check on applier as for the box, repeated before the column's node.
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }

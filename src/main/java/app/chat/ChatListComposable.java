@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.lt;
 import components.MessageItemKt;
 
 import app.process.q2;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function4;
 
@@ -50,13 +50,13 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             composer.e(733328855);
             a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
-            v1_2 compositionLocals = composer.A();
+            CompositionLocalMap compositionLocals = composer.A();
             n1.g.q.getClass();
             a0_2$a nodeFactory = n1.g.a_2.b_4;
             p0.a_2 materializedModifier = l1.r_2.a(modifier);
             // The layout nodes can only be emitted by a composer using the expected applier; any
             // other one aborts.
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
@@ -75,9 +75,9 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             composer.e(-483455358);
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
             composer.e(-1323940314);
-            v1_2 columnCompositionLocals = composer.A();
+            CompositionLocalMap columnCompositionLocals = composer.A();
             p0.a_2 columnModifier = l1.r_2.a(emptyModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }

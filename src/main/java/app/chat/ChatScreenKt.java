@@ -11,7 +11,7 @@ import com.muratozturk.conversai.ui.chat.ChatViewModel;
 import components.ButtonKt;
 import components.TopBarKt;
 
-import app.process.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,10 +83,10 @@ public final class ChatScreenKt {
             composer.O0(input);
         }
         composer.W(false);
-        n1_2 inputText = (n1_2) input;
-        n1_2 messagesByConversation = l8.a_2.s(viewModel.messagesByConversation, composer);
-        n1_2 isLoading = l8.a_2.s(viewModel.isLoading, composer);
-        n1_2 showLimitReachedDialog = l8.a_2.s(viewModel.showLimitReachedDialog, composer);
+        MutableState inputText = (MutableState) input;
+        MutableState messagesByConversation = l8.a_2.s(viewModel.messagesByConversation, composer);
+        MutableState isLoading = l8.a_2.s(viewModel.isLoading, composer);
+        MutableState showLimitReachedDialog = l8.a_2.s(viewModel.showLimitReachedDialog, composer);
         List<MessageModel> messages = (List<MessageModel>) ((HashMap) messagesByConversation.getValue()).get(viewModel.conversationId.getValue());
         messages = messages == null ? new ArrayList<>() : new ArrayList<>(messages);
 
@@ -94,7 +94,7 @@ public final class ChatScreenKt {
         composer.e(-483455358);
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
         composer.e(-1323940314);
-        app.process.v1_2 columnLocals = composer.R();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.R();
         p0.a_2 columnContent = l1.r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
         composer.t();
         if (composer.L) {
@@ -142,9 +142,9 @@ public final class ChatScreenKt {
     /** The example prompts: a tap puts one into the input. */
     static final class ExampleList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final List<String> examples;
-        private final n1_2 inputText;
+        private final MutableState inputText;
 
-        ExampleList(List<String> examples, n1_2 inputText) {
+        ExampleList(List<String> examples, MutableState inputText) {
             super(1);
             this.examples = examples;
             this.inputText = inputText;

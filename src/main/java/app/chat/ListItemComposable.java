@@ -3,7 +3,7 @@ package app.chat;
 import g0.d4_2;
 
 import app.process.f3;
-import app.process.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function4;
 
@@ -17,9 +17,9 @@ import y1.a0_2;
 
 public final class ListItemComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
-    public final n1_2 state;
+    public final MutableState state;
 
-    public ListItemComposable(List items, n1_2 state, int dummy) {
+    public ListItemComposable(List items, MutableState state, int dummy) {
         super(4);
         this.items = items;
         this.state = state;
@@ -56,7 +56,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
             // Remembered click handler that stores the selected item
             composer.e(511388516);
-            n1_2 state = this.state;
+            MutableState state = this.state;
             boolean invalid = composer.J(state) | composer.J(item);
             Object onClick = composer.f();
             if (invalid || onClick == androidx.compose.runtime.Composer.a_2.a) {

@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.process.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SetStateValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final n1_2<String> state;
+    public final MutableState<String> state;
     public final String value;
 
-    public SetStateValueLambda(n1_2<String> state, String value) {
+    public SetStateValueLambda(MutableState<String> state, String value) {
         super(0);
         this.state = state;
         this.value = value;

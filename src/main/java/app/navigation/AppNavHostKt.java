@@ -5,14 +5,14 @@ public final class AppNavHostKt {
      * Root navigation host: starts on the splash screen, registers every route, and pads the
      * bottom for the bar.
      */
-    public static final void AppNavHost(nav.NavHostController navHostController, runtime.MutableState<Boolean> bottomBarState, runtime.MutableState<Boolean> darkMode, billing.PurchaseHelper purchaseHelper, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AppNavHost(nav.NavHostController navHostController, androidx.compose.runtime.MutableState<Boolean> bottomBarState, androidx.compose.runtime.MutableState<Boolean> darkMode, billing.PurchaseHelper purchaseHelper, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(darkMode, "darkMode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(-1768014973);
         // Bottom padding animates with the bottom bar's visibility.
-        runtime.State bottomPadding = animcore.DpAnimations.animateDpAsState(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, animcore.AnimationSpecs.tween(300, 0, null, 6), composer2);
+        androidx.compose.runtime.State bottomPadding = animcore.DpAnimations.animateDpAsState(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, animcore.AnimationSpecs.tween(300, 0, null, 6), composer2);
         final class NavGraphBuilderBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object builderArg) {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.lt;
 
 import g0.d4_2;
 
-import app.process.e3_2;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
             composer.e(-120375203);
             // Observes the back stack as state, so a navigation change recomposes the bar and
             // reselects the tab.
-            e3_2 backStackEntry$delegate = l8.a_2.r(entry.E, null, null, composer, 56, 2);
+            State backStackEntry$delegate = l8.a_2.r(entry.E, null, null, composer, 56, 2);
             composer.H();
             y3.g currentEntry = (y3.g) backStackEntry$delegate.getValue();
             y3.e0_2 currentDestination = currentEntry != null ? currentEntry.A : null;
@@ -79,13 +79,13 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 composer.e(-483455358);
                 l1.a0_2 measurePolicy = w.n_2.a(verticalArrangement, centerAlignment, composer);
                 composer.e(-1323940314);
-                i0.v1_2 compositionLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
                 n1.g.q.getClass();
                 a0_2$a setCompositeKeyHash = n1.g.a_2.b_4;
                 p0.a_2 content = l1.r_2.a(height);
                 // Layout nodes need a composer whose applier is the expected kind; any other
                 // applier ends in a thrown error.
-                if (!(composer.w() instanceof i0.d_2)) {
+                if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
                 }

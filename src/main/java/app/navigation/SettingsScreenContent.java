@@ -4,12 +4,12 @@ package app.navigation;
  * Route content with shared visibility and sheet state; its actions open languages or upgrade.
  */
 public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final i0.n1_2<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
     public final billing.PurchaseHelper sheetState;
     public final int flags;
     public final y3.k0_2 navController;
 
-    public SettingsScreenContent(int mask, i0.n1_2 visible, y3.k0_2 controller, billing.PurchaseHelper state) {
+    public SettingsScreenContent(int mask, androidx.compose.runtime.MutableState visible, y3.k0_2 controller, billing.PurchaseHelper state) {
         super(4);
         this.visibleState = visible;
         this.sheetState = state;

@@ -30,7 +30,7 @@ public final class SplashScreenKt {
         composer.e(-483455358);
         a0_2 columnPolicy = n_2.a(w.c_2.e, t0.a_2.a_3.l, composer);
         composer.e(-1323940314);
-        app.process.v1_2 columnLocals = composer.R();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.R();
         p0.a_2 columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
         composer.t();
         if (composer.L) {

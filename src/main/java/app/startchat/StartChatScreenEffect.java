@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.play_billing.h_2;
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
-import app.process.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 

@@ -18,13 +18,13 @@ import components.TopBarKt;
 import g0.d4_2;
 import g0.y_2;
 
-import app.process.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.process.d2_2;
-import app.process.d_2;
+import androidx.compose.runtime.Applier;
 import app.process.f3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.process.x0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -148,13 +148,13 @@ public final class StartChatScreenKt {
             restarted.e(-483455358);
             a0_2 columnMeasurePolicy = n_2.a(w.c_2.c, start, restarted);
             restarted.e(-1323940314);
-            v1_2 columnLocalMap = restarted.R();
+            CompositionLocalMap columnLocalMap = restarted.R();
             n1.a0_2$a constructor = g.a_2.b_4;
             p0.a_2 columnContent = r_2.a(columnModifier);
-            d_2 applier = restarted.a_5;
-            // The applier must be of type d_2 before layout nodes are emitted; otherwise this
+            Applier applier = restarted.a_5;
+            // The applier must be of type Applier before layout nodes are emitted; otherwise this
             // throws.
-            if (!(applier instanceof d_2)) {
+            if (!(applier instanceof Applier)) {
                 h_2.t();
                 throw null;
             }
@@ -187,10 +187,10 @@ public final class StartChatScreenKt {
             restarted.e(-483455358);
             a0_2 innerMeasurePolicy = n_2.a(w.c_2.e, start, restarted);
             restarted.e(-1323940314);
-            v1_2 innerLocalMap = restarted.R();
+            CompositionLocalMap innerLocalMap = restarted.R();
             p0.a_2 innerContent = r_2.a(innerModifier);
 
-            if (!(applier instanceof d_2)) {
+            if (!(applier instanceof Applier)) {
                 h_2.t();
                 throw null;
             }
@@ -275,9 +275,9 @@ public final class StartChatScreenKt {
                 restarted.e(693286680);
                 a0_2 rowMeasurePolicy = m1_2.a(w.c_2.a, centerVertically, restarted);
                 restarted.e(-1323940314);
-                v1_2 rowLocalMap = restarted.R();
+                CompositionLocalMap rowLocalMap = restarted.R();
                 p0.a_2 rowContent = r_2.a(rowModifier);
-                if (!(applier instanceof d_2)) {
+                if (!(applier instanceof Applier)) {
                     h_2.t();
                     throw null;
                 }

@@ -1,6 +1,6 @@
 package net.synemex;
 
-import app.process.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package net.synemex;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
-import app.process.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

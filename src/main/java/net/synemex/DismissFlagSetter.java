@@ -1,6 +1,6 @@
 package net.synemex;
 
-import app.process.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ClipboardManager;
 
 import androidx.compose.runtime.Composer;
-import app.process.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 

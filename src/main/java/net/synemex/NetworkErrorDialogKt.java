@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.process.d2_2;
 import app.process.f3;
 import app.process.q2;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,13 +72,13 @@ public final class NetworkErrorDialogKt {
                         a0_2 columnPolicy = w.n_2.a(w.c_2.c, centerAlignment, composer2);
 
                         composer2.e(-1323940314);
-                        v1_2 localMap = composer2.A();
+                        CompositionLocalMap localMap = composer2.A();
 
                         a0_2$a setter = n1.g.a_2.b_4;
                         p0.a_2 columnContent = l1.r_2.a(column2);
                         // Layout nodes can only be emitted into the expected applier type;
                         // anything else aborts here.
-                        if (!(composer2.w() instanceof i0.d_2)) {
+                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                             com.google.android.gms.internal.play_billing.h_2.t();
                             throw null;
                         }
@@ -120,9 +120,9 @@ public final class NetworkErrorDialogKt {
                         composer2.e(693286680);
                         a0_2 rowModifierBlock = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer2);
                         composer2.e(-1323940314);
-                        v1_2 localMap1 = composer2.A();
+                        CompositionLocalMap localMap1 = composer2.A();
                         p0.a_2 modifierBlock = l1.r_2.a(modifier);
-                        if (!(composer2.w() instanceof i0.d_2)) {
+                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                             com.google.android.gms.internal.play_billing.h_2.t();
                             throw null;
                         }

@@ -3,7 +3,7 @@ package net.synemex;
 import android.content.Context;
 import android.content.Intent;
 
-import app.process.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-import app.process.e3_2;
-import app.process.n1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -29,12 +29,12 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
 
     public final Context context;
     public final ChatViewModel viewModel;
-    public final n1_2<String> inputText;
+    public final MutableState<String> inputText;
     public final d.k_2<Intent, androidx.activity.result.a_2> speechLauncher;
-    public final n1_2<h0_2> inputState;
-    public final n1_2<Boolean> showNoInternet;
-    public final e3_2<Boolean> isBusy;
-    public final e3_2<Integer> remainingFreeMessages;
+    public final MutableState<h0_2> inputState;
+    public final MutableState<Boolean> showNoInternet;
+    public final State<Boolean> isBusy;
+    public final State<Integer> remainingFreeMessages;
 
     // Checks run in a fixed order: text present, then connection, then busy state, then the
     // re.h_2.E test, then premium or quota. An empty field skips all of them and goes to speech
@@ -105,12 +105,12 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
     }
 
     public SendOrSpeakAction(Context context, ChatViewModel viewModel,
-                      n1_2<String> inputText,
+                      MutableState<String> inputText,
                       d.k_2<Intent, androidx.activity.result.a_2> speechLauncher,
-                      n1_2<h0_2> inputState,
-                      n1_2<Boolean> showNoInternet,
-                      e3_2<Boolean> isBusy,
-                      e3_2<Integer> remainingFreeMessages, kotlin.coroutines.Continuation<? super SendOrSpeakAction> completion) {
+                      MutableState<h0_2> inputState,
+                      MutableState<Boolean> showNoInternet,
+                      State<Boolean> isBusy,
+                      State<Integer> remainingFreeMessages, kotlin.coroutines.Continuation<? super SendOrSpeakAction> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.context = context;
         this.viewModel = viewModel;

@@ -18,12 +18,12 @@ import g0.p1_2;
 import g0.y_2;
 
 import app.process.d2_2;
-import app.process.e3_2;
+import androidx.compose.runtime.State;
 import app.process.f3;
 import i0.i_2$a_2$a;
-import app.process.n1_2;
+import androidx.compose.runtime.MutableState;
 import app.process.v0_2;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.process.w0_2;
 import app.process.x0_2;
 
@@ -64,7 +64,7 @@ public final class TextInputKt {
      * of i describe inputText. An omitted view model is looked up through the current
      * ViewModelStoreOwner.
      */
-    public static final void TextInput(ChatViewModel viewModel, n1_2<String> inputText, androidx.compose.runtime.Composer composer2, int i,
+    public static final void TextInput(ChatViewModel viewModel, MutableState<String> inputText, androidx.compose.runtime.Composer composer2, int i,
             int defaults) {
         int i2 = i;
         androidx.compose.runtime.ComposerImpl composer = composer2.q(-747899263);
@@ -137,7 +137,7 @@ public final class TextInputKt {
             }
             composer.W(false);
 
-            n1_2 showNoInternet = (n1_2) createHost;
+            MutableState showNoInternet = (MutableState) createHost;
 
             composer.e(-1947724100);
 
@@ -173,9 +173,9 @@ public final class TextInputKt {
                 NetworkErrorDialogKt.NetworkErrorDialog((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
             }
             composer.W(false);
-            n1_2 isBusy = l8.a_2.s(currentViewModel.isLoading, composer);
+            MutableState isBusy = l8.a_2.s(currentViewModel.isLoading, composer);
 
-            n1_2 remainingFreeMessages = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(
+            MutableState remainingFreeMessages = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(
                 currentViewModel.freeMessageCount), composer);
 
             composer.e(773894976);
@@ -204,7 +204,7 @@ public final class TextInputKt {
                 composer.O0(createHost2);
             }
             composer.W(false);
-            n1_2 inputState = (n1_2) createHost2;
+            MutableState inputState = (MutableState) createHost2;
             composer.e(-492369756);
             Object createHost3 = composer.g0();
             if (createHost3 == empty) {
@@ -212,7 +212,7 @@ public final class TextInputKt {
                 composer.O0(createHost3);
             }
             composer.W(false);
-            n1_2 isFocused = (n1_2) createHost3;
+            MutableState isFocused = (MutableState) createHost3;
             // Each pass copies inputText into the editing value. A speech result or the clearing
             // after a send therefore shows up in the field, even though those write only to
             // inputText.
@@ -264,8 +264,8 @@ public final class TextInputKt {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.e(-1408504823);
 
-            n1_2 speechContract = l8.a_2.f0(resultContract, composer);
-            n1_2 resultCallback = l8.a_2.f0(onResult, composer);
+            MutableState speechContract = l8.a_2.f0(resultContract, composer);
+            MutableState resultCallback = l8.a_2.f0(onResult, composer);
             Object[] noInputs = new Object[0];
 
             d.e_2 keyFactory = d.e_2.A;
@@ -363,13 +363,13 @@ public final class TextInputKt {
 
             composer.e(-1323940314);
 
-            v1_2 cCurrentCompositeKeyHash = composer.R();
+            CompositionLocalMap cCurrentCompositeKeyHash = composer.R();
 
             a0_2$a nodeConstructor = n1.g.a_2.b_4;
             p0.a_2 update = l1.r_2.a(backgroundModifier);
-            i0.d_2 applier = composer.a_5;
+            androidx.compose.runtime.Applier applier = composer.a_5;
 
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
@@ -391,10 +391,10 @@ public final class TextInputKt {
 
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
             composer.e(-1323940314);
-            v1_2 columnCompositeKeyHash = composer.R();
+            CompositionLocalMap columnCompositeKeyHash = composer.R();
             p0.a_2 columnUpdate = l1.r_2.a(modifier);
 
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
@@ -426,11 +426,11 @@ public final class TextInputKt {
             a0_2 bMeasurePolicy = w.f_2.c(cAlignment, false, composer);
             composer.e(-1323940314);
 
-            v1_2 bCurrentCompositeKeyHash = composer.R();
+            CompositionLocalMap bCurrentCompositeKeyHash = composer.R();
 
             p0.a_2 update2 = l1.r_2.a(textInputModifier);
 
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
@@ -455,10 +455,10 @@ public final class TextInputKt {
 
             composer.e(-1323940314);
 
-            v1_2 rCurrCompositeKeyHash = composer.R();
+            CompositionLocalMap rCurrCompositeKeyHash = composer.R();
             p0.a_2 rUpdate = l1.r_2.a(rApply);
 
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
@@ -606,7 +606,7 @@ public final class TextInputKt {
                 @Override
                 public final Object invoke() {
                     SendOrSpeakAction sendAction = new SendOrSpeakAction(context, activeViewModel, inputText,
-                        speechLauncher, inputState, showNoInternet, (e3_2) isBusy, (e3_2) remainingFreeMessages, null);
+                        speechLauncher, inputState, showNoInternet, (State) isBusy, (State) remainingFreeMessages, null);
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sendAction);
                     return kotlin.Unit.INSTANCE;
                 }

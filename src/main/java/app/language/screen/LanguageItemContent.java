@@ -12,7 +12,7 @@ import g0.y_2;
 
 import app.process.f3;
 import androidx.compose.runtime.Composer;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function4;
 
@@ -82,10 +82,10 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.e(693286680);
             a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
             composer.e(-1323940314);
-            v1_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             a0_2$a nodeFactory = n1.g.a_2.b_4;
             p0.a_2 modifierContent = l1.r_2.a(clickableModifier);
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }

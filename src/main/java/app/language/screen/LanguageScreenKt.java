@@ -17,7 +17,7 @@ import components.TopBarKt;
 
 import app.process.d2_2;
 import androidx.compose.runtime.Composer;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.process.x0_2;
 
 import kotlin.jvm.functions.Function2;
@@ -142,12 +142,12 @@ public final class LanguageScreenKt {
             startedComposer.e(-483455358);
             a0_2 measurePolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, startedComposer);
             startedComposer.e(-1323940314);
-            v1_2 localMap = startedComposer.R();
+            CompositionLocalMap localMap = startedComposer.R();
             a0_2$a nodeFactory = g.a_2.b_4;
             p0.a_2 modifierContent = r_2.a(columnModifier);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // throws.
-            if (!(startedComposer.a_5 instanceof i0.d_2)) {
+            if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
                 throw null;
             }

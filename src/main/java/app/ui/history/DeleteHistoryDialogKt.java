@@ -2,7 +2,7 @@ package app.ui.history;
 
 import app.conversai.R;
 
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.ads.x_2;
 
@@ -36,10 +36,10 @@ public final class DeleteHistoryDialogKt {
         composer.e(-483455358);
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.l, composer);
         composer.e(-1323940314);
-        v1_2 columnLocals = composer.R();
+        CompositionLocalMap columnLocals = composer.R();
         a0_2$a constructor = n1.g.a_2.b_4;
         p0.a_2 columnContent = l1.r_2.a(container);
-        if (!(composer.a_5 instanceof i0.d_2)) {
+        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             com.google.android.gms.internal.play_billing.h_2.t();
             throw null;
         }
@@ -67,7 +67,7 @@ public final class DeleteHistoryDialogKt {
         composer.e(693286680);
         a0_2 rowPolicy = w.m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
         composer.e(-1323940314);
-        v1_2 rowLocals = composer.R();
+        CompositionLocalMap rowLocals = composer.R();
         p0.a_2 rowContent = l1.r_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1));
         composer.t();
         if (composer.L) {

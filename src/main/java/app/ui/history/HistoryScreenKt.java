@@ -13,11 +13,11 @@ import g0.p1_2;
 import g0.x_2;
 
 import app.process.d2_2;
-import app.process.e3_2;
+import androidx.compose.runtime.State;
 import app.process.f3;
 import i0.i_2$a_2$a;
-import app.process.n1_2;
-import app.process.v1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.process.x0_2;
 
 import java.util.ArrayList;
@@ -153,9 +153,9 @@ public final class HistoryScreenKt {
             }
             // Conversations, loading flag and dark mode are collected as state, so any emission
             // recomposes this screen.
-            n1_2 conversations = l8.a_2.s(historyViewModel2.conversations, composerImpl);
-            e3_2 isLoading = l8.a_2.s(historyViewModel2.isLoading, composerImpl);
-            n1_2 isDarkMode = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(historyViewModel2.isDarkMode), composerImpl);
+            MutableState conversations = l8.a_2.s(historyViewModel2.conversations, composerImpl);
+            State isLoading = l8.a_2.s(historyViewModel2.isLoading, composerImpl);
+            MutableState isDarkMode = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(historyViewModel2.isDarkMode), composerImpl);
             HistoryViewModel historyViewModel3 = historyViewModel2;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadHistoryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -195,7 +195,7 @@ public final class HistoryScreenKt {
                 composerImpl.O0(remembered);
             }
             composerImpl.W(false);
-            n1_2 isSearching = (n1_2) remembered;
+            MutableState isSearching = (MutableState) remembered;
             composerImpl.e(-492369756);
             Object rememberedText = composerImpl.g0();
             if (rememberedText == emptyMarker) {
@@ -205,7 +205,7 @@ public final class HistoryScreenKt {
                 composerImpl.O0(rememberedText);
             }
             composerImpl.W(false);
-            n1_2 searchText = (n1_2) rememberedText;
+            MutableState searchText = (MutableState) rememberedText;
             composerImpl.e(-492369756);
             Object rememberedFocus = composerImpl.g0();
             if (rememberedFocus == emptyMarker) {
@@ -213,7 +213,7 @@ public final class HistoryScreenKt {
                 composerImpl.O0(rememberedFocus);
             }
             composerImpl.W(false);
-            n1_2 isFocused = (n1_2) rememberedFocus;
+            MutableState isFocused = (MutableState) rememberedFocus;
             composerImpl.e(-492369756);
             Object rememberedAngle = composerImpl.g0();
             if (rememberedAngle == emptyMarker) {
@@ -221,17 +221,17 @@ public final class HistoryScreenKt {
                 composerImpl.O0(rememberedAngle);
             }
             composerImpl.W(false);
-            n1_2 rotationAngle = (n1_2) rememberedAngle;
+            MutableState rotationAngle = (MutableState) rememberedAngle;
             // Target sits one full turn behind the stored angle; e.g. stored 0 gives -360, and the
             // repeating 1000 ms tween spins toward it.
             float targetAngle = ((Number) rotationAngle.getValue()).floatValue() - 360.0F;
             e0_2 repeatSpec = s.k_2.a(s.k_2.d(1000, 0, y_2.c, 2), 0, 6);
-            n1_2 focusedState = isFocused;
-            n1_2 searchingState = isSearching;
-            e3_2 animatedRotation = s.e_2.b(targetAngle, repeatSpec, 0.0F, null, composerImpl, 64, 28);
+            MutableState focusedState = isFocused;
+            MutableState searchingState = isSearching;
+            State animatedRotation = s.e_2.b(targetAngle, repeatSpec, 0.0F, null, composerImpl, 64, 28);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e(1157296644);
-            n1_2 rotationState = rotationAngle;
+            MutableState rotationState = rotationAngle;
             boolean rotationChanged = composerImpl.J(rotationState);
             Object rotateEffect = composerImpl.g0();
             // The effect instance is rebuilt only when rotationState changes identity, so its
@@ -242,7 +242,7 @@ public final class HistoryScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         kotlin.ResultKt.throwOnFailure(result);
-                        n1_2<Float> angle = rotationState;
+                        MutableState<Float> angle = rotationState;
                         angle.setValue(((Number) angle.getValue()).floatValue() - 360.0F);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -272,13 +272,13 @@ public final class HistoryScreenKt {
             composerImpl.e(733328855);
             l1.a0_2 boxPolicy = w.f_2.c(t0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
-            v1_2 boxLocals = composerImpl.R();
+            CompositionLocalMap boxLocals = composerImpl.R();
             a0_2$a nodeConstructor = n1.g.a_2.b_4;
             p0.a_2 boxContent = l1.r_2.a(boxModifier);
-            i0.d_2 applier = composerImpl.a_5;
-            // The generated node-building code requires the i0.d_2 applier; any other applier ends
+            androidx.compose.runtime.Applier applier = composerImpl.a_5;
+            // The generated node-building code requires the androidx.compose.runtime.Applier applier; any other applier ends
             // composition here.
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
@@ -299,9 +299,9 @@ public final class HistoryScreenKt {
             composerImpl.e(-483455358);
             l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composerImpl);
             composerImpl.e(-1323940314);
-            v1_2 columnLocals = composerImpl.R();
+            CompositionLocalMap columnLocals = composerImpl.R();
             p0.a_2 columnContent = l1.r_2.a(columnModifier);
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
@@ -330,9 +330,9 @@ public final class HistoryScreenKt {
                 composerImpl.e(693286680);
                 l1.a0_2 rowPolicy = m1_2.a(w.c_2.a, centerVertically, composerImpl);
                 composerImpl.e(-1323940314);
-                v1_2 rowLocals = composerImpl.R();
+                CompositionLocalMap rowLocals = composerImpl.R();
                 p0.a_2 rowContent = l1.r_2.a(rowModifier);
-                if (!(applier instanceof i0.d_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
                 }
@@ -353,7 +353,7 @@ public final class HistoryScreenKt {
                     final class SearchToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
                         public final Object invoke() {
-                            n1_2<Boolean> searching = searchingState;
+                            MutableState<Boolean> searching = searchingState;
                             searching.setValue(!searching.getValue().booleanValue());
                             return kotlin.Unit.INSTANCE;
                         }
@@ -427,7 +427,7 @@ public final class HistoryScreenKt {
                 boolean textChanged = composerImpl.J(searchText);
                 Object onValueChange = composerImpl.g0();
                 if (textChanged || onValueChange == emptyMarker) {
-                    n1_2 searchTextState = searchText;
+                    MutableState searchTextState = searchText;
                     // Writes each edit straight to searchText; the list filter reads it, so
                     // results update per keystroke.
                     final class SearchTextUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -467,10 +467,10 @@ public final class HistoryScreenKt {
                             t0.f_2.a_2 actionsModifier = t0.f_2.a_2.z;
                             l1.a0_2 actionsPolicy = m1_2.a(w.c_2.a, actionsAlignment, innerComposer);
                             innerComposer.e(-1323940314);
-                            v1_2 actionsLocals = innerComposer.A();
+                            CompositionLocalMap actionsLocals = innerComposer.A();
                             a0_2$a actionsConstructor = n1.g.a_2.b_4;
                             p0.a_2 actionsContent = l1.r_2.a(actionsModifier);
-                            if (!(innerComposer.w() instanceof i0.d_2)) {
+                            if (!(innerComposer.w() instanceof androidx.compose.runtime.Applier)) {
                                 com.google.android.gms.internal.play_billing.h_2.t();
                                 throw null;
                             }
@@ -484,7 +484,7 @@ public final class HistoryScreenKt {
                             actionsContent.invoke(a3.g.d(innerComposer, actionsLocals, n1.g.a_2.e_3, innerComposer), innerComposer, 0);
                             innerComposer.e(2058660585);
                             innerComposer.e(1157296644);
-                            n1_2<Boolean> searching = searchingState;
+                            MutableState<Boolean> searching = searchingState;
                             boolean searchingChanged = innerComposer.J(searching);
                             Object searchAction = innerComposer.f();
                             i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.a_2.a;
@@ -543,9 +543,9 @@ public final class HistoryScreenKt {
                 composerImpl.e(-483455358);
                 l1.a0_2 loadingPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
                 composerImpl.e(-1323940314);
-                v1_2 loadingLocals = composerImpl.R();
+                CompositionLocalMap loadingLocals = composerImpl.R();
                 p0.a_2 loadingContent = l1.r_2.a(loadingModifier);
-                if (!(applier instanceof i0.d_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
                 }
@@ -573,14 +573,14 @@ public final class HistoryScreenKt {
                 t0.f_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(listBase, listPadding,
                         0.0F, 2), 0.0F, listPadding, 0.0F, 0.0F, 13);
                 historyViewModel = historyViewModel4;
-                n1_2 searchQuery = searchText;
+                MutableState searchQuery = searchText;
                 int dirty3 = dirty2;
                 // Builds list items from the conversations whose titles match the current query.
                 final class ConversationListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object scope) {
                         t0_2 listScope = (t0_2) scope;
-                        Iterable allConversations = (Iterable) (List) ((e3_2) conversations).getValue();
+                        Iterable allConversations = (Iterable) (List) ((State) conversations).getValue();
                         // Keep conversations whose title contains the query, ignoring case
                         ArrayList list = new ArrayList<>();
                         for (Object item : allConversations) {
@@ -615,9 +615,9 @@ public final class HistoryScreenKt {
                 composerImpl.e(-483455358);
                 l1.a0_2 emptyPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
                 composerImpl.e(-1323940314);
-                v1_2 emptyLocals = composerImpl.R();
+                CompositionLocalMap emptyLocals = composerImpl.R();
                 p0.a_2 emptyContent = l1.r_2.a(emptyModifier);
-                if (!(applier instanceof i0.d_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
                 }
@@ -679,11 +679,11 @@ public final class HistoryScreenKt {
     /**
      * Reads the state value; calling it during composition subscribes the caller to changes.
      */
-    public static final float readFloat(e3_2<Float> state) {
+    public static final float readFloat(State<Float> state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final boolean readBoolean(n1_2 state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

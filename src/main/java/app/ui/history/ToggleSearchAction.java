@@ -1,14 +1,14 @@
 package app.ui.history;
 
-import app.process.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The top bar's search icon: flips the searching flag, so the search field replaces the top bar.
  */
 public final class ToggleSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final n1_2<Boolean> searching;
+    public final MutableState<Boolean> searching;
 
-    public ToggleSearchAction(n1_2<Boolean> searching) {
+    public ToggleSearchAction(MutableState<Boolean> searching) {
         super(0);
         this.searching = searching;
     }

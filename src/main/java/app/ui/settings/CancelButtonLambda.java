@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.h_2;
 import g0.d4_2;
 
 import androidx.compose.runtime.Composer;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,12 +46,12 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
             composer.e(693286680);
             a0_2 rowPolicy = m1_2.a(w.c_2.e, verticalAlignment, composer);
             composer.e(-1323940314);
-            v1_2 locals = composer.A();
+            CompositionLocalMap locals = composer.A();
             g.q.getClass();
             a0_2$a constructor = g.a_2.b_4;
             p0.a_2 content = r_2.a(modifier);
 
-            if (!(composer.w() instanceof i0.d_2)) {
+            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
                 throw null;
             }

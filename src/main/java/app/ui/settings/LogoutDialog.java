@@ -13,7 +13,7 @@ import app.process.f3;
 import androidx.compose.runtime.Composer;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.ComposerImpl;
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -91,13 +91,13 @@ public final class LogoutDialog {
             composer.e(-483455358);
             a0_2 columnPolicy = n_2.a(w.c_2.c, horizontalAlignment, composer);
             composer.e(-1323940314);
-            v1_2 columnLocals = composer.R();
+            CompositionLocalMap columnLocals = composer.R();
             n1.g.q.getClass();
             a0_2$a constructor = n1.g.a_2.b_4;
             p0.a_2 columnContent = r_2.a(container);
-            i0.d_2 applier = composer.a_5;
+            androidx.compose.runtime.Applier applier = composer.a_5;
 
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
                 throw null;
             }
@@ -144,10 +144,10 @@ public final class LogoutDialog {
             composer.e(693286680);
             a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
             composer.e(-1323940314);
-            v1_2 rowLocals = composer.R();
+            CompositionLocalMap rowLocals = composer.R();
             p0.a_2 rowContent = r_2.a(rowModifier);
 
-            if (!(applier instanceof i0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
                 throw null;
             }

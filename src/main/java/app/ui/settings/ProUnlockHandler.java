@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.muratozturk.conversai.ui.settings.SettingsViewModel;
 
-import app.process.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +15,8 @@ import repository.PreferencesStore;
  */
 public final class ProUnlockHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
-    public final n1_2<Boolean> proVersionState;
-    public final n1_2<Boolean> showProDialog;
+    public final MutableState<Boolean> proVersionState;
+    public final MutableState<Boolean> showProDialog;
 
     @Override
     public Object invoke(Object unlocked) {
@@ -34,7 +34,7 @@ public final class ProUnlockHandler extends Lambda implements Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ProUnlockHandler(n1_2 proVersionState, n1_2 showProDialog, SettingsViewModel viewModel) {
+    public ProUnlockHandler(MutableState proVersionState, MutableState showProDialog, SettingsViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
         this.proVersionState = proVersionState;

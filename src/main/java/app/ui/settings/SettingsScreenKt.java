@@ -4,7 +4,7 @@ import androidx.activity.q_2;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.process.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import billing.PurchaseHelper;
 
@@ -15,7 +15,7 @@ import components.TopBarKt;
 
 import g0.d4_2;
 
-import i0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ import kotlin.Unit;
  */
 public final class SettingsScreenKt {
 
-    public static final void SettingsScreen(final n1_2<Boolean> darkMode, final kotlin.jvm.functions.Function0 toLanguages, final kotlin.jvm.functions.Function0 toUpgrade, SettingsViewModel viewModel,
+    public static final void SettingsScreen(final MutableState<Boolean> darkMode, final kotlin.jvm.functions.Function0 toLanguages, final kotlin.jvm.functions.Function0 toUpgrade, SettingsViewModel viewModel,
             final PurchaseHelper purchaseHelper, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1154227329);
         if ((defaults & 8) != 0) {
@@ -99,7 +99,7 @@ public final class SettingsScreenKt {
         composer.e(-483455358);
         a0_2 columnPolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
         composer.e(-1323940314);
-        v1_2 columnLocals = composer.R();
+        CompositionLocalMap columnLocals = composer.R();
         p0.a_2 columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
         composer.t();
         if (composer.L) {
@@ -159,7 +159,7 @@ public final class SettingsScreenKt {
         composer.e(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.e, t0.a_2.a_3.i, composer);
         composer.e(-1323940314);
-        v1_2 rowLocals = composer.R();
+        CompositionLocalMap rowLocals = composer.R();
         p0.a_2 rowContent = r_2.a(rowModifier);
         composer.t();
         if (composer.L) {

@@ -1,15 +1,15 @@
 package app.upgrade.ui;
 
-import app.process.ComposeMutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What a restore tells the upgrade screen: when no purchase is found the failed flag is set, and the
  * screen shows the "not purchased" toast.
  */
 public final class PurchaseCallback {
-    public final ComposeMutableState<Boolean> failed;
+    public final MutableState<Boolean> failed;
 
-    public PurchaseCallback(ComposeMutableState<Boolean> failed) {
+    public PurchaseCallback(MutableState<Boolean> failed) {
         this.failed = failed;
     }
 

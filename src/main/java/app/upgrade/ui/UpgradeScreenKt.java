@@ -16,18 +16,18 @@ import animation.Emitter;
 import animation.Emitters;
 import animation.Shapes;
 
-import app.process.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.process.ComposerUpdater;
-import app.process.ComposeMutableState;
+import androidx.compose.runtime.MutableState;
 import app.process.CompositionLocal;
-import app.process.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.process.CompositionLocalProvider;
 import app.process.Effects2;
 import app.process.ProvidedValue;
 import app.process.RecomposeScope;
-import app.process.State;
+import androidx.compose.runtime.State;
 
 import app.res.R;
 
@@ -174,9 +174,9 @@ public final class UpgradeScreenKt {
 
         // Each price is remembered with an empty string as its starting value, so the plan cards
         // show blank prices until the helper supplies one.
-        ComposeMutableState weeklyPrice = StateHelpers.rememberState(purchaseHelper.getWeeklyPrice(), "", null, $composer, 56, 2);
-        ComposeMutableState monthlyPrice = StateHelpers.rememberState(purchaseHelper.getMonthlyPrice(), "", null, $composer, 56, 2);
-        ComposeMutableState yearlyPrice = StateHelpers.rememberState(purchaseHelper.getYearlyPrice(), "", null, $composer, 56, 2);
+        MutableState weeklyPrice = StateHelpers.rememberState(purchaseHelper.getWeeklyPrice(), "", null, $composer, 56, 2);
+        MutableState monthlyPrice = StateHelpers.rememberState(purchaseHelper.getMonthlyPrice(), "", null, $composer, 56, 2);
+        MutableState yearlyPrice = StateHelpers.rememberState(purchaseHelper.getYearlyPrice(), "", null, $composer, 56, 2);
         // Collected as state so a change in pro status triggers recomposition and restarts the
         // effect keyed on it below.
         State proVersionState = StateHelpers.collectAsState(purchaseHelper.isProVersion(), $composer);
@@ -244,7 +244,7 @@ public final class UpgradeScreenKt {
             $composer.updateRememberedValue(welcomeValue);
         }
         $composer.endReplaceable();
-        ComposeMutableState welcomeState = (ComposeMutableState) welcomeValue;
+        MutableState welcomeState = (MutableState) welcomeValue;
         $composer.startReplaceable(-492369756);
         Object failedValue = $composer.rememberedValue();
         if (failedValue == empty) {
@@ -252,7 +252,7 @@ public final class UpgradeScreenKt {
             $composer.updateRememberedValue(failedValue);
         }
         $composer.endReplaceable();
-        ComposeMutableState failedPurchaseState = (ComposeMutableState) failedValue;
+        MutableState failedPurchaseState = (MutableState) failedValue;
 
         // Satın alma başarı kontrolü
         boolean isWelcomeVisible = isWelcomeShown(welcomeState);
@@ -1105,33 +1105,33 @@ public final class UpgradeScreenKt {
      * Reads the weekly price as a string; the state starts as an empty string until the helper
      * provides a price.
      */
-    public static final String weeklyPriceText(ComposeMutableState state) {
+    public static final String weeklyPriceText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String monthlyPriceText(ComposeMutableState state) {
+    public static final String monthlyPriceText(MutableState state) {
         return (String) state.getValue();
     }
 
     /**
      * True while the welcome toast is pending; the screen resets it after showing the toast.
      */
-    public static final boolean isWelcomeShown(ComposeMutableState<Boolean> state) {
+    public static final boolean isWelcomeShown(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final void resetWelcomeFlag(ComposeMutableState state) {
+    public static final void resetWelcomeFlag(MutableState state) {
         state.setValue(Boolean.FALSE);
     }
 
     /**
      * True after a failed restore; the screen resets it after showing the failure toast.
      */
-    public static final boolean isPurchaseFailed(ComposeMutableState<Boolean> state) {
+    public static final boolean isPurchaseFailed(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final void resetPurchaseFailedFlag(ComposeMutableState state) {
+    public static final void resetPurchaseFailedFlag(MutableState state) {
         state.setValue(Boolean.FALSE);
     }
 }

@@ -1,7 +1,7 @@
 package app.upgrade.ui;
 
 import androidx.compose.runtime.Composer;
-import app.process.State;
+import androidx.compose.runtime.State;
 
 import app.res.R;
 
