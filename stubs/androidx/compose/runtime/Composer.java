@@ -63,9 +63,9 @@ public interface Composer {
 
     Object m(Object local);
 
-    androidx.compose.runtime.CompositionLocalMap A();
+    CompositionLocalMap A();
 
-    androidx.compose.runtime.CompositionLocalMap R();
+    CompositionLocalMap R();
 
     void A0();
 
@@ -73,7 +73,7 @@ public interface Composer {
 
     void X();
 
-    default androidx.compose.runtime.ComposerImpl startRestartGroup(int key) {
+    default ComposerImpl startRestartGroup(int key) {
         return q(key);
     }
 
@@ -137,7 +137,7 @@ public interface Composer {
         return m(local);
     }
 
-    default androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+    default CompositionLocalMap currentLocalMap() {
         return A();
     }
 }

@@ -19,11 +19,11 @@ import standin.compose.Tree;
  * group not met again is forgotten, with its RememberObservers. Nodes emitted through
  * startNode/endNode become "layout" nodes of the screen tree. Dirty bits are taken and ignored.
  */
-public class ComposerImpl implements androidx.compose.runtime.Composer {
+public class ComposerImpl implements Composer {
     static final Object EMPTY = i_2$a_2$a.INSTANCE;
 
     /** Applier: the composer works on the screen tree. */
-    public androidx.compose.runtime.Applier a_5 = new androidx.compose.runtime.Applier();
+    public Applier a_5 = new Applier();
     /** Inserting: true while the current group is new. */
     public boolean L;
 
@@ -140,9 +140,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ComposerImpl q(int key) {
+    public ComposerImpl q(int key) {
         startGroup(key);
-        return (androidx.compose.runtime.ComposerImpl) this;
+        return this;
     }
 
     @Override
@@ -254,12 +254,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap A() {
-        return new androidx.compose.runtime.CompositionLocalMap(locals);
+    public CompositionLocalMap A() {
+        return new CompositionLocalMap(locals);
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap R() {
+    public CompositionLocalMap R() {
         return A();
     }
 
