@@ -5,6 +5,6 @@ package d;
  * registry of the activity shown (standin.compose.ComposeHost).
  */
 public final class i_2 {
-    public static final app.process.w0_2 a_5 = new app.process.w0_2(() -> (androidx.activity.result.f_2)
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal a_5 = new androidx.compose.runtime.DynamicProvidableCompositionLocal(() -> (androidx.activity.result.f_2)
             () -> androidx.activity.result.e_2.of(standin.compose.ComposeHost.current().activity));
 }

@@ -2,5 +2,5 @@ package g0;
 
 /** Stand-in for ColorsKt: a_5 is LocalColors (default the light Colors). */
 public final class g {
-    public static final app.process.f3 a_5 = new app.process.f3(material.Colors::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_5 = new androidx.compose.runtime.ProvidableCompositionLocal(material.Colors::new);
 }

@@ -2,7 +2,7 @@ package u3;
 
 /** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: b is the local (provided by standin.compose.ComposeHost), a(composer) its current value. */
 public final class a_2 {
-    public static final app.process.f3 b = new app.process.f3(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 
     private a_2() {}
 

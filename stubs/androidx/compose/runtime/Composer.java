@@ -23,7 +23,7 @@ public interface Composer {
 
     ComposerImpl q(int key);
 
-    runtime.RecomposeScope Z();
+    RecomposeScopeImpl Z();
 
     void e(int key);
 
@@ -77,7 +77,7 @@ public interface Composer {
         return q(key);
     }
 
-    default runtime.RecomposeScope endRestartGroup() {
+    default RecomposeScopeImpl endRestartGroup() {
         return Z();
     }
 

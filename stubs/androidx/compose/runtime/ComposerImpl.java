@@ -146,9 +146,9 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public runtime.RecomposeScope Z() {
+    public RecomposeScopeImpl Z() {
         endGroup();
-        return new runtime.RecomposeScope();
+        return new RecomposeScopeImpl();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class ComposerImpl implements Composer {
     @Override
     public Object m(Object local) {
         if (locals.containsKey(local)) return locals.get(local);
-        return ((runtime.CompositionLocal) local).defaultValue();
+        return ((CompositionLocal) local).defaultValue();
     }
 
     @Override

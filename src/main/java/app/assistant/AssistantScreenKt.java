@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.x_2;
 
 import components.TopBarKt;
 
-import app.process.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -463,7 +463,7 @@ public final class AssistantScreenKt {
         }
         // When Z() returns null, no restart lambda is stored and nothing re-invokes the screen
         // from here.
-        d2_2 endScope = currentComposer.Z();
+        RecomposeScopeImpl endScope = currentComposer.Z();
         if (endScope != null) {
             // This holds the looked-up view model when the lookup ran. Otherwise it holds the
             // argument as passed, which is null when the view model is defaulted and the body was

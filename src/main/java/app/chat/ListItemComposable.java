@@ -2,7 +2,7 @@ package app.chat;
 
 import g0.d4_2;
 
-import app.process.f3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function4;
@@ -48,7 +48,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             Object entry = this.items.get(index);
             int changedScope = changed2 & 14;
             String item = (String) entry;
-            f3 localColors = g0.g.a_5;
+            ProvidableCompositionLocal localColors = g0.g.a_5;
             long textColor = ((g0.f_2) composer.m(localColors)).g();
             b0_2 labelStyle = new b0_2(
                     0L, a1.c_2.y(16), a0_2.D, null, theme.AppFonts.fontFamily,

@@ -58,7 +58,7 @@ public final class AppNavHostKt {
                 androidx.compose.foundation.layout.b_2.g(util.ComposeUtils.backgroundWithShape(ui.Modifier.Companion.INSTANCE, ((material.Colors) composer2.consume(material.ColorsKt.LocalColors)).getBackground(),
                 graphics.Shapes.RectangleShape), 0.0F, 0.0F, 0.0F, ((units.Dp) bottomPadding.getValue()).value, 7), null, null, null, null, null, null,
                 new NavGraphBuilderBlock(), composer2, 8, 504);
-        runtime.RecomposeScope iScopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl iScopeUpdate = composer2.endRestartGroup();
         // A null scope means no restart block is needed.
         if (iScopeUpdate == null) {
             return;

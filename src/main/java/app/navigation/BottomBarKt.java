@@ -20,7 +20,7 @@ public final class BottomBarKt {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                runtime.CompositionLocal localColors = material.ColorsKt.LocalColors;
+                androidx.compose.runtime.CompositionLocal localColors = material.ColorsKt.LocalColors;
                 long bgColor = ((material.Colors) innerComposer.consume(localColors)).getBackground();
                 // Height is fixed at 56 dp, the same amount AppNavHost pads its content by, so the
                 // two must change together.
@@ -35,7 +35,7 @@ public final class BottomBarKt {
         // Both offsets return the full height, so the bar enters from and leaves to below the
         // screen over 300 ms.
         animation.AnimatedVisibilities.AnimatedVisibility(bottomBarState.getValue().booleanValue(), null, animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarEnterOffset.INSTANCE), animation.EnterExitTransitions.slideOutVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarExitOffset.INSTANCE), null, lambdas.ComposableLambdas.composableLambda(composer2, -1061213813, new BottomBarContent()), composer2, 196608, 18);
-        runtime.RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing needs re-running, so no restart block is installed.
         if (endRestartGroup == null) {
             return;

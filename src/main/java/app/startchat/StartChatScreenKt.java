@@ -19,9 +19,9 @@ import g0.d4_2;
 import g0.y_2;
 
 import androidx.compose.runtime.MutableState;
-import app.process.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
-import app.process.f3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -290,7 +290,7 @@ public final class StartChatScreenKt {
                 x_2.f(0, rowContent, c1_2.c(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
                 String appName = a4.a_2.S(tcos.ocuw.R.string.app_name, restarted);
-                f3 localColors = g0.g.a_5;
+                ProvidableCompositionLocal localColors = g0.g.a_5;
                 long appNameColor = ((g0.f_2) restarted.m(localColors)).j();
                 y1.a0_2 fontWeight;
                 s_2 fontFamily;
@@ -426,7 +426,7 @@ public final class StartChatScreenKt {
 
         // Registers a restart lambda so the scope can recompose this function on its own with the
         // same arguments.
-        d2_2 scopeUpdateScope = restarted.Z();
+        RecomposeScopeImpl scopeUpdateScope = restarted.Z();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new RecomposeAction(navigateToChat, navigateToUpgrade, startChatViewModel, changed, defaults);
         }

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.lt;
 import g0.d4_2;
 
 import androidx.compose.runtime.Composer;
-import app.process.d2_2;
-import app.process.f3;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.process.q2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -60,7 +60,7 @@ public final class NetworkErrorDialogKt {
                         composer2.y();
                     } else {
                         t0.f_2.a_2 companion = t0.f_2.a_2.z;
-                        f3 colorsLocal = g0.g.a_5;
+                        ProvidableCompositionLocal colorsLocal = g0.g.a_5;
                         // Corner radius 35 matches the border shape below, so the border follows
                         // the background outline.
                         t0.f_2 column = a4.a_2.o(companion, ((g0.f_2) composer2.m(colorsLocal)).b(), c0.f_2.a(35.0f));
@@ -184,7 +184,7 @@ public final class NetworkErrorDialogKt {
             startRestartGroup.y();
         }
         // A null scope means nothing read here can invalidate, so no restart lambda is needed.
-        d2_2 endRestartGroup = startRestartGroup.Z();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             // Recomposes this dialog with the same arguments
             final class RecomposeLambda extends Lambda implements Function2 {

@@ -17,14 +17,14 @@ import g0.l3_2;
 import g0.p1_2;
 import g0.y_2;
 
-import app.process.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import app.process.f3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import app.process.v0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.process.w0_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import app.process.x0_2;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class TextInputKt {
             }
             composer.X();
 
-            f3 localContext = t0_2.b_4;
+            ProvidableCompositionLocal localContext = t0_2.b_4;
             Context context = (Context) composer.m(localContext);
             composer.e(-492369756);
             Object createHost = composer.g0();
@@ -275,7 +275,7 @@ public final class TextInputKt {
             Object savedKey = g1.c_2.p(noInputs, null, keyFactory, composer, 6);
             String key = (String) savedKey;
 
-            w0_2 localRegistryOwner = d.i_2.a_5;
+            DynamicProvidableCompositionLocal localRegistryOwner = d.i_2.a_5;
             composer.e(1418020823);
             androidx.activity.result.f_2 registryOwner = (androidx.activity.result.f_2) composer.m(localRegistryOwner);
 
@@ -352,7 +352,7 @@ public final class TextInputKt {
 
             t0.f_2 paddedModifier = t0.e_2.a(insetsModifier, noInspectorInfo, new b2_2());
 
-            f3 localColors = g0.g.a_5;
+            ProvidableCompositionLocal localColors = g0.g.a_5;
 
             t0.f_2 backgroundModifier = a4.a_2.p(paddedModifier, ((g0.f_2) composer.m(localColors)).b());
             composer.e(733328855);
@@ -652,7 +652,7 @@ public final class TextInputKt {
             resolvedViewModel = activeViewModel;
         }
 
-        d2_2 scopeUpdate = composer.Z();
+        RecomposeScopeImpl scopeUpdate = composer.Z();
 
         if (scopeUpdate != null) {
             // The resolved view model is captured, so a rerun passes the instance already found

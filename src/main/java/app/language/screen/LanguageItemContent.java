@@ -10,7 +10,7 @@ import com.muratozturk.conversai.ui.language.LanguageViewModel;
 import g0.d4_2;
 import g0.y_2;
 
-import app.process.f3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -98,7 +98,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
             lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
             String languageName = language.name;
-            f3 colorsLocal = g0.g.a_5;
+            ProvidableCompositionLocal colorsLocal = g0.g.a_5;
             long textColor = ((g0.f_2) composer.m(colorsLocal)).j();
             b0_2 textStyle = new b0_2(0L, a1.c_2.y(20), y1.a0_2.D, null, TypeKt.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             // The weight must be positive; 1.0 always passes, so this never throws.

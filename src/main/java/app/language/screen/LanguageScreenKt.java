@@ -15,7 +15,7 @@ import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
 import components.TopBarKt;
 
-import app.process.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.process.x0_2;
@@ -191,7 +191,7 @@ public final class LanguageScreenKt {
         }
         // A null scope means nothing can trigger recomposition of this call, so no restart lambda
         // is registered.
-        d2_2 scope = startedComposer.Z();
+        RecomposeScopeImpl scope = startedComposer.Z();
         if (scope != null) {
             LanguageViewModel scopeViewModel = resolvedViewModel;
             final class RecomposeLanguageScreen extends Lambda implements Function2 {

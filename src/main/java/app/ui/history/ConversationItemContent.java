@@ -10,7 +10,7 @@ import data.Conversation;
 import g0.d4_2;
 import g0.y_2;
 
-import app.process.f3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -84,7 +84,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
         y_2.a(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.c_2.i(companion, 27), AppColors.primary, composer, 440, 0);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 15), composer, 6);
-        f3 colorsLocal = g0.g.a_5;
+        ProvidableCompositionLocal colorsLocal = g0.g.a_5;
         b0_2 titleStyle = new b0_2(0L, a1.c_2.y(17), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         // The weighted title fills the row, pushing the date to the end.
         d4_2.b(conversation.title, new a1_2(true), ((g0.f_2) composer.m(colorsLocal)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,

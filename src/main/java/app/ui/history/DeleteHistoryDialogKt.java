@@ -30,7 +30,7 @@ public final class DeleteHistoryDialogKt {
     public static final void DeleteHistoryDialog(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1407339164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
-        app.process.f3 colorsLocal = g0.g.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = g0.g.a_5;
         t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.m(colorsLocal)).b(), y0.f0_2.a);
         t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((g0.f_2) composer.m(colorsLocal)).e(), c0.f_2.a(35)), 16);
         composer.e(-483455358);

@@ -12,9 +12,9 @@ import g0.l3_2;
 import g0.p1_2;
 import g0.x_2;
 
-import app.process.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import app.process.f3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -373,7 +373,7 @@ public final class HistoryScreenKt {
                         false, null, HistoryScreenSingletons.closeSearchIcon, composerImpl, 24624, 12);
                 l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, spacerWidth), composerImpl, 6);
                 String value = (String) searchText.getValue();
-                f3 localColors = g0.g.a_5;
+                ProvidableCompositionLocal localColors = g0.g.a_5;
                 long textColor = ((g0.f_2) composerImpl.m(localColors)).j();
                 long fontSize = a1.c_2.y(16);
                 s_2 fontFamily = AppFonts.fontFamily;
@@ -654,7 +654,7 @@ public final class HistoryScreenKt {
         }
         // A null restart scope means nothing read state here that could require recomposing this
         // function alone.
-        d2_2 restartScope = composerImpl.Z();
+        RecomposeScopeImpl restartScope = composerImpl.Z();
         if (restartScope != null) {
             HistoryViewModel historyViewModel5 = historyViewModel;
             a0_2 navBackStackEntry3 = navBackStackEntry2;

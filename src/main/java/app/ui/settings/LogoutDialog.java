@@ -8,8 +8,8 @@ import com.google.android.gms.internal.play_billing.h_2;
 import g0.d4_2;
 import g0.g;
 
-import app.process.d2_2;
-import app.process.f3;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.ComposerImpl;
@@ -82,7 +82,7 @@ public final class LogoutDialog {
             }
 
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
-            f3 colorsLocal = g.a_5;
+            ProvidableCompositionLocal colorsLocal = g.a_5;
             t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.m(colorsLocal)).b(), f0_2.a);
             float borderWidth = 1;
             t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, borderWidth,
@@ -214,7 +214,7 @@ public final class LogoutDialog {
             b6.c_2.g(composer, false, true, false, false);
         }
 
-        d2_2 scope = composer.Z();
+        RecomposeScopeImpl scope = composer.Z();
         if (scope != null) {
             final kotlin.jvm.functions.Function0 restartCancel = cancelAction;
             final kotlin.jvm.functions.Function0 restartConfirm = confirmAction;

@@ -21,12 +21,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.process.ComposerUpdater;
 import androidx.compose.runtime.MutableState;
-import app.process.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.process.CompositionLocalProvider;
 import app.process.Effects2;
 import app.process.ProvidedValue;
-import app.process.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import app.res.R;
@@ -1079,7 +1079,7 @@ public final class UpgradeScreenKt {
         $composer.endReplaceable();
         // Null means this composition needs no restart scope, so no recompose lambda is
         // registered.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeUpgrade extends Lambda implements Function2 {
                 @Override

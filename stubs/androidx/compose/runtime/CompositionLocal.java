@@ -1,10 +1,10 @@
-package runtime;
+package androidx.compose.runtime;
 
 /**
  * Stand-in for androidx.compose.runtime.CompositionLocal (compositionLocalOf /
  * staticCompositionLocalOf): a value a composable reads with composer.consume(local); the nearest
- * CompositionLocalProvider above gives it, else the default. The other names (app.process.
- * CompositionLocal, f3, w0_2, i0.q1_2) are thin subtypes.
+ * CompositionLocalProvider above gives it, else the default. The providable kinds are thin
+ * subtypes.
  */
 public class CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
