@@ -2,8 +2,8 @@ package b6;
 
 /** Stand-in holder for R8-outlined Compose layout steps: f sets the local map (ignored) and gives the SkippableUpdater; g closes a layout (composer.W with each flag in turn: true ends the node). */
 public class c_2 {
-    public static app.process.ComposerUpdater f(androidx.compose.runtime.Composer composer, Object localMap, Object setter, androidx.compose.runtime.Composer same) {
-        return app.process.ComposerUpdater.of(composer);
+    public static androidx.compose.runtime.SkippableUpdater f(androidx.compose.runtime.Composer composer, Object localMap, Object setter, androidx.compose.runtime.Composer same) {
+        return androidx.compose.runtime.SkippableUpdater.of(composer);
     }
 
     public static void g(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {

@@ -23,7 +23,7 @@ public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object invoke(Object scope) {
         holder.registry = registry;
         holder.code = registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1<Object, ?>) callback.getValue()).invoke(result));
-        return ((app.process.v0_2) scope).onDispose(() -> {
+        return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
             registry.unregister(holder.code);
             return null;
         });

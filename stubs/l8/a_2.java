@@ -15,12 +15,12 @@ public class a_2 {
     }
 
     /** Compose: mutableStateOf(value). */
-    public static app.process.w2_2 a0(Object value) {
-        return new app.process.w2_2(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl a0(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     /** Compose: StateFlow.collectAsState() (the flow's value first, then what it emits). */
-    public static app.process.w2_2 s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return r(flow, flow.getValue(), null, composer, 0, 0);
     }
 
@@ -28,35 +28,35 @@ public class a_2 {
      * Compose: Flow.collectAsState(initial, context): a remembered state, set from a LaunchedEffect
      * (keyed by the flow) that collects the flow on the main looper.
      */
-    public static app.process.w2_2 r(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl r(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e(-1439883919);
         Object held = composer.g0();
         if (held == androidx.compose.runtime.Composer.a_2.a) {
-            held = new app.process.w2_2(initial);
+            held = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
             composer.O0(held);
         }
-        app.process.w2_2 state = (app.process.w2_2) held;
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) held;
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> collect =
                 (scope, continuation) -> flow.collect((value, c) -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation);
-        app.process.x0_2.c(flow, collect, composer);
+        androidx.compose.runtime.EffectsKt.c(flow, collect, composer);
         composer.H();
         return state;
     }
 
     /** Compose: rememberUpdatedState(value): the same state each time, holding the latest value. */
-    public static app.process.w2_2 f0(Object value, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl f0(Object value, androidx.compose.runtime.Composer composer) {
         composer.e(-1058319986);
         Object held = composer.g0();
         if (held == androidx.compose.runtime.Composer.a_2.a) {
-            held = new app.process.w2_2(value);
+            held = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
             composer.O0(held);
         }
-        ((app.process.w2_2) held).setQuietly(value);
+        ((androidx.compose.runtime.SnapshotMutableStateImpl) held).setQuietly(value);
         composer.H();
-        return (app.process.w2_2) held;
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) held;
     }
 
     /** Compose: Spacer(modifier): an empty node carrying the modifier. */

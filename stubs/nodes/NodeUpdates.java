@@ -4,7 +4,7 @@ package nodes;
 public final class NodeUpdates {
     private NodeUpdates() {}
 
-    public static app.process.ComposerUpdater updateLocalMap(androidx.compose.runtime.Composer composer, Object localMap, Object setter, androidx.compose.runtime.Composer same) {
-        return app.process.ComposerUpdater.of(composer);
+    public static androidx.compose.runtime.SkippableUpdater updateLocalMap(androidx.compose.runtime.Composer composer, Object localMap, Object setter, androidx.compose.runtime.Composer same) {
+        return androidx.compose.runtime.SkippableUpdater.of(composer);
     }
 }

@@ -4,15 +4,15 @@ package state;
 public final class StateHelpers {
     private StateHelpers() {}
 
-    public static app.process.w2_2 mutableStateOf(Object value) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
         return l8.a_2.a0(value);
     }
 
-    public static app.process.w2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return l8.a_2.s(flow, composer);
     }
 
-    public static app.process.w2_2 rememberState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return l8.a_2.r(flow, initial, context, composer, changed, defaults);
     }
 

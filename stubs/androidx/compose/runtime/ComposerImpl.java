@@ -130,10 +130,10 @@ public class ComposerImpl implements Composer {
     }
 
     /** Runs content with more composition locals in force. */
-    public void provide(app.process.ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
+    public void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
         e(-1390796515);
         Map<Object, Object> more = new HashMap<>(locals);
-        for (app.process.ProvidedValue v : values) more.put(v.local, v.value);
+        for (ProvidedValue v : values) more.put(v.local, v.value);
         locals = more;
         content.invoke(this, 0);
         H();

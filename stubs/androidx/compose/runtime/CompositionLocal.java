@@ -18,7 +18,7 @@ public class CompositionLocal {
     }
 
     /** ProvidableCompositionLocal.provides(value). */
-    public app.process.ProvidedValue provides(Object value) {
-        return new app.process.ProvidedValue(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

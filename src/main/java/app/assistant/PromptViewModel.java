@@ -2,7 +2,7 @@ package app.assistant;
 
 import androidx.lifecycle.ViewModel;
 
-import app.process.w2_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ import r0.u_2;
  * The assistants screen: list or grid, the chosen category tab, and the assistants the grid shows.
  */
 public final class PromptViewModel extends ViewModel {
-    public final w2_2<Boolean> isGridMode = new w2_2<>(Boolean.FALSE);
-    public final w2_2<Integer> selectedCategory = new w2_2<>(0);
+    public final SnapshotMutableStateImpl<Boolean> isGridMode = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Integer> selectedCategory = new SnapshotMutableStateImpl<>(0);
     public final u_2<AssistantItem> gridAssistants = new u_2<>();
 
     /** Chooses a category tab: the grid then shows its assistants. */

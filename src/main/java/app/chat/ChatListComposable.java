@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.lt;
 
 import components.MessageItemKt;
 
-import app.process.q2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function4;
@@ -89,7 +89,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             }
             a6.a_2.K(composer, columnMeasurePolicy, setMeasurePolicy);
             a6.a_2.K(composer, columnCompositionLocals, setCompositionLocals);
-            lt.i(0, columnModifier, new q2<>(composer), composer, 2058660585);
+            lt.i(0, columnModifier, new SkippableUpdater<>(composer), composer, 2058660585);
             List<MessageModel> items = this.items;
             // Draws the message twice with flags true and false; only the first call learns
             // whether this is the last item.

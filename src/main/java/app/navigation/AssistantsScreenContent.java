@@ -18,7 +18,7 @@ public final class AssistantsScreenContent extends kotlin.jvm.internal.Lambda im
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.StaticProvidableCompositionLocal composerLocal = i0.f0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal composerLocal = androidx.compose.runtime.ComposerKt.a;
         // Assistant selections go through ChatRouteWithExamples, so every chat opened from here
         // carries an examples list, possibly empty.
         AssistantScreenKt.AiAssistantsScreen(new ChatRouteWithExamples(this.navigator), null, composer, 0, 2);

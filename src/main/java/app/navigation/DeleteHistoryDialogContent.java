@@ -20,7 +20,7 @@ public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.StaticProvidableCompositionLocal i = i0.f0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal i = androidx.compose.runtime.ComposerKt.a;
         app.ui.history.DeleteHistoryDialogKt.DeleteHistoryDialog(new PopBackStackAction(this.navController), new DeleteEntryResultAction(this.navController), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class LanguagesScreenContent extends kotlin.jvm.internal.Lambda imp
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.StaticProvidableCompositionLocal composerLocal = i0.f0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal composerLocal = androidx.compose.runtime.ComposerKt.a;
         // The language screen only gets a dismiss action, which pops the back stack, so leaving it
         // returns to the previous entry.
         LanguageScreenKt.LanguageScreen(new DismissChatAction(this.navigator), null, composer, 0, 2);

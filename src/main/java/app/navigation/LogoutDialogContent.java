@@ -19,7 +19,7 @@ public final class LogoutDialogContent extends kotlin.jvm.internal.Lambda implem
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.StaticProvidableCompositionLocal i = i0.f0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal i = androidx.compose.runtime.ComposerKt.a;
         app.ui.settings.LogoutDialog.showLogoutDialog(new PopBackStackFromLogoutAction(this.navController), new RegisterSplashRoute(this.navController), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

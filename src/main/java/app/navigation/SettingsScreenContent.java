@@ -25,7 +25,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.StaticProvidableCompositionLocal i = i0.f0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal i = androidx.compose.runtime.ComposerKt.a;
         // Shifting the caller's flags right by 6 and keeping bits 1 to 3 passes on the visibility
         // state's change bits, for example 0x180 gives 6; 32768 is always ORed in.
         app.ui.settings.SettingsScreenKt.SettingsScreen(this.visibleState, new NavigateToLanguages(this.navController), new NavigateToUpgrade(this.navController), null, this.sheetState, composer, ((this.flags >> 6) & 14) | 32768, 8);

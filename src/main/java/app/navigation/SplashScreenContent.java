@@ -19,7 +19,7 @@ public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implem
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.StaticProvidableCompositionLocal i = i0.f0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal i = androidx.compose.runtime.ComposerKt.a;
         app.splash.SplashScreenKt.SplashScreen(new RegisterStartChatRoute(this.navController), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

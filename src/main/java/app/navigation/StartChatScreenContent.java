@@ -18,7 +18,7 @@ public final class StartChatScreenContent extends kotlin.jvm.internal.Lambda imp
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.StaticProvidableCompositionLocal composerLocal = i0.f0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal composerLocal = androidx.compose.runtime.ComposerKt.a;
         // Chat requests are forwarded through ChatRouteNavigator, which accepts a null examples
         // list, so this screen may open chat without examples.
         StartChatScreenKt.StartChatScreen(new ChatRouteNavigator(this.navigator), new UpgradeScreenNavigator(this.navigator), null, composer, 0, 4);

@@ -21,7 +21,7 @@ public final class UpgradeScreenContent extends kotlin.jvm.internal.Lambda imple
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        androidx.compose.runtime.StaticProvidableCompositionLocal i = i0.f0_2.a;
+        androidx.compose.runtime.StaticProvidableCompositionLocal i = androidx.compose.runtime.ComposerKt.a;
         // Flags 8 and 4 go with the call's argument order; adding or moving arguments means
         // changing them too.
         app.upgrade.ui.UpgradeScreenKt.UpgradeScreen(this.sheetState, new PopBackStackFromUpgradeAction(this.navController), null, composer, 8, 4);

@@ -1,5 +1,7 @@
 package app.process;
 
+import androidx.compose.runtime.Latch;
+
 import continuation.Resumable;
 import continuation.ResumableImpl;
 import kotlin.Unit;
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RemoveSubscriberLambda extends Lambda implements Function1 {
 
     public final Resumable<Unit> waiter;
-    public final AwaitLatch state;
+    public final Latch state;
 
-    public RemoveSubscriberLambda(AwaitLatch latch, ResumableImpl resumable) {
+    public RemoveSubscriberLambda(Latch latch, ResumableImpl resumable) {
         super(1);
         state = latch;
         waiter = resumable;
@@ -23,7 +25,7 @@ public final class RemoveSubscriberLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object cause) {
-        AwaitLatch latch = state;
+        Latch latch = state;
         Object obj = latch.lock;
         Resumable<Unit> resumable = waiter;
         // Uses the latch's own lock so this removal cannot interleave with the latch changing its

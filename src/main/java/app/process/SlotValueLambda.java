@@ -1,5 +1,7 @@
 package app.process;
 
+import androidx.compose.runtime.SlotWriter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class SlotValueLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        SlotEditor slots = (SlotEditor) p2;
+        SlotWriter slots = (SlotWriter) p2;
         slots.update(value);
         return Unit.INSTANCE;
     }

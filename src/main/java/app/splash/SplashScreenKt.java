@@ -47,7 +47,7 @@ public final class SplashScreenKt {
                 null, nameStyle, composer, 0, 1572864, 65018);
         b6.c_2.g(composer, false, true, false, false);
 
-        app.process.x0_2.c(kotlin.Unit.INSTANCE, new SplashDone(onDone, null), composer);
+        androidx.compose.runtime.EffectsKt.c(kotlin.Unit.INSTANCE, new SplashDone(onDone, null), composer);
         composer.Z();
     }
 

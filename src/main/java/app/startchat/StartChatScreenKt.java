@@ -25,7 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.process.x0_2;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +123,7 @@ public final class StartChatScreenKt {
 
             // Keyed on Unit, so the effect is started once when the screen enters the composition
             // and is not restarted on recomposition.
-            x0_2.c(Unit.INSTANCE, new StartChatScreenEffect(startChatViewModel, localContext, mutableState, null), restarted);
+            EffectsKt.c(Unit.INSTANCE, new StartChatScreenEffect(startChatViewModel, localContext, mutableState, null), restarted);
 
             restarted.e(1615124837);
             // The error dialog is composed only while the flag is true. Its dismiss action is

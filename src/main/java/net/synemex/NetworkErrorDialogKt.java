@@ -7,7 +7,7 @@ import g0.d4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.process.q2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public final class NetworkErrorDialogKt {
                         }
                         a6.a_2.K(composer2, rowModifierBlock, setMesuringPolicy);
                         a6.a_2.K(composer2, localMap1, setCompositionLocalMap);
-                        lt.i(0, modifierBlock, new q2<>(composer2), composer2, 2058660585);
+                        lt.i(0, modifierBlock, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         t0.f_2 heightModifier = androidx.compose.foundation.layout.c_2.f(companion, 60);
                         // The weight must be positive; the constant 1.0 always passes, so this
                         // never throws.

@@ -22,10 +22,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
-import app.process.v0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import app.process.x0_2;
+import androidx.compose.runtime.EffectsKt;
 
 import java.util.ArrayList;
 
@@ -186,14 +186,14 @@ public final class TextInputKt {
             // The coroutine scope is built once and stored in the slot. The send button launches
             // its work in this scope.
             if (rememberedValue == empty) {
-                kotlinx.coroutines.internal.ContextScope scope = x0_2.g(composer);
-                i0.o0_2 compositionScopedCoroutineScopeCanceller = new i0.o0_2(scope);
+                kotlinx.coroutines.internal.ContextScope scope = EffectsKt.g(composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
                 composer.O0(compositionScopedCoroutineScopeCanceller);
                 rememberedValue = compositionScopedCoroutineScopeCanceller;
             }
             composer.W(false);
 
-            CoroutineScope coroutineScope = ((i0.o0_2) rememberedValue).z;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).z;
             composer.W(false);
 
             composer.e(-492369756);
@@ -327,7 +327,7 @@ public final class TextInputKt {
 
             d.d_2 launcherEffect = new d.d_2(actualLauncher, registry, key, resultContract, resultCallback);
 
-            v0_2 effectScope = x0_2.a;
+            DisposableEffectScope effectScope = EffectsKt.a;
 
             composer.e(-1239538271);
             composer.e(1618982084);
@@ -339,7 +339,7 @@ public final class TextInputKt {
             // The launcher effect is stored again only when registry, key or contract are reported
             // as changed. Otherwise the earlier one stays in place.
             if (launcherChanged || rememberedValue6 == empty) {
-                composer.O0(new i0.t0_2(launcherEffect));
+                composer.O0(new androidx.compose.runtime.DisposableEffectImpl(launcherEffect));
             }
 
             composer.W(false);

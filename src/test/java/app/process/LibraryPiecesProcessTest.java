@@ -1,5 +1,9 @@
 package app.process;
 
+import androidx.compose.runtime.SlotWriter;
+
+import androidx.compose.runtime.Latch;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -60,11 +64,11 @@ public class LibraryPiecesProcessTest {
 
     @Test
     public void lambdasWriteTheSlotAndDropTheWaiter() {
-        SlotEditor slots = new SlotEditor();
+        SlotWriter slots = new SlotWriter();
         new SlotValueLambda("v").invoke(null, slots, null);
         assertEquals("v", slots.value);
 
-        AwaitLatch latch = new AwaitLatch();
+        Latch latch = new Latch();
         kotlin.coroutines.Continuation<kotlin.Unit> delegate = new kotlin.coroutines.Continuation<kotlin.Unit>() {
             public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
-import app.process.w2_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public final class LanguageItemClick extends Lambda implements kotlin.jvm.functi
     @Override
     public final Object invoke() {
         LanguageViewModel model = viewModel;
-        w2_2 selectedLanguageCode = model.selectedLanguageCode;
+        SnapshotMutableStateImpl selectedLanguageCode = model.selectedLanguageCode;
         Language item = language;
         // Updating the selection first lets the checkmark move before the asynchronous save
         // finishes.

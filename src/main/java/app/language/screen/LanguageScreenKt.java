@@ -18,7 +18,7 @@ import components.TopBarKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.process.x0_2;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -135,7 +135,7 @@ public final class LanguageScreenKt {
             }
             // Because the key is always TRUE, the effect restarts only if the screen leaves and
             // re-enters composition.
-            x0_2.c(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
+            EffectsKt.c(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
             Context context = (Context) startedComposer.m(t0_2.b_4);
             t0.f_2.a_2 companion = t0.f_2.a_2.z;
             t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion);

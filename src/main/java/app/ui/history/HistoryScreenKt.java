@@ -18,7 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import i0.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.process.x0_2;
+import androidx.compose.runtime.EffectsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +184,7 @@ public final class HistoryScreenKt {
                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadHistoryEffect((kotlin.coroutines.Continuation) continuation);
                 }
             }
-            x0_2.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
+            EffectsKt.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
             composerImpl.e(-492369756);
             Object remembered = composerImpl.g0();
             i_2$a_2$a emptyMarker = androidx.compose.runtime.Composer.a_2.a;
@@ -266,7 +266,7 @@ public final class HistoryScreenKt {
             }
             composerImpl.W(false);
             // Keyed on Unit, so the rotation effect launches only once per entry into composition.
-            x0_2.c(unit, (kotlin.jvm.functions.Function2) rotateEffect, composerImpl);
+            EffectsKt.c(unit, (kotlin.jvm.functions.Function2) rotateEffect, composerImpl);
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             t0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composerImpl.e(733328855);

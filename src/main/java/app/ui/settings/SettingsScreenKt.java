@@ -82,9 +82,9 @@ public final class SettingsScreenKt {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadSettingsEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
-        app.process.x0_2.c(Boolean.TRUE, new LoadSettingsEffect(null), composer);
+        androidx.compose.runtime.EffectsKt.c(Boolean.TRUE, new LoadSettingsEffect(null), composer);
         String language = (String) l8.a_2.s(model.currentLanguage, composer).getValue();
-        final app.process.w2_2<Boolean> proVersion = l8.a_2.s(model.proVersion, composer);
+        final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> proVersion = l8.a_2.s(model.proVersion, composer);
         composer.e(-492369756);
         Object remembered = composer.g0();
         if (remembered == androidx.compose.runtime.Composer.a_2.a) {
@@ -92,7 +92,7 @@ public final class SettingsScreenKt {
             composer.O0(remembered);
         }
         composer.W(false);
-        final app.process.w2_2<Boolean> showProDialog = (app.process.w2_2<Boolean>) remembered;
+        final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> showProDialog = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) remembered;
         final ProUnlockHandler proUnlock = new ProUnlockHandler(proVersion, showProDialog, model);
 
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;

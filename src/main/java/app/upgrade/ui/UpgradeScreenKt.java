@@ -19,13 +19,13 @@ import animation.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.process.ComposerUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.process.CompositionLocalProvider;
-import app.process.Effects2;
-import app.process.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalProvider;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
@@ -232,7 +232,7 @@ public final class UpgradeScreenKt {
         }
 
         // Pro versiyon durumu değişikliklerini dinle
-        Effects2.launchedEffect(((Boolean) proVersionState.getValue()).booleanValue(), new ProCheckEffect(viewModel2, context, onDismiss2, proVersionState, null), $composer);
+        EffectsKt.launchedEffect(((Boolean) proVersionState.getValue()).booleanValue(), new ProCheckEffect(viewModel2, context, onDismiss2, proVersionState, null), $composer);
 
         // Both flags below are remembered across recompositions and start false; the EMPTY
         // sentinel marks the first composition, when a new state is created and stored.
@@ -348,7 +348,7 @@ public final class UpgradeScreenKt {
 
         ComposeSupport.update($composer, rowMeasure, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, currentLocalMap, UiNode.Factory.setLocalMap());
-        rememberComposableLambda.invoke(ComposerUpdater.of($composer), $composer, Integer.valueOf(k));
+        rememberComposableLambda.invoke(SkippableUpdater.of($composer), $composer, Integer.valueOf(k));
         // Top row with the close button on one side and restore on the other, spread by
         // columnSpec.
         $composer.startReplaceable(2058660585);
@@ -375,7 +375,7 @@ public final class UpgradeScreenKt {
 
         ComposeSupport.update($composer, columnMeasure, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, currentLocalMap2, UiNode.Factory.setLocalMap());
-        x_2.f(0, rememberComposableLambda2, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, rememberComposableLambda2, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Kapat butonu
         Painter closePainter = PainterResources.painterResource(R.drawable.close, $composer);
@@ -496,7 +496,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, columnMeasure2, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, currentLocalMap4, UiNode.Factory.setLocalMap());
-        x_2.f(0, rememberComposableLambda3, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, rememberComposableLambda3, SkippableUpdater.of($composer), $composer, 2058660585);
 
         String appName = UiHelpers.stringResource(R.string.app_name, $composer);
         long appNameColor = ComposeSupport.colors($composer).onBackground();
@@ -612,7 +612,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, rowMeasure2, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, currentLocalMap5, UiNode.Factory.setLocalMap());
-        x_2.f(0, rememberComposableLambda4, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, rememberComposableLambda4, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Özellik: ChatGPT
         Modifier featureRow1 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -634,7 +634,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, featureMeasure1, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, featureLocalMap1, UiNode.Factory.setLocalMap());
-        x_2.f(0, featureContent1, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, featureContent1, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter1 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint1 = ComposeSupport.colors($composer).secondary();
         float checkIconSize = 25;
@@ -677,7 +677,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, featureMeasure2, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, featureLocalMap2, UiNode.Factory.setLocalMap());
-        x_2.f(0, featureContent2, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, featureContent2, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter2 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint2 = ComposeSupport.colors($composer).secondary();
         Icons.icon(donePainter2, null,
@@ -717,7 +717,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, featureMeasure3, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, featureLocalMap3, UiNode.Factory.setLocalMap());
-        x_2.f(0, featureContent3, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, featureContent3, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter3 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint3 = ComposeSupport.colors($composer).secondary();
         Icons.icon(donePainter3, null,
@@ -756,7 +756,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, featureMeasure4, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, featureLocalMap4, UiNode.Factory.setLocalMap());
-        x_2.f(0, featureContent4, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, featureContent4, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter4 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint4 = ComposeSupport.colors($composer).secondary();
         Icons.icon(donePainter4, null,
@@ -804,7 +804,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, plansMeasure, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, plansLocalMap, UiNode.Factory.setLocalMap());
-        x_2.f(0, plansContent, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, plansContent, SkippableUpdater.of($composer), $composer, 2058660585);
         // Used as the row scope for the weight modifiers, so the weekly and monthly cards share
         // the row width.
         BoxHelpers rowScope = BoxHelpers.INSTANCE;
@@ -846,7 +846,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, weeklyMeasure, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, weeklyLocalMap, UiNode.Factory.setLocalMap());
-        x_2.f(0, weeklyContent, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, weeklyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String weeklyTitle = UiHelpers.stringResource(R.string.weekly, $composer);
         long weeklyTitleColor = ComposeSupport.colors($composer).secondary();
         long weeklyTitleSize = TextUnits.sp(16);
@@ -919,7 +919,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, monthlyMeasure, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, monthlyLocalMap, UiNode.Factory.setLocalMap());
-        x_2.f(0, monthlyContent, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, monthlyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String monthlyTitle = UiHelpers.stringResource(R.string.monthly, $composer);
         long monthlyTitleColor = ComposeSupport.colors($composer).secondary();
         long monthlyTitleSize = TextUnits.sp(16);
@@ -1054,7 +1054,7 @@ public final class UpgradeScreenKt {
         }
         ComposeSupport.update($composer, securedMeasure, UiNode.Factory.setMeasurePolicy());
         ComposeSupport.update($composer, securedLocalMap, UiNode.Factory.setLocalMap());
-        x_2.f(0, securedContent, ComposerUpdater.of($composer), $composer, 2058660585);
+        x_2.f(0, securedContent, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter shieldPainter = PainterResources.painterResource(R.drawable.shield_done, $composer);
         long shieldTint = ComposeSupport.colors($composer).onBackground();
         Icons.icon(shieldPainter, null,

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in holder for an R8-outlined Compose layout step (not ads): f is the same step as lt.i. */
 public class x_2 {
-    public static void f(int changed, kotlin.jvm.functions.Function3 content, app.process.q2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void f(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         lt.i(changed, content, updater, composer, key);
     }
 

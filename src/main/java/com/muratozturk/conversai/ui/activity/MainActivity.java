@@ -39,8 +39,8 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
                 .get(JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class));
         viewModel.applyLanguage(this);
         navController = new nav.NavHostController();
-        host = ComposeHost.setContent(this, new MainContent(navController, new app.process.w2_2<>(Boolean.FALSE),
-                new app.process.w2_2<>(viewModel.isDarkMode.getValue()), new PurchaseHelper(this)));
+        host = ComposeHost.setContent(this, new MainContent(navController, new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE),
+                new androidx.compose.runtime.SnapshotMutableStateImpl<>(viewModel.isDarkMode.getValue()), new PurchaseHelper(this)));
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     /** The content: the bar state follows the current route; AppNavHost, then BottomBar. */
     private static final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final nav.NavHostController navController;
-        private final app.process.w2_2<Boolean> bottomBarState;
-        private final app.process.w2_2<Boolean> darkMode;
+        private final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> bottomBarState;
+        private final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> darkMode;
         private final PurchaseHelper purchaseHelper;
 
-        MainContent(nav.NavHostController navController, app.process.w2_2<Boolean> bottomBarState, app.process.w2_2<Boolean> darkMode, PurchaseHelper purchaseHelper) {
+        MainContent(nav.NavHostController navController, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> bottomBarState, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> darkMode, PurchaseHelper purchaseHelper) {
             super(2);
             this.navController = navController;
             this.bottomBarState = bottomBarState;

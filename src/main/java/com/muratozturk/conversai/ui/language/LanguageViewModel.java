@@ -2,7 +2,7 @@ package com.muratozturk.conversai.ui.language;
 
 import androidx.lifecycle.ViewModel;
 
-import app.process.w2_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -23,7 +23,7 @@ public final class LanguageViewModel extends ViewModel {
     public final SetLanguageCodeUseCase setLanguageCodeUseCase;
     public final SetLanguageNameUseCase setLanguageNameUseCase;
     public final MutableStateFlow<String> currentLanguageCode = StateFlowKt.MutableStateFlow("");
-    public final w2_2<Object> selectedLanguageCode = new w2_2<>("");
+    public final SnapshotMutableStateImpl<Object> selectedLanguageCode = new SnapshotMutableStateImpl<>("");
 
     public LanguageViewModel(LanguageUseCase languageUseCase, SetLanguageUseCase setLanguageUseCase, ObserveLanguageUseCase observeLanguageUseCase) {
         this.getLanguageCodeUseCase = languageUseCase;

@@ -1,16 +1,14 @@
-package app.process;
-
-import androidx.compose.runtime.MutableState;
+package androidx.compose.runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the name app.process.w2_2:
- * the one MutableState implementation. Setting a different value asks every composition host to
- * recompose (on the main looper).
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState
+ * implementation. Setting a different value asks every composition host to recompose (on the main
+ * looper).
  */
-public class w2_2<T> implements androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
 
-    public w2_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 

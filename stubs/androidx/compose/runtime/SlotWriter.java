@@ -1,7 +1,7 @@
 // Stands for Compose runtime's SlotWriter at one slot: update writes the slot's value.
-package app.process;
+package androidx.compose.runtime;
 
-public class SlotEditor {
+public class SlotWriter {
     public Object value;
 
     public void update(Object newValue) {

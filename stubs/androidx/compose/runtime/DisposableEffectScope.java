@@ -1,7 +1,7 @@
-package app.process;
+package androidx.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectScope under the name app.process.v0_2: onDispose(block) is what a DisposableEffect returns. */
-public class v0_2 {
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope: onDispose(block) is what a DisposableEffect returns. */
+public class DisposableEffectScope {
     public Result onDispose(kotlin.jvm.functions.Function0<?> block) {
         return new Result(block);
     }

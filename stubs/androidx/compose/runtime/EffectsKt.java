@@ -1,4 +1,4 @@
-package app.process;
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -7,23 +7,26 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for androidx.compose.runtime.EffectsKt under the name app.process.x0_2: c =
- * LaunchedEffect (the block runs as a real coroutine on the main looper, once per key; a new key or
- * leaving the composition cancels it), g = the scope of rememberCoroutineScope, a = the
- * DisposableEffectScope.
+ * Stand-in for androidx.compose.runtime.EffectsKt: c and launchedEffect are LaunchedEffect (the
+ * block runs as a real coroutine on the main looper, once per key; a new key or leaving the
+ * composition cancels it), g the scope of rememberCoroutineScope, a the DisposableEffectScope.
  */
-public class x0_2 {
-    public static final v0_2 a = new v0_2();
+public class EffectsKt {
+    public static final DisposableEffectScope a = new DisposableEffectScope();
 
-    public static void c(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.e(1179185413);
         boolean changed = composer.J(key);
         Object held = composer.g0();
-        if (changed || held == androidx.compose.runtime.Composer.a_2.a) composer.O0(new Launched(block));
+        if (changed || held == Composer.a_2.a) composer.O0(new Launched(block));
         composer.H();
     }
 
-    public static kotlinx.coroutines.internal.ContextScope g(androidx.compose.runtime.Composer composer) {
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        c(key, block, composer);
+    }
+
+    public static kotlinx.coroutines.internal.ContextScope g(Composer composer) {
         return new kotlinx.coroutines.internal.ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
