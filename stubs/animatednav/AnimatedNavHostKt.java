@@ -19,7 +19,7 @@ public final class AnimatedNavHostKt {
             kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e(-1872959790);
         Object remembered = composer.f();
-        if (remembered == androidx.compose.runtime.Composer.a_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             nav.NavGraphBuilder graph = new nav.NavGraphBuilder(startRoute);
             builder.invoke(graph);
             controller.setGraph(graph.build());

@@ -5,7 +5,7 @@ public class c_2 {
     public static Object p(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         composer.e(441892779);
         Object held = composer.g0();
-        if (held == androidx.compose.runtime.Composer.a_2.a) {
+        if (held == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             held = init.invoke();
             composer.O0(held);
         }

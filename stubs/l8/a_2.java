@@ -31,7 +31,7 @@ public class a_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl r(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e(-1439883919);
         Object held = composer.g0();
-        if (held == androidx.compose.runtime.Composer.a_2.a) {
+        if (held == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             held = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
             composer.O0(held);
         }
@@ -50,7 +50,7 @@ public class a_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl f0(Object value, androidx.compose.runtime.Composer composer) {
         composer.e(-1058319986);
         Object held = composer.g0();
-        if (held == androidx.compose.runtime.Composer.a_2.a) {
+        if (held == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             held = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
             composer.O0(held);
         }

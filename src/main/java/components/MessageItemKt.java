@@ -40,7 +40,7 @@ public final class MessageItemKt {
         // The menu's open flag, remembered per message side.
         composer.e(-492369756);
         Object remembered = composer.g0();
-        if (remembered == androidx.compose.runtime.Composer.a_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             remembered = l8.a_2.a0(Boolean.FALSE);
             composer.O0(remembered);
         }

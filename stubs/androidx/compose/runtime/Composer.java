@@ -1,23 +1,18 @@
 package androidx.compose.runtime;
 
-import i0.i_2$a_2$a;
-
 /**
  * Stand-in for androidx.compose.runtime.Composer (the work is in ComposerImpl); each member is
  * there under its obfuscated name and its own name.
  */
 public interface Composer {
-    /** Composer.Companion: a is Composer.Empty. */
-    class a_2 {
-        public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
-    }
+    /** Composer.Empty: the value of a slot not yet remembered. */
+    final class Empty {
+        public static final Empty INSTANCE = new Empty();
 
-    /** Composer.Companion: a and EMPTY are Composer.Empty. */
-    class Companion extends a_2 {
-        public static final EmptyValue EMPTY = a;
+        private Empty() {}
 
-        /** The type of Composer.Empty. */
-        public static class EmptyValue {
+        public String toString() {
+            return "Empty";
         }
     }
 

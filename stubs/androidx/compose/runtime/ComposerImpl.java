@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-import i0.i_2$a_2$a;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,7 +18,7 @@ import standin.compose.Tree;
  * startNode/endNode become "layout" nodes of the screen tree. Dirty bits are taken and ignored.
  */
 public class ComposerImpl implements Composer {
-    static final Object EMPTY = i_2$a_2$a.INSTANCE;
+    static final Object EMPTY = Composer.Empty.INSTANCE;
 
     /** Applier: the composer works on the screen tree. */
     public Applier a_5 = new Applier();

@@ -18,7 +18,7 @@ public class EffectsKt {
         composer.e(1179185413);
         boolean changed = composer.J(key);
         Object held = composer.g0();
-        if (changed || held == Composer.a_2.a) composer.O0(new Launched(block));
+        if (changed || held == Composer.Empty.INSTANCE) composer.O0(new Launched(block));
         composer.H();
     }
 

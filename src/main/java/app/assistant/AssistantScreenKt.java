@@ -404,7 +404,7 @@ public final class AssistantScreenKt {
                 Object cachedContent = currentComposer.g0();
                 // The content lambda is rebuilt only when either input changed or nothing has been
                 // stored yet. Otherwise the stored instance is reused.
-                if (inputsChanged || cachedContent == androidx.compose.runtime.Composer.a_2.a) {
+                if (inputsChanged || cachedContent == androidx.compose.runtime.Composer.Empty.INSTANCE) {
                     final PromptViewModel promptViewModel = viewModel2;
                     final class LazyGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override

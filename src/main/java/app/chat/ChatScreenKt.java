@@ -61,7 +61,7 @@ public final class ChatScreenKt {
             composer.W(false);
         }
         Context context = (Context) composer.m(t0_2.b_4);
-        Object empty = androidx.compose.runtime.Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Empty.INSTANCE;
         // Once, when the chat opens: the conversation and the free-message count are loaded, and a
         // rewarded ad is made ready.
         composer.e(-492369756);

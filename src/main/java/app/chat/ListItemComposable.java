@@ -59,7 +59,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             MutableState state = this.state;
             boolean invalid = composer.J(state) | composer.J(item);
             Object onClick = composer.f();
-            if (invalid || onClick == androidx.compose.runtime.Composer.a_2.a) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.Empty.INSTANCE) {
                 onClick = new SetStateValueLambda(state, item);
                 composer.D(onClick);
             }

@@ -113,7 +113,7 @@ public final class StartChatScreenKt {
             // when the slot still holds the empty marker.
             restarted.e(-492369756);
             Object remembered = restarted.g0();
-            Object empty = Composer.a_2.a;
+            Object empty = Composer.Empty.INSTANCE;
             if (remembered == empty) {
                 remembered = l8.a_2.a0(Boolean.FALSE);
                 restarted.O0(remembered);

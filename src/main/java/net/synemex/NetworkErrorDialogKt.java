@@ -147,7 +147,7 @@ public final class NetworkErrorDialogKt {
                         composer2.e(1157296644);
                         boolean onDismissChanged = composer2.J(onDismiss);
                         Object remembered = composer2.f();
-                        if (onDismissChanged || remembered == Composer.Companion.a) {
+                        if (onDismissChanged || remembered == Composer.Empty.INSTANCE) {
                             remembered = new DismissCallbackInvoker(onDismiss);
                             composer2.D(remembered);
                         }

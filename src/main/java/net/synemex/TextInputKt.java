@@ -20,7 +20,7 @@ import g0.y_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import i0.i_2$a_2$a;
+import androidx.compose.runtime.Composer.Empty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +127,7 @@ public final class TextInputKt {
             composer.e(-492369756);
             Object createHost = composer.g0();
 
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+            Empty empty = androidx.compose.runtime.Composer.Empty.INSTANCE;
 
             // The dialog flag is created only when the slot holds the empty marker. It starts
             // false, so the dialog is hidden at first.

@@ -8,8 +8,6 @@ import com.google.android.gms.internal.ads.x_2;
 
 import g0.d4_2;
 
-import i0.i_2$a_2$a;
-
 import l1.a0_2;
 
 import n1.a0_2$a;

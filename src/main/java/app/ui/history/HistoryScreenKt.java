@@ -15,7 +15,7 @@ import g0.x_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import i0.i_2$a_2$a;
+import androidx.compose.runtime.Composer.Empty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -187,7 +187,7 @@ public final class HistoryScreenKt {
             EffectsKt.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
             composerImpl.e(-492369756);
             Object remembered = composerImpl.g0();
-            i_2$a_2$a emptyMarker = androidx.compose.runtime.Composer.a_2.a;
+            Empty emptyMarker = androidx.compose.runtime.Composer.Empty.INSTANCE;
             // Each remember block stores its state once; the empty marker means the slot has no
             // value yet.
             if (remembered == emptyMarker) {
@@ -487,7 +487,7 @@ public final class HistoryScreenKt {
                             MutableState<Boolean> searching = searchingState;
                             boolean searchingChanged = innerComposer.J(searching);
                             Object searchAction = innerComposer.f();
-                            i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.a_2.a;
+                            Empty emptyValue = androidx.compose.runtime.Composer.Empty.INSTANCE;
                             if (searchingChanged || searchAction == emptyValue) {
                                 // ToggleSearchAction flips the same searchingState, so the search
                                 // icon opens the search bar.

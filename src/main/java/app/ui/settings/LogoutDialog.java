@@ -11,7 +11,7 @@ import g0.g;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import i0.i_2$a_2$a;
+import androidx.compose.runtime.Composer.Empty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -167,7 +167,7 @@ public final class LogoutDialog {
             final kotlin.jvm.functions.Function0 onCancel = resolvedCancel;
             boolean cancelChanged = composer.J(onCancel);
             Object cancelClick = composer.g0();
-            i_2$a_2$a empty = Composer.a_2.a;
+            Empty empty = Composer.Empty.INSTANCE;
 
             if (cancelChanged || cancelClick == empty) {
                 cancelClick = new kotlin.jvm.functions.Function0() {

@@ -87,7 +87,7 @@ public final class SettingsScreenKt {
         final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> proVersion = l8.a_2.s(model.proVersion, composer);
         composer.e(-492369756);
         Object remembered = composer.g0();
-        if (remembered == androidx.compose.runtime.Composer.a_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             remembered = l8.a_2.a0(Boolean.FALSE);
             composer.O0(remembered);
         }

@@ -238,7 +238,7 @@ public final class UpgradeScreenKt {
         // sentinel marks the first composition, when a new state is created and stored.
         $composer.startReplaceable(-492369756);
         Object welcomeValue = $composer.rememberedValue();
-        Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+        Composer.Empty empty = Composer.Empty.INSTANCE;
         if (welcomeValue == empty) {
             welcomeValue = StateHelpers.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(welcomeValue);
