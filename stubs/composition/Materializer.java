@@ -5,7 +5,7 @@ package composition;
  * (args: the SkippableUpdater, the composer, changed flags), it puts the modifier on that node of
  * the screen tree. l1.r_2.a and measure.MeasureHelpers.materialize make it.
  */
-public class Materializer extends p0.a_2 {
+public class Materializer extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public final Object modifier;
 
     public Materializer(Object modifier) {

@@ -4,7 +4,7 @@ package l1;
 public final class r_2 {
     private r_2() {}
 
-    public static p0.a_2 a(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl a(Object modifier) {
         return new composition.Materializer(modifier);
     }
 }

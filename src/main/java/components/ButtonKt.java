@@ -23,7 +23,7 @@ public final class ButtonKt {
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         t0.f_2 buttonModifier = ModifierExtensions.clickable(
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 30, 0), 60), onClick);
-        g0.e_2.a(buttonModifier, c0.f_2.a(90), AppTheme.PrimaryColor, 5, p0.b_2.b(composer, 1530285436, new ButtonText(text)), composer, 1769856, 24);
+        g0.e_2.a(buttonModifier, c0.f_2.a(90), AppTheme.PrimaryColor, 5, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1530285436, new ButtonText(text)), composer, 1769856, 24);
         composer.Z();
     }
 

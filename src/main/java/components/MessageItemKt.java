@@ -55,7 +55,7 @@ public final class MessageItemKt {
         t0.f_2 bubbleModifier = t.ClickableKt.combinedClickable(
                 androidx.compose.foundation.layout.b_2.e(modifier, 10, 5), new ShowMenu(expanded), null);
         long color = isQuestion ? AppColors.highlight : ((g0.f_2) composer.m(g0.g.a_5)).b();
-        g0.e_2.a(bubbleModifier, c0.f_2.a(16), color, 0, p0.b_2.b(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
+        g0.e_2.a(bubbleModifier, c0.f_2.a(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
         composer.Z();
     }
 
@@ -95,7 +95,7 @@ public final class MessageItemKt {
             g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(t0.f_2.a_2.z, 12), ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             material.Menus.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,
-                    p0.b_2.b(composer, -1541264434, menu), composer, 0, 4);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1541264434, menu), composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ import w.p1_2;
  * actions at the end.
  */
 public final class TopBarKt {
-    public static final void TopBar(kotlin.jvm.functions.Function0 onIcon, int iconRes, String title, long color, p0.a_2 actions, Composer parentComposer, int changed, int defaults) {
+    public static final void TopBar(kotlin.jvm.functions.Function0 onIcon, int iconRes, String title, long color, androidx.compose.runtime.internal.ComposableLambdaImpl actions, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = parentComposer.q(-1234471035);
         if ((defaults & 16) != 0) {
             actions = null;
@@ -38,7 +38,7 @@ public final class TopBarKt {
         a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
         composer.e(-1323940314);
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.R();
-        p0.a_2 rowContent = r_2.a(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
         composer.t();
         if (composer.L) {
             composer.s(g.a_2.b_4);

@@ -42,7 +42,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
         ComposerImpl composer = parentComposer.q(-1950378212);
         t0.f_2 cardModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(t0.f_2.a_2.z), 5),
                 new OpenAssistantChat(navigateToChat, item));
-        g0.e_2.a(cardModifier, c0.f_2.a(16), AppColors.secondary, 2, p0.b_2.b(composer, 1123694829, new CardContent(item)), composer, 1572864, 24);
+        g0.e_2.a(cardModifier, c0.f_2.a(16), AppColors.secondary, 2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1123694829, new CardContent(item)), composer, 1572864, 24);
         composer.Z();
     }
 

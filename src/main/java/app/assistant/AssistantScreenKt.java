@@ -310,7 +310,7 @@ public final class AssistantScreenKt {
             CompositionLocalMap boxLocals = currentComposer.R();
             n1.g.q.getClass();
             a0_2$a nodeFactory = n1.g.a_2.b_4;
-            p0.a_2 boxContent = l1.r_2.a(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.a(boxModifier);
             androidx.compose.runtime.Applier applier = currentComposer.a_5;
             // applier's static type is androidx.compose.runtime.Applier, so this test fails only when it is null. The call
             // before throw null is expected not to return.
@@ -337,7 +337,7 @@ public final class AssistantScreenKt {
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, currentComposer);
             currentComposer.e(-1323940314);
             CompositionLocalMap columnLocals = currentComposer.R();
-            p0.a_2 columnContent = l1.r_2.a(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(columnModifier);
             // Same null check on applier as for the box, repeated before the column's node.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
@@ -371,11 +371,11 @@ public final class AssistantScreenKt {
                     // resolved. It is passed on to the tab header.
                     int flags = changedFlags;
                     PromptViewModel tabsViewModel = viewModel2;
-                    lazyListScope.c(null, null, p0.b_2.c(1282430776, new CategoryTabsHeader(tabsViewModel, flags), true));
+                    lazyListScope.c(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1282430776, new CategoryTabsHeader(tabsViewModel, flags), true));
                     List<AssistantCategory> list = categories;
                     // The tab count always equals the category count, and each tab receives the
                     // same view model as the header.
-                    lazyListScope.b(list.size(), null, new CategoryTabContentType(list), p0.b_2.c(-632812321, new CategoryTabItem(list, tabsViewModel), true));
+                    lazyListScope.b(list.size(), null, new CategoryTabContentType(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new CategoryTabItem(list, tabsViewModel), true));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -415,7 +415,7 @@ public final class AssistantScreenKt {
                             // is created. A reused lambda therefore still sees the current list
                             // and size.
                             u_2<AssistantItem> contextOwner = promptViewModel.gridAssistants;
-                            gridScope.a(contextOwner.size(), new ItemsListComposeKT(contextOwner), p0.b_2.c(699646206, new AssistantGridItem(contextOwner, navigateToChat), true));
+                            gridScope.a(contextOwner.size(), new ItemsListComposeKT(contextOwner), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, new AssistantGridItem(contextOwner, navigateToChat), true));
                             return kotlin.Unit.INSTANCE;
                         }
 
@@ -442,7 +442,7 @@ public final class AssistantScreenKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         List<AssistantCategory> list = categoryList;
                         // One section per category, each given the view model and navigateToChat.
-                        lazyListScope.b(list.size(), null, new CategorySectionContentType(list), p0.b_2.c(-632812321, new CategorySectionItem(list, columnViewModel, navigateToChat), true));
+                        lazyListScope.b(list.size(), null, new CategorySectionContentType(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new CategorySectionItem(list, columnViewModel, navigateToChat), true));
                         return kotlin.Unit.INSTANCE;
                     }
 

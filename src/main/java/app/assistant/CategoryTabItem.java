@@ -43,7 +43,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
     public static final void Tab(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer parentComposer) {
         ComposerImpl composer = parentComposer.q(-1411932506);
         t0.f_2 tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 5, 0), onClick);
-        g0.e_2.a(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, p0.b_2.b(composer, -1260127391, new TabText(title, selected)),
+        g0.e_2.a(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1260127391, new TabText(title, selected)),
                 composer, 1572864, 24);
         composer.Z();
     }

@@ -53,7 +53,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             CompositionLocalMap compositionLocals = composer.A();
             n1.g.q.getClass();
             a0_2$a nodeFactory = n1.g.a_2.b_4;
-            p0.a_2 materializedModifier = l1.r_2.a(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializedModifier = l1.r_2.a(modifier);
             // The layout nodes can only be emitted by a composer using the expected applier; any
             // other one aborts.
             if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
@@ -76,7 +76,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
             composer.e(-1323940314);
             CompositionLocalMap columnCompositionLocals = composer.A();
-            p0.a_2 columnModifier = l1.r_2.a(emptyModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnModifier = l1.r_2.a(emptyModifier);
             if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;

@@ -95,7 +95,7 @@ public final class ChatScreenKt {
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
         composer.e(-1323940314);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.R();
-        p0.a_2 columnContent = l1.r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
         composer.t();
         if (composer.L) {
             composer.s(g.a_2.b_4);
@@ -123,7 +123,7 @@ public final class ChatScreenKt {
         composer.e(-1039430700);
         if (((Boolean) isLoading.getValue()).booleanValue()) {
             t0.f_2 stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(modifier, 100, 8), new StopClick(viewModel));
-            g0.e_2.a(stopModifier, c0.f_2.a(90), AppColors.accent, 0, p0.b_2.b(composer, 2029147352, new ButtonKt.ButtonText("Stop generating")), composer,
+            g0.e_2.a(stopModifier, c0.f_2.a(90), AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2029147352, new ButtonKt.ButtonText("Stop generating")), composer,
                     1769856, 24);
         }
         composer.W(false);
@@ -133,7 +133,7 @@ public final class ChatScreenKt {
 
         composer.e(-1039430299);
         if (((Boolean) showLimitReachedDialog.getValue()).booleanValue()) {
-            h2.b_2.a(new HideLimitDialog(viewModel), null, p0.b_2.b(composer, -862317105, new LimitDialogContent(context, viewModel, onUpgrade)), composer, 0, 2);
+            h2.b_2.a(new HideLimitDialog(viewModel), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -862317105, new LimitDialogContent(context, viewModel, onUpgrade)), composer, 0, 2);
         }
         composer.W(false);
         composer.Z();
@@ -152,7 +152,7 @@ public final class ChatScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            ((x.t0_2) scopeArg).b(examples.size(), null, new ItemAccessLambda(examples), p0.b_2.c(-1091073711, new ListItemComposable(examples, inputText, 0), true));
+            ((x.t0_2) scopeArg).b(examples.size(), null, new ItemAccessLambda(examples), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new ListItemComposable(examples, inputText, 0), true));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -168,7 +168,7 @@ public final class ChatScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            ((x.t0_2) scopeArg).b(messages.size(), null, new ItemAccessLambda(messages), p0.b_2.c(-632812321, new ChatListComposable(messages), true));
+            ((x.t0_2) scopeArg).b(messages.size(), null, new ItemAccessLambda(messages), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ChatListComposable(messages), true));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -251,9 +251,9 @@ public final class ChatScreenKt {
                     null, textStyle, composer, 0, 1572864, 65018);
             t0.f_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 6);
             g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, new ShowRewardedAdLambda(context, viewModel))), c0.f_2.a(90),
-                    AppColors.accent, 0, p0.b_2.b(composer, 1402918795, new ButtonKt.ButtonText("Watch an ad")), composer, 1769856, 24);
+                    AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402918795, new ButtonKt.ButtonText("Watch an ad")), composer, 1769856, 24);
             g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, onUpgrade)), c0.f_2.a(90), AppColors.accent, 0,
-                    p0.b_2.b(composer, -1180960046, new ButtonKt.ButtonText("Upgrade to PRO")), composer, 1769856, 24);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1180960046, new ButtonKt.ButtonText("Upgrade to PRO")), composer, 1769856, 24);
             return kotlin.Unit.INSTANCE;
         }
     }

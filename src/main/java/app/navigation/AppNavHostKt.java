@@ -20,31 +20,31 @@ public final class AppNavHostKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
                 // Both dialog routes are shown as dialogs above the current screen, not as full
                 // destinations with transitions.
-                navcompose.NavGraphBuilderKt.dialog(builder, "delete_history_screen", lambdas.ComposableLambdas.composableLambdaInstance(1358355301, new DeleteHistoryDialogContent(navHostController), true));
-                navcompose.NavGraphBuilderKt.dialog(builder, "logout_screen", lambdas.ComposableLambdas.composableLambdaInstance(-2079121700, new LogoutDialogContent(navHostController), true));
+                navcompose.NavGraphBuilderKt.dialog(builder, "delete_history_screen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1358355301, new DeleteHistoryDialogContent(navHostController), true));
+                navcompose.NavGraphBuilderKt.dialog(builder, "logout_screen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2079121700, new LogoutDialogContent(navHostController), true));
                 // Transitions left null, together with the default mask, fall back to the host
                 // defaults.
-                animatednav.AnimatedComposableKt.composable(builder, "splash_screen", null, null, null, null, lambdas.ComposableLambdas.composableLambdaInstance(-1457203965, new SplashScreenContent(navHostController), true), 126);
+                animatednav.AnimatedComposableKt.composable(builder, "splash_screen", null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1457203965, new SplashScreenContent(navHostController), true), 126);
                 animatednav.AnimatedComposableKt.composable(builder, "start_chat_screen", StartChatEnterTransition.INSTANCE, StartChatExitTransition.INSTANCE, StartChatPopEnterTransition.INSTANCE, null,
-                        lambdas.ComposableLambdas.composableLambdaInstance(-2002179846, new StartChatScreenContent(navHostController), true), 70);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2002179846, new StartChatScreenContent(navHostController), true), 70);
                 // The chat route pattern must keep the parameter names and order used by
                 // ChatScreenNavigation and compared in ChatTransitionResolver.
                 animatednav.AnimatedComposableKt.composable(builder, "chat_screen?name={name}&role={role}&examples={examples}&id={id}", ChatEnterTransition.INSTANCE, TabTransitionResolver.INSTANCE, ChatPopEnterTransition.INSTANCE,
-                        ChatPopExitTransition.INSTANCE, lambdas.ComposableLambdas.composableLambdaInstance(-838598661, new ChatScreenContent(navHostController), true), 6);
+                        ChatPopExitTransition.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-838598661, new ChatScreenContent(navHostController), true), 6);
                 animatednav.AnimatedComposableKt.composable(builder, "ai_assistants_screen", AssistantsEnterTransition.INSTANCE, AssistantsExitTransition.INSTANCE, AssistantsPopEnterTransition.INSTANCE, null,
-                        lambdas.ComposableLambdas.composableLambdaInstance(324982524, new AssistantsScreenContent(navHostController), true), 70);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(324982524, new AssistantsScreenContent(navHostController), true), 70);
                 // History passes no transitions, so only the host defaults apply to it.
-                animatednav.AnimatedComposableKt.composable(builder, "history_screen", null, null, null, null, lambdas.ComposableLambdas.composableLambdaInstance(1488563709, new HistoryScreenComposable(navHostController), true), 126);
+                animatednav.AnimatedComposableKt.composable(builder, "history_screen", null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1488563709, new HistoryScreenComposable(navHostController), true), 126);
                 // Settings enters through LanguagesTransitionResolver, so it slides only when
                 // coming back from languages.
                 animatednav.AnimatedComposableKt.composable(builder, "settings_screen", LanguagesTransitionResolver.INSTANCE, SettingsExitTransition.INSTANCE, SettingsPopEnterTransition.INSTANCE, null,
-                        lambdas.ComposableLambdas.composableLambdaInstance(-1642822402, new SettingsScreenContent(changed, darkMode, navHostController, purchaseHelper), true), 70);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1642822402, new SettingsScreenContent(changed, darkMode, navHostController, purchaseHelper), true), 70);
                 animatednav.AnimatedComposableKt.composable(builder, "languages_screen", LanguagesEnterTransition.INSTANCE, LanguagesExitTransition.INSTANCE, null, LanguagesPopExitTransition.INSTANCE,
-                        lambdas.ComposableLambdas.composableLambdaInstance(-479241217, new LanguagesScreenContent(navHostController), true), 38);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-479241217, new LanguagesScreenContent(navHostController), true), 38);
                 // The upgrade screen uses ChatTransitionResolver as its enter transition, picking
                 // the slide by origin route.
                 animatednav.AnimatedComposableKt.composable(builder, "upgrade_screen", ChatTransitionResolver.INSTANCE, null, null, UpgradePopExitTransition.INSTANCE,
-                        lambdas.ComposableLambdas.composableLambdaInstance(684339968, new UpgradeScreenContent(purchaseHelper, navHostController), true), 54);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(684339968, new UpgradeScreenContent(purchaseHelper, navHostController), true), 54);
                 return kotlin.Unit.INSTANCE;
             }
 

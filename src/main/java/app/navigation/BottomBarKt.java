@@ -24,7 +24,7 @@ public final class BottomBarKt {
                 long bgColor = ((material.Colors) innerComposer.consume(localColors)).getBackground();
                 // Height is fixed at 56 dp, the same amount AppNavHost pads its content by, so the
                 // two must change together.
-                material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE), 56), ((material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, lambdas.ComposableLambdas.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
+                material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(ui.Modifier.Companion.INSTANCE), 56), ((material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -34,7 +34,7 @@ public final class BottomBarKt {
         }
         // Both offsets return the full height, so the bar enters from and leaves to below the
         // screen over 300 ms.
-        animation.AnimatedVisibilities.AnimatedVisibility(bottomBarState.getValue().booleanValue(), null, animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarEnterOffset.INSTANCE), animation.EnterExitTransitions.slideOutVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarExitOffset.INSTANCE), null, lambdas.ComposableLambdas.composableLambda(composer2, -1061213813, new BottomBarContent()), composer2, 196608, 18);
+        animation.AnimatedVisibilities.AnimatedVisibility(bottomBarState.getValue().booleanValue(), null, animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarEnterOffset.INSTANCE), animation.EnterExitTransitions.slideOutVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarExitOffset.INSTANCE), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1061213813, new BottomBarContent()), composer2, 196608, 18);
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing needs re-running, so no restart block is installed.
         if (endRestartGroup == null) {

@@ -82,7 +82,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
                 n1.g.q.getClass();
                 a0_2$a setCompositeKeyHash = n1.g.a_2.b_4;
-                p0.a_2 content = l1.r_2.a(height);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = l1.r_2.a(height);
                 // Layout nodes need a composer whose applier is the expected kind; any other
                 // applier ends in a thrown error.
                 if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {

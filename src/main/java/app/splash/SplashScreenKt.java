@@ -31,7 +31,7 @@ public final class SplashScreenKt {
         a0_2 columnPolicy = n_2.a(w.c_2.e, t0.a_2.a_3.l, composer);
         composer.e(-1323940314);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.R();
-        p0.a_2 columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
         composer.t();
         if (composer.L) {
             composer.s(g.a_2.b_4);

@@ -150,7 +150,7 @@ public final class StartChatScreenKt {
             restarted.e(-1323940314);
             CompositionLocalMap columnLocalMap = restarted.R();
             n1.a0_2$a constructor = g.a_2.b_4;
-            p0.a_2 columnContent = r_2.a(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(columnModifier);
             Applier applier = restarted.a_5;
             // The applier must be of type Applier before layout nodes are emitted; otherwise this
             // throws.
@@ -188,7 +188,7 @@ public final class StartChatScreenKt {
             a0_2 innerMeasurePolicy = n_2.a(w.c_2.e, start, restarted);
             restarted.e(-1323940314);
             CompositionLocalMap innerLocalMap = restarted.R();
-            p0.a_2 innerContent = r_2.a(innerModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = r_2.a(innerModifier);
 
             if (!(applier instanceof Applier)) {
                 h_2.t();
@@ -276,7 +276,7 @@ public final class StartChatScreenKt {
                 a0_2 rowMeasurePolicy = m1_2.a(w.c_2.a, centerVertically, restarted);
                 restarted.e(-1323940314);
                 CompositionLocalMap rowLocalMap = restarted.R();
-                p0.a_2 rowContent = r_2.a(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
                 if (!(applier instanceof Applier)) {
                     h_2.t();
                     throw null;

@@ -4,8 +4,8 @@ package net.synemex;
  * The message menu's fixed item contents: the copy and share texts.
  */
 public final class MenuItemContents {
-    public static final p0.a_2 copyItemText = p0.b_2.c(-1506440270, new MenuItemText("Copy"), false);
-    public static final p0.a_2 openItemText = p0.b_2.c(1893150211, new MenuItemText("Share"), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyItemText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1506440270, new MenuItemText("Copy"), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl openItemText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1893150211, new MenuItemText("Share"), false);
 
     /** A menu item's text (RowScope content). */
     static final class MenuItemText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -75,7 +75,7 @@ public final class NetworkErrorDialogKt {
                         CompositionLocalMap localMap = composer2.A();
 
                         a0_2$a setter = n1.g.a_2.b_4;
-                        p0.a_2 columnContent = l1.r_2.a(column2);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(column2);
                         // Layout nodes can only be emitted into the expected applier type;
                         // anything else aborts here.
                         if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
@@ -121,7 +121,7 @@ public final class NetworkErrorDialogKt {
                         a0_2 rowModifierBlock = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer2);
                         composer2.e(-1323940314);
                         CompositionLocalMap localMap1 = composer2.A();
-                        p0.a_2 modifierBlock = l1.r_2.a(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl modifierBlock = l1.r_2.a(modifier);
                         if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                             com.google.android.gms.internal.play_billing.h_2.t();
                             throw null;
@@ -178,7 +178,7 @@ public final class NetworkErrorDialogKt {
 
             // The content lambda is wrapped with a fixed key so it keeps its identity across
             // recompositions; flag 384 marks it stable.
-            h2.b_2.a(onDismiss, null, p0.b_2.b(startRestartGroup, 150325875, new DialogContent()), startRestartGroup,
+            h2.b_2.a(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 150325875, new DialogContent()), startRestartGroup,
                     (dirty & 14) | 384, 2);
         } else {
             startRestartGroup.y();

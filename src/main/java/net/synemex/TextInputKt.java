@@ -366,7 +366,7 @@ public final class TextInputKt {
             CompositionLocalMap cCurrentCompositeKeyHash = composer.R();
 
             a0_2$a nodeConstructor = n1.g.a_2.b_4;
-            p0.a_2 update = l1.r_2.a(backgroundModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl update = l1.r_2.a(backgroundModifier);
             androidx.compose.runtime.Applier applier = composer.a_5;
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -392,7 +392,7 @@ public final class TextInputKt {
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
             composer.e(-1323940314);
             CompositionLocalMap columnCompositeKeyHash = composer.R();
-            p0.a_2 columnUpdate = l1.r_2.a(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = l1.r_2.a(modifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
@@ -428,7 +428,7 @@ public final class TextInputKt {
 
             CompositionLocalMap bCurrentCompositeKeyHash = composer.R();
 
-            p0.a_2 update2 = l1.r_2.a(textInputModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl update2 = l1.r_2.a(textInputModifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
@@ -456,7 +456,7 @@ public final class TextInputKt {
             composer.e(-1323940314);
 
             CompositionLocalMap rCurrCompositeKeyHash = composer.R();
-            p0.a_2 rUpdate = l1.r_2.a(rApply);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rUpdate = l1.r_2.a(rApply);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
@@ -643,7 +643,7 @@ public final class TextInputKt {
 
             g0.x_2.a(new OnSendClick(), a4.a_2.o(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize),
                     AppColors.accent, c0.f_2.a(90)),
-                false, null, p0.b_2.b(composer, -1716046205, new ButtonIconContent()), composer, 24576, 12);
+                false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1716046205, new ButtonIconContent()), composer, 24576, 12);
 
             b6.c_2.g(composer, false, true, false, false);
             b6.c_2.g(composer, false, true, false, false);

@@ -4,7 +4,7 @@ package net.synemex;
  * The input bar's fixed contents: the placeholder shown while the field is empty.
  */
 public final class TextInputSingletons {
-    public static final p0.a_2 placeholder = p0.b_2.c(1487290129, new PlaceholderText(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1487290129, new PlaceholderText(), false);
 
     /** The placeholder's text. */
     static final class PlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -144,7 +144,7 @@ public final class LanguageScreenKt {
             startedComposer.e(-1323940314);
             CompositionLocalMap localMap = startedComposer.R();
             a0_2$a nodeFactory = g.a_2.b_4;
-            p0.a_2 modifierContent = r_2.a(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = r_2.a(columnModifier);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // throws.
             if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
@@ -176,7 +176,7 @@ public final class LanguageScreenKt {
                     kotlin.jvm.functions.Function0<Unit> onBack = navigateToBack;
                     LanguageViewModel model = currentViewModel;
                     Context itemContext = context;
-                    lazyListScope.b(size, null, contentType, p0.b_2.c(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
+                    lazyListScope.b(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
                     return Unit.INSTANCE;
                 }
 

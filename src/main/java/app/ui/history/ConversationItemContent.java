@@ -69,7 +69,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         composer.e(-1323940314);
         CompositionLocalMap localMap = composer.A();
         a0_2$a nodeFactory = n1.g.a_2.b_4;
-        p0.a_2 modifierContent = l1.r_2.a(clickableModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = l1.r_2.a(clickableModifier);
         if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
             com.google.android.gms.internal.play_billing.h_2.t();
             throw null;

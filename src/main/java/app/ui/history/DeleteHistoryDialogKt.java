@@ -36,7 +36,7 @@ public final class DeleteHistoryDialogKt {
         composer.e(-1323940314);
         CompositionLocalMap columnLocals = composer.R();
         a0_2$a constructor = n1.g.a_2.b_4;
-        p0.a_2 columnContent = l1.r_2.a(container);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(container);
         if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
             com.google.android.gms.internal.play_billing.h_2.t();
             throw null;
@@ -66,7 +66,7 @@ public final class DeleteHistoryDialogKt {
         a0_2 rowPolicy = w.m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
         composer.e(-1323940314);
         CompositionLocalMap rowLocals = composer.R();
-        p0.a_2 rowContent = l1.r_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1));
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1));
         composer.t();
         if (composer.L) {
             composer.s(constructor);
@@ -84,7 +84,7 @@ public final class DeleteHistoryDialogKt {
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
         t0.f_2 confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight), confirm);
         g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,
-                p0.b_2.c(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
         b6.c_2.g(composer, false, true, false, false);
         b6.c_2.g(composer, false, true, false, false);
         composer.Z();

@@ -274,7 +274,7 @@ public final class HistoryScreenKt {
             composerImpl.e(-1323940314);
             CompositionLocalMap boxLocals = composerImpl.R();
             a0_2$a nodeConstructor = n1.g.a_2.b_4;
-            p0.a_2 boxContent = l1.r_2.a(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.a(boxModifier);
             androidx.compose.runtime.Applier applier = composerImpl.a_5;
             // The generated node-building code requires the androidx.compose.runtime.Applier applier; any other applier ends
             // composition here.
@@ -300,7 +300,7 @@ public final class HistoryScreenKt {
             l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composerImpl);
             composerImpl.e(-1323940314);
             CompositionLocalMap columnLocals = composerImpl.R();
-            p0.a_2 columnContent = l1.r_2.a(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
@@ -331,7 +331,7 @@ public final class HistoryScreenKt {
                 l1.a0_2 rowPolicy = m1_2.a(w.c_2.a, centerVertically, composerImpl);
                 composerImpl.e(-1323940314);
                 CompositionLocalMap rowLocals = composerImpl.R();
-                p0.a_2 rowContent = l1.r_2.a(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(rowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
@@ -469,7 +469,7 @@ public final class HistoryScreenKt {
                             innerComposer.e(-1323940314);
                             CompositionLocalMap actionsLocals = innerComposer.A();
                             a0_2$a actionsConstructor = n1.g.a_2.b_4;
-                            p0.a_2 actionsContent = l1.r_2.a(actionsModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = l1.r_2.a(actionsModifier);
                             if (!(innerComposer.w() instanceof androidx.compose.runtime.Applier)) {
                                 com.google.android.gms.internal.play_billing.h_2.t();
                                 throw null;
@@ -528,7 +528,7 @@ public final class HistoryScreenKt {
                 // TopBar receives a no-op for its icon action; the search and delete actions come
                 // from TopBarActions.
                 TopBarKt.TopBar(EmptyIconAction.INSTANCE, R.drawable.app_icon, a4.a_2.S(R.string.history, composerImpl), AppColors.primary,
-                        p0.b_2.b(composerImpl, 1806535802, new TopBarActions(dirty2 = dirty)), composerImpl, 27654, 0);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1806535802, new TopBarActions(dirty2 = dirty)), composerImpl, 27654, 0);
             }
             composerImpl.W(false);
             boolean booleanValue = (Boolean) isLoading.getValue();
@@ -544,7 +544,7 @@ public final class HistoryScreenKt {
                 l1.a0_2 loadingPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
                 composerImpl.e(-1323940314);
                 CompositionLocalMap loadingLocals = composerImpl.R();
-                p0.a_2 loadingContent = l1.r_2.a(loadingModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = l1.r_2.a(loadingModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
@@ -598,7 +598,7 @@ public final class HistoryScreenKt {
                         int dirtyFlags = dirty3;
                         HistoryViewModel viewModel = historyViewModel4;
                         kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> onNavigate = navigateToChat;
-                        listScope.b(size, keys, contentTypes, p0.b_2.c(-632812321, new ConversationItemContent(list, viewModel, onNavigate, dirtyFlags), true));
+                        listScope.b(size, keys, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ConversationItemContent(list, viewModel, onNavigate, dirtyFlags), true));
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -616,7 +616,7 @@ public final class HistoryScreenKt {
                 l1.a0_2 emptyPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
                 composerImpl.e(-1323940314);
                 CompositionLocalMap emptyLocals = composerImpl.R();
-                p0.a_2 emptyContent = l1.r_2.a(emptyModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent = l1.r_2.a(emptyModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;

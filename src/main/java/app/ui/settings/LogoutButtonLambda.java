@@ -49,7 +49,7 @@ public final class LogoutButtonLambda extends Lambda implements Function2 {
             CompositionLocalMap locals = composer.A();
             g.q.getClass();
             a0_2$a constructor = g.a_2.b_4;
-            p0.a_2 content = r_2.a(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.a(modifier);
 
             if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();

@@ -94,7 +94,7 @@ public final class LogoutDialog {
             CompositionLocalMap columnLocals = composer.R();
             n1.g.q.getClass();
             a0_2$a constructor = n1.g.a_2.b_4;
-            p0.a_2 columnContent = r_2.a(container);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(container);
             androidx.compose.runtime.Applier applier = composer.a_5;
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -145,7 +145,7 @@ public final class LogoutDialog {
             a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
             composer.e(-1323940314);
             CompositionLocalMap rowLocals = composer.R();
-            p0.a_2 rowContent = r_2.a(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
@@ -184,7 +184,7 @@ public final class LogoutDialog {
             t0.f_2 cancelButton = ModifierExtensions.clickable(cancelModifier, (kotlin.jvm.functions.Function0) cancelClick);
             long cancelBackground = AppColors.secondary;
             c0.e_2 buttonShape = c0.f_2.a(cornerPercent);
-            p0.a_2 cancelContent = LogoutDialogLambdas.cancelButtonContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = LogoutDialogLambdas.cancelButtonContent;
             cancelAction = onCancel;
             g0.e_2.a(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);
             l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);

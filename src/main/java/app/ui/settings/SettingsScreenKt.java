@@ -100,7 +100,7 @@ public final class SettingsScreenKt {
         a0_2 columnPolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
         composer.e(-1323940314);
         CompositionLocalMap columnLocals = composer.R();
-        p0.a_2 columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
         composer.t();
         if (composer.L) {
             composer.s(n1.g.a_2.b_4);
@@ -160,7 +160,7 @@ public final class SettingsScreenKt {
         a0_2 rowPolicy = m1_2.a(w.c_2.e, t0.a_2.a_3.i, composer);
         composer.e(-1323940314);
         CompositionLocalMap rowLocals = composer.R();
-        p0.a_2 rowContent = r_2.a(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
         composer.t();
         if (composer.L) {
             composer.s(n1.g.a_2.b_4);

@@ -35,7 +35,7 @@ import billing.PurchaseHelper;
 
 import ui.ModifierExtensions;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.Materializer;
 
 import confetti.ConfettiConfig;
@@ -1003,7 +1003,7 @@ public final class UpgradeScreenKt {
                     Modifier cardBorder = Borders.border(cardWidth, 2, borderColor, Corners.rounded(cornerSize));
                     long cardColor = ((Colors) composer2.consume(localColors)).surface();
                     Cards.card(cardBorder, Corners.rounded(cornerSize), cardColor, 0.0F,
-                            ComposableLambdas.composableLambda(composer2, -462671571, new YearlyPlanContent((State) yearlyPrice)), composer2,
+                            ComposableLambdaKt.composableLambda(composer2, -462671571, new YearlyPlanContent((State) yearlyPrice)), composer2,
                             1572864, 56);
                     String saveText = UiHelpers.stringResource(R.string.save85, composer2);
                     long saveColor = ((Colors) composer2.consume(localColors)).onBackground();
@@ -1031,7 +1031,7 @@ public final class UpgradeScreenKt {
         // The confetti config is provided only for this card's content, so nothing outside it sees
         // these values.
         CompositionLocalProvider.provide(new ProvidedValue[]{ConfettiDefaults.local().provides(config)},
-                ComposableLambdas.composableLambda($composer, -1096114044, new YearlyPlanCard()), $composer, 56);
+                ComposableLambdaKt.composableLambda($composer, -1096114044, new YearlyPlanCard()), $composer, 56);
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, iconBoxSize), $composer, 6);
 
         // Google Play güvencesi

@@ -1,15 +1,15 @@
-package p0;
+package androidx.compose.runtime.internal;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a
  * composable lambda of two to four arguments, run inside its own group (keyed by its key) when the
  * composer is among its arguments (the next-to-last one).
  */
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
-    public a_2(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
