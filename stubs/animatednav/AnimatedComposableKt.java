@@ -7,9 +7,9 @@ package animatednav;
 public final class AnimatedComposableKt {
     private AnimatedComposableKt() {}
 
-    public static void composable(nav.NavGraphBuilder builder, String route, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
             kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, Object content, int defaults) {
-        nav.NavDestination destination = builder.add(route, content);
+        androidx.navigation.NavDestination destination = builder.add(route, content);
         destination.enter = enter;
         destination.exit = exit;
         destination.popEnter = popEnter != null ? popEnter : enter;

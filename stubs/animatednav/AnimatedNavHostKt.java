@@ -14,24 +14,24 @@ import standin.compose.Tree;
 public final class AnimatedNavHostKt {
     private AnimatedNavHostKt() {}
 
-    public static void AnimatedNavHost(nav.NavHostController controller, String startRoute, Object modifier, Object contentAlignment, String route,
+    public static void AnimatedNavHost(androidx.navigation.NavHostController controller, String startRoute, Object modifier, Object contentAlignment, String route,
             kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
             kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e(-1872959790);
         Object remembered = composer.f();
         if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
-            nav.NavGraphBuilder graph = new nav.NavGraphBuilder(startRoute);
+            androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(startRoute);
             builder.invoke(graph);
             controller.setGraph(graph.build());
             composer.D(remembered = new Object[1]);
         }
         Object[] shown = (Object[]) remembered;
-        List<nav.NavBackStackEntry> stack = controller.backQueue;
+        List<androidx.navigation.NavBackStackEntry> stack = controller.backQueue;
         int base = stack.size() - 1;
         while (base > 0 && stack.get(base).A.dialog) base--;
         if (base >= 0) {
-            nav.NavBackStackEntry entry = stack.get(base);
-            if (shown[0] != null && shown[0] != entry) transition((nav.NavBackStackEntry) shown[0], entry, stack.contains(shown[0]));
+            androidx.navigation.NavBackStackEntry entry = stack.get(base);
+            if (shown[0] != null && shown[0] != entry) transition((androidx.navigation.NavBackStackEntry) shown[0], entry, stack.contains(shown[0]));
             shown[0] = entry;
             Tree.apply(Tree.open(new Node("layout")), modifier);
             show(entry, composer);
@@ -45,7 +45,7 @@ public final class AnimatedNavHostKt {
         composer.H();
     }
 
-    private static void show(nav.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
+    private static void show(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
         composer.e(System.identityHashCode(entry));
         androidx.compose.runtime.CompositionLocalProvider.provide(new androidx.compose.runtime.ProvidedValue[] {u3.a_2.b.provides(entry)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.A.content).invoke(new Scope(null, entry), entry, c, 0),
@@ -54,7 +54,7 @@ public final class AnimatedNavHostKt {
     }
 
     /** Asks both destinations for their transitions: enter/exit after a push (the old entry is still on the back stack), popEnter/popExit after a pop. */
-    private static void transition(nav.NavBackStackEntry from, nav.NavBackStackEntry to, boolean push) {
+    private static void transition(androidx.navigation.NavBackStackEntry from, androidx.navigation.NavBackStackEntry to, boolean push) {
         Scope scope = new Scope(from, to);
         kotlin.jvm.functions.Function1 enter = push ? to.A.enter : to.A.popEnter, exit = push ? from.A.exit : from.A.popExit;
         if (enter != null) enter.invoke(scope);

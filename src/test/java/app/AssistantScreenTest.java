@@ -26,8 +26,8 @@ public class AssistantScreenTest {
         RunApp.startServer();
     }
 
-    private static nav.NavBackStackEntry top() {
-        return nav.NavHostController.last.backQueue.last();
+    private static androidx.navigation.NavBackStackEntry top() {
+        return androidx.navigation.NavHostController.last.backQueue.last();
     }
 
     @Test
@@ -53,7 +53,7 @@ public class AssistantScreenTest {
         MainActivity activity = RunApp.launch();
         RunApp.step(activity, "click:AI Assistants");
         RunApp.step(activity, "click:Write Article");
-        nav.NavBackStackEntry entry = top();
+        androidx.navigation.NavBackStackEntry entry = top();
         assertEquals("chat_screen?name={name}&role={role}&examples={examples}&id={id}", entry.destination.route);
         assertEquals("Write Article", entry.a().getString("name"));
         assertEquals(ARTICLE_ROLE, entry.a().getString("role"));

@@ -173,7 +173,7 @@ public class ChatScreenTest {
     @Test
     public void examplePromptFillsTheField() {
         MainActivity activity = RunApp.launch();
-        new app.navigation.ChatRouteNavigator(nav.NavHostController.last).invoke("Poet", "You write poems.",
+        new app.navigation.ChatRouteNavigator(androidx.navigation.NavHostController.last).invoke("Poet", "You write poems.",
                 Arrays.asList("Write a poem about the sea", "Tell a joke"));
         RunApp.settle();
         assertNotNull(Tree.dump(), Tree.find("Poet"));

@@ -54,8 +54,8 @@ public class HistoryScreenTest {
                 store.insert(new MessageModel(id, question, answer, id + "-m1", 1L), (kotlin.coroutines.Continuation) c));
     }
 
-    private static nav.NavBackStackEntry top() {
-        return nav.NavHostController.last.backQueue.last();
+    private static androidx.navigation.NavBackStackEntry top() {
+        return androidx.navigation.NavHostController.last.backQueue.last();
     }
 
     @Test

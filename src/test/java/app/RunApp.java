@@ -107,7 +107,7 @@ public class RunApp {
 
     /** The current back-stack entry's route pattern. */
     static String route() {
-        return nav.NavHostController.last.backQueue.last().destination.route;
+        return androidx.navigation.NavHostController.last.backQueue.last().destination.route;
     }
 
     static Node firstField(Node node) {

@@ -119,11 +119,11 @@ public class SettingsScreenTest {
     @Test
     public void logoutCancelPopsAndConfirmGoesToSplash() {
         open();
-        nav.NavController.navigate$default(nav.NavHostController.last, "logout_screen", null, 6);
+        androidx.navigation.NavController.navigate$default(androidx.navigation.NavHostController.last, "logout_screen", null, 6);
         RunApp.settle();
         Tree.click("Cancel");
         assertEquals("settings_screen", RunApp.route());
-        nav.NavController.navigate$default(nav.NavHostController.last, "logout_screen", null, 6);
+        androidx.navigation.NavController.navigate$default(androidx.navigation.NavHostController.last, "logout_screen", null, 6);
         RunApp.settle();
         Tree.click("Yes, Logout");
         assertEquals("splash_screen", RunApp.route());

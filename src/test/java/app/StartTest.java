@@ -62,8 +62,8 @@ public class StartTest {
             assertEquals(Tree.dump(), tab[1], RunApp.route());
             assertNotNull(Tree.dump(), Tree.find(tab[2]));
         }
-        int depth = nav.NavHostController.last.backQueue.size();
+        int depth = androidx.navigation.NavHostController.last.backQueue.size();
         RunApp.step(activity, "click:Chat");
-        assertEquals("the selected tab again adds no entry", depth, nav.NavHostController.last.backQueue.size());
+        assertEquals("the selected tab again adds no entry", depth, androidx.navigation.NavHostController.last.backQueue.size());
     }
 }

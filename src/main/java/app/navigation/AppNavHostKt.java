@@ -5,7 +5,7 @@ public final class AppNavHostKt {
      * Root navigation host: starts on the splash screen, registers every route, and pads the
      * bottom for the bar.
      */
-    public static final void AppNavHost(nav.NavHostController navHostController, androidx.compose.runtime.MutableState<Boolean> bottomBarState, androidx.compose.runtime.MutableState<Boolean> darkMode, billing.PurchaseHelper purchaseHelper, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AppNavHost(androidx.navigation.NavHostController navHostController, androidx.compose.runtime.MutableState<Boolean> bottomBarState, androidx.compose.runtime.MutableState<Boolean> darkMode, billing.PurchaseHelper purchaseHelper, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(darkMode, "darkMode");
@@ -16,12 +16,12 @@ public final class AppNavHostKt {
         final class NavGraphBuilderBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object builderArg) {
-                nav.NavGraphBuilder builder = (nav.NavGraphBuilder) builderArg;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
                 // Both dialog routes are shown as dialogs above the current screen, not as full
                 // destinations with transitions.
-                navcompose.NavGraphBuilderKt.dialog(builder, "delete_history_screen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1358355301, new DeleteHistoryDialogContent(navHostController), true));
-                navcompose.NavGraphBuilderKt.dialog(builder, "logout_screen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2079121700, new LogoutDialogContent(navHostController), true));
+                androidx.navigation.compose.NavGraphBuilderKt.dialog(builder, "delete_history_screen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1358355301, new DeleteHistoryDialogContent(navHostController), true));
+                androidx.navigation.compose.NavGraphBuilderKt.dialog(builder, "logout_screen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2079121700, new LogoutDialogContent(navHostController), true));
                 // Transitions left null, together with the default mask, fall back to the host
                 // defaults.
                 animatednav.AnimatedComposableKt.composable(builder, "splash_screen", null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1457203965, new SplashScreenContent(navHostController), true), 126);

@@ -7,7 +7,7 @@ public final class BottomBarKt {
      * Bottom bar that slides in and out with bottomBarState and lists the four tabs in display
      * order.
      */
-    public static final void BottomBar(nav.NavController navController, androidx.compose.runtime.MutableState<Boolean> bottomBarState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BottomBar(androidx.navigation.NavController navController, androidx.compose.runtime.MutableState<Boolean> bottomBarState, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(-2049313437);

@@ -16,10 +16,10 @@ import n1.a0_2$a;
  * styled by whether the tab's route is on the current destination's hierarchy.
  */
 public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final y3.j_2 navEntry;
+    public final androidx.navigation.NavController navEntry;
     public final List<NavTab> items;
 
-    public BottomNavItems(y3.j_2 entry, List<? extends NavTab> list) {
+    public BottomNavItems(androidx.navigation.NavController entry, List<? extends NavTab> list) {
         super(3);
         this.navEntry = entry;
         this.items = (List<NavTab>) list;
@@ -41,26 +41,26 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
         if ((value & 91) == 18 && composer.u()) {
             composer.y();
         } else {
-            final y3.j_2 entry = this.navEntry;
+            final androidx.navigation.NavController entry = this.navEntry;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<this>");
             composer.e(-120375203);
             // Observes the back stack as state, so a navigation change recomposes the bar and
             // reselects the tab.
             State backStackEntry$delegate = l8.a_2.r(entry.E, null, null, composer, 56, 2);
             composer.H();
-            y3.g currentEntry = (y3.g) backStackEntry$delegate.getValue();
-            y3.e0_2 currentDestination = currentEntry != null ? currentEntry.A : null;
+            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStackEntry$delegate.getValue();
+            androidx.navigation.NavDestination currentDestination = currentEntry != null ? currentEntry.A : null;
             List<NavTab> list = this.items;
             for (final NavTab item : list) {
                 // A tab is selected when any destination in the current hierarchy has its route.
                 boolean matched = false;
                 // With no current entry, every tab is drawn unselected.
                 if (currentDestination != null) {
-                    int ignored = y3.e0_2.H;
-                    Iterator hierarchy = y3.e0_2.a_2.b(currentDestination).iterator();
+                    int ignored = androidx.navigation.NavDestination.H;
+                    Iterator hierarchy = androidx.navigation.NavDestination.a_2.b(currentDestination).iterator();
                     while (true) {
                         if (hierarchy.hasNext()) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((y3.e0_2) hierarchy.next()).G, item.route)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavDestination) hierarchy.next()).G, item.route)) {
                                 matched = true;
                                 break;
                             }

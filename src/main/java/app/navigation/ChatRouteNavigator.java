@@ -3,9 +3,9 @@ package app.navigation;
 import java.util.List;
 
 public final class ChatRouteNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final y3.k0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public ChatRouteNavigator(y3.k0_2 navController) {
+    public ChatRouteNavigator(androidx.navigation.NavHostController navController) {
         super(3);
         this.navigator = navController;
     }
@@ -19,7 +19,7 @@ public final class ChatRouteNavigator extends kotlin.jvm.internal.Lambda impleme
         // A null examples list is concatenated as the text "null", which ChatScreenContent treats
         // as no examples. Values are URI-encoded, so a name containing "&" or "|" cannot alter the
         // route.
-        y3.j_2.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(((List) examplesArg) != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) examplesArg, "|", "", "", -1, "...", null) : null), null, 6);
+        androidx.navigation.NavController.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(((List) examplesArg) != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) examplesArg, "|", "", "", -1, "...", null) : null), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

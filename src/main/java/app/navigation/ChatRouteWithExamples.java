@@ -3,9 +3,9 @@ package app.navigation;
 import java.util.List;
 
 public final class ChatRouteWithExamples extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final y3.k0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public ChatRouteWithExamples(y3.k0_2 navController) {
+    public ChatRouteWithExamples(androidx.navigation.NavHostController navController) {
         super(3);
         this.navigator = navController;
     }
@@ -20,7 +20,7 @@ public final class ChatRouteWithExamples extends kotlin.jvm.internal.Lambda impl
         // Unlike ChatRouteNavigator, examples must not be null here, so the route always carries
         // the joined list.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examples, "examples");
-        y3.j_2.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(kotlin.collections.CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null)), null, 6);
+        androidx.navigation.NavController.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(kotlin.collections.CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null)), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final y3.k0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public ChatScreenContent(y3.k0_2 navController) {
+    public ChatScreenContent(androidx.navigation.NavHostController navController) {
         super(4);
         this.navigator = navController;
     }
@@ -17,7 +17,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
-        y3.g it = (y3.g) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -7,7 +7,7 @@ import java.util.List;
  * route pattern in AppNavHost must keep the same four parameter names.
  */
 public final class ChatScreenNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final nav.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
     @Override
     public final Object invoke(Object name, Object role, Object examples, Object id) {
@@ -22,11 +22,11 @@ public final class ChatScreenNavigation extends kotlin.jvm.internal.Lambda imple
         // The examples travel as one "|"-separated query value.
         String joinedExamples = exampleList != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) exampleList, "|", "", "", -1, "...", null) : null;
         // Values are URI-encoded, so a "&", "#" or "|" inside them cannot change how the query is split.
-        nav.NavController.navigate$default(this.navController, androidx.fragment.app.a_2.j(com.google.android.gms.internal.ads.l_2.d("chat_screen?name=", android.net.Uri.encode(nameValue), "&role=", android.net.Uri.encode(roleValue), "&examples="), android.net.Uri.encode(joinedExamples), "&id=", android.net.Uri.encode(idValue)), null, 6);
+        androidx.navigation.NavController.navigate$default(this.navController, androidx.fragment.app.a_2.j(com.google.android.gms.internal.ads.l_2.d("chat_screen?name=", android.net.Uri.encode(nameValue), "&role=", android.net.Uri.encode(roleValue), "&examples="), android.net.Uri.encode(joinedExamples), "&id=", android.net.Uri.encode(idValue)), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 
-    public ChatScreenNavigation(nav.NavHostController navController) {
+    public ChatScreenNavigation(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }

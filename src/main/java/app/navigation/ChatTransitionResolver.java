@@ -13,7 +13,7 @@ public final class ChatTransitionResolver extends kotlin.jvm.internal.Lambda imp
         animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The initial state is the back stack entry being left, so this is the origin route.
-        String route = ((nav.NavBackStackEntry) composable.getInitialState()).destination.route;
+        String route = ((androidx.navigation.NavBackStackEntry) composable.getInitialState()).destination.route;
         boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(route, "settings_screen");
         animation.EnterTransition enterTransition = null;
         if (areEqual) {

@@ -7,9 +7,9 @@ import java.util.Iterator;
  * screen can read the flag.
  */
 public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public DeleteEntryResultAction(y3.k0_2 controller) {
+    public DeleteEntryResultAction(androidx.navigation.NavHostController controller) {
         super(0);
         this.navController = controller;
     }
@@ -17,7 +17,7 @@ public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda im
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object candidate;
-        y3.j_2 controller = this.navController;
+        androidx.navigation.NavController controller = this.navController;
         // Find the previous entry that is not a graph and flag it before popping.
         Iterator entries = kotlin.collections.CollectionsKt.reversed(controller.g_3).iterator();
         // Skips the first element of the iterated sequence so the entry being closed is not the
@@ -32,13 +32,13 @@ public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda im
                 break;
             }
             candidate = remaining.next();
-            y3.g entry = (y3.g) candidate;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) candidate;
             // Graph entries are passed over; a destination entry ends the search.
-            if (!(entry.A instanceof y3.h0_2)) {
+            if (!(entry.A instanceof androidx.navigation.NavGraph)) {
                 break;
             }
         }
-        y3.g previousEntry = (y3.g) candidate;
+        androidx.navigation.NavBackStackEntry previousEntry = (androidx.navigation.NavBackStackEntry) candidate;
         // With no such entry or no saved state, nothing is flagged, but the pop still happens.
         if (previousEntry != null) {
             androidx.lifecycle.a0_2 savedState = (androidx.lifecycle.a0_2) previousEntry.J.getValue();

@@ -5,9 +5,9 @@ package app.navigation;
  * flags the previous entry for deletion.
  */
 public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public DeleteHistoryDialogContent(y3.k0_2 controller) {
+    public DeleteHistoryDialogContent(androidx.navigation.NavHostController controller) {
         super(4);
         this.navController = controller;
     }
@@ -15,7 +15,7 @@ public final class DeleteHistoryDialogContent extends kotlin.jvm.internal.Lambda
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         w.p_2 bottomSheet = (w.p_2) scopeArg;
-        y3.g it = (y3.g) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");

@@ -4,9 +4,9 @@ package app.navigation;
  * Pops the back stack of the shared navigator once per call.
  */
 public final class DismissChatAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final y3.k0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public DismissChatAction(y3.k0_2 navController) {
+    public DismissChatAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navigator = navController;
     }

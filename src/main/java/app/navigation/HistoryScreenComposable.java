@@ -4,20 +4,20 @@ package app.navigation;
  * Renders the history screen with actions to open a chat and open the delete dialog.
  */
 public final class HistoryScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final nav.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object dirtyFlags) {
         animation.AnimatedVisibilityScope composable = (animation.AnimatedVisibilityScope) scope;
-        nav.NavBackStackEntry backStackEntry = (nav.NavBackStackEntry) entry;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) dirtyFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        nav.NavHostController navHostController = this.navController;
+        androidx.navigation.NavHostController navHostController = this.navController;
         // Takes the top of the back stack rather than the entry passed in, and becomes null when
         // the stack is empty.
-        nav.NavBackStackEntry currentEntry = navHostController.backQueue.lastOrNull();
+        androidx.navigation.NavBackStackEntry currentEntry = navHostController.backQueue.lastOrNull();
         // The top entry's saved-state handle goes to the screen; it is null whenever there is no
         // entry.
         androidx.lifecycle.a0_2 entryState = currentEntry != null ? (androidx.lifecycle.a0_2) currentEntry.lazyHandle.getValue() : null;
@@ -25,7 +25,7 @@ public final class HistoryScreenComposable extends kotlin.jvm.internal.Lambda im
         return kotlin.Unit.INSTANCE;
     }
 
-    public HistoryScreenComposable(nav.NavHostController navController) {
+    public HistoryScreenComposable(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }

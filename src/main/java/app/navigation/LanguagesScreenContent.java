@@ -3,9 +3,9 @@ package app.navigation;
 import app.language.screen.LanguageScreenKt;
 
 public final class LanguagesScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final y3.k0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public LanguagesScreenContent(y3.k0_2 navController) {
+    public LanguagesScreenContent(androidx.navigation.NavHostController navController) {
         super(4);
         this.navigator = navController;
     }
@@ -13,7 +13,7 @@ public final class LanguagesScreenContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
-        y3.g it = (y3.g) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -13,7 +13,7 @@ public final class LanguagesTransitionResolver extends kotlin.jvm.internal.Lambd
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         animation.EnterTransition enterTransition = null;
         // Only a return from languages slides in; every other origin gets null and the default.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((nav.NavBackStackEntry) composable.getInitialState()).destination.route, "languages_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.getInitialState()).destination.route, "languages_screen")) {
             kotlin.jvm.functions.Function1 initialOffset = SettingsEnterFromLanguagesOffset.INSTANCE;
             enterTransition = animation.EnterExitTransitions.slideInHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), initialOffset);
         }

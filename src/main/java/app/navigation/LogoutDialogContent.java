@@ -4,9 +4,9 @@ package app.navigation;
  * Upgrade bottom sheet content: one action closes the sheet, the other goes to the splash route.
  */
 public final class LogoutDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public LogoutDialogContent(y3.k0_2 controller) {
+    public LogoutDialogContent(androidx.navigation.NavHostController controller) {
         super(4);
         this.navController = controller;
     }
@@ -14,7 +14,7 @@ public final class LogoutDialogContent extends kotlin.jvm.internal.Lambda implem
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         w.p_2 bottomSheet = (w.p_2) scopeArg;
-        y3.g it = (y3.g) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");

@@ -4,17 +4,17 @@ package app.navigation;
  * Navigation options for switching tabs, so each tab keeps its own back stack state.
  */
 public final class NavigateOptionsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final nav.NavController navController;
+    public final androidx.navigation.NavController navController;
 
     // Pops back to the graph's start destination, saving its state, and restores state on arrival.
     @Override
     public final Object invoke(Object $this$navigate) {
-        nav.NavOptionsBuilder navigate = (nav.NavOptionsBuilder) $this$navigate;
+        androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) $this$navigate;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Pops to the start destination but keeps it, since inclusive is set to false.
         navigate.popUpToId = navController.getGraph().startDestinationId;
         navigate.popUpToInclusive = false;
-        nav.PopUpToBuilder popUpToBuilder = new nav.PopUpToBuilder();
+        androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
         popUpToBuilder.saveState = true;
         // This overwrites the earlier false with the builder default, and saveState is taken from
         // it as true.
@@ -28,7 +28,7 @@ public final class NavigateOptionsBuilder extends kotlin.jvm.internal.Lambda imp
         return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateOptionsBuilder(nav.NavController navController) {
+    public NavigateOptionsBuilder(androidx.navigation.NavController navController) {
         super(1);
         this.navController = navController;
     }

@@ -12,14 +12,14 @@ public final class NavigateToSplashOptions extends kotlin.jvm.internal.Lambda im
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        y3.n0_2 navigate = (y3.n0_2) arg;
+        androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // An empty pop-up route is rejected with an exception; the constant here is never empty.
         if (!kotlin.text.StringsKt.isBlank("splash_screen")) {
             navigate.e = "splash_screen";
             navigate.d = -1;
             navigate.f = false;
-            y3.t0_2 builder = new y3.t0_2();
+            androidx.navigation.PopUpToBuilder builder = new androidx.navigation.PopUpToBuilder();
             // Inclusive, so the old splash entry is removed as well and never stays under the new
             // one.
             builder.a = true;

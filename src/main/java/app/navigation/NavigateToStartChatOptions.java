@@ -13,13 +13,13 @@ public final class NavigateToStartChatOptions extends kotlin.jvm.internal.Lambda
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        y3.n0_2 navigate = (y3.n0_2) arg;
+        androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         if (!kotlin.text.StringsKt.isBlank("splash_screen")) {
             navigate.e = "splash_screen";
             navigate.d = -1;
             navigate.f = false;
-            y3.t0_2 builder = new y3.t0_2();
+            androidx.navigation.PopUpToBuilder builder = new androidx.navigation.PopUpToBuilder();
             // Inclusive, so the splash entry itself is popped too, leaving start chat with nothing
             // under it from splash.
             builder.a = true;

@@ -4,16 +4,16 @@ package app.navigation;
  * Pushes the upgrade screen with default navigation options.
  */
 public final class NavigateToUpgrade extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToUpgrade(y3.k0_2 controller) {
+    public NavigateToUpgrade(androidx.navigation.NavHostController controller) {
         super(0);
         this.navController = controller;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        y3.j_2.k(this.navController, "upgrade_screen", null, 6);
+        androidx.navigation.NavController.k(this.navController, "upgrade_screen", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

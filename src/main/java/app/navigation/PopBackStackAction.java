@@ -4,9 +4,9 @@ package app.navigation;
  * Pops the top back stack entry when invoked.
  */
 public final class PopBackStackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public PopBackStackAction(y3.k0_2 controller) {
+    public PopBackStackAction(androidx.navigation.NavHostController controller) {
         super(0);
         this.navController = controller;
     }

@@ -4,9 +4,9 @@ package app.navigation;
  * Pops the top back stack entry; used as the logout dialog's cancel action.
  */
 public final class PopBackStackFromLogoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public PopBackStackFromLogoutAction(y3.k0_2 controller) {
+    public PopBackStackFromLogoutAction(androidx.navigation.NavHostController controller) {
         super(0);
         this.navController = controller;
     }

@@ -4,9 +4,9 @@ package app.navigation;
  * Goes to the splash screen, clearing up to and including any existing splash entry.
  */
 public final class RegisterSplashRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public RegisterSplashRoute(y3.k0_2 controller) {
+    public RegisterSplashRoute(androidx.navigation.NavHostController controller) {
         super(0);
         this.navController = controller;
     }

@@ -4,9 +4,9 @@ package app.navigation;
  * Goes to start chat and pops up to and including splash, so going back cannot return to it.
  */
 public final class RegisterStartChatRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public RegisterStartChatRoute(y3.k0_2 controller) {
+    public RegisterStartChatRoute(androidx.navigation.NavHostController controller) {
         super(0);
         this.navController = controller;
     }

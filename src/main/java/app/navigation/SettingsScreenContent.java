@@ -7,9 +7,9 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState<Boolean> visibleState;
     public final billing.PurchaseHelper sheetState;
     public final int flags;
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SettingsScreenContent(int mask, androidx.compose.runtime.MutableState visible, y3.k0_2 controller, billing.PurchaseHelper state) {
+    public SettingsScreenContent(int mask, androidx.compose.runtime.MutableState visible, androidx.navigation.NavHostController controller, billing.PurchaseHelper state) {
         super(4);
         this.visibleState = visible;
         this.sheetState = state;
@@ -20,7 +20,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
-        y3.g it = (y3.g) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

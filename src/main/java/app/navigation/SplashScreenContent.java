@@ -4,9 +4,9 @@ package app.navigation;
  * Route content for the start chat screen; its single action goes to start chat and pops splash.
  */
 public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SplashScreenContent(y3.k0_2 controller) {
+    public SplashScreenContent(androidx.navigation.NavHostController controller) {
         super(4);
         this.navController = controller;
     }
@@ -14,7 +14,7 @@ public final class SplashScreenContent extends kotlin.jvm.internal.Lambda implem
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
-        y3.g it = (y3.g) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -12,7 +12,7 @@ public final class TabTransitionResolver extends kotlin.jvm.internal.Lambda impl
         animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The target state is the entry being opened, so the route is the destination.
-        nav.NavBackStackEntry exit = (nav.NavBackStackEntry) composable.getTargetState();
+        androidx.navigation.NavBackStackEntry exit = (androidx.navigation.NavBackStackEntry) composable.getTargetState();
         String route = exit.destination.route;
         boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen");
         animation.ExitTransition exitTransition = null;

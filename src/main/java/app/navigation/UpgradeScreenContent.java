@@ -5,9 +5,9 @@ package app.navigation;
  */
 public final class UpgradeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final billing.PurchaseHelper sheetState;
-    public final y3.k0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public UpgradeScreenContent(billing.PurchaseHelper state, y3.k0_2 controller) {
+    public UpgradeScreenContent(billing.PurchaseHelper state, androidx.navigation.NavHostController controller) {
         super(4);
         this.sheetState = state;
         this.navController = controller;
@@ -16,7 +16,7 @@ public final class UpgradeScreenContent extends kotlin.jvm.internal.Lambda imple
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r.w_2 composable = (r.w_2) scopeArg;
-        y3.g it = (y3.g) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

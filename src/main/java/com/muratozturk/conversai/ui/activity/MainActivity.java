@@ -29,7 +29,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     static final List<String> TAB_ROUTES = Arrays.asList("start_chat_screen", "ai_assistants_screen", "history_screen", "settings_screen");
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private nav.NavHostController navController;
+    private androidx.navigation.NavHostController navController;
     private ComposeHost host;
 
     @Override
@@ -38,7 +38,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         MainActivityViewModel viewModel = ViewModelProvider.create(this, androidx.activity.q_2.q(this, null), CreationExtras.Empty.INSTANCE)
                 .get(JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class));
         viewModel.applyLanguage(this);
-        navController = new nav.NavHostController();
+        navController = new androidx.navigation.NavHostController();
         host = ComposeHost.setContent(this, new MainContent(navController, new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE),
                 new androidx.compose.runtime.SnapshotMutableStateImpl<>(viewModel.isDarkMode.getValue()), new PurchaseHelper(this)));
     }
@@ -73,12 +73,12 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
 
     /** The content: the bar state follows the current route; AppNavHost, then BottomBar. */
     private static final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-        private final nav.NavHostController navController;
+        private final androidx.navigation.NavHostController navController;
         private final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> bottomBarState;
         private final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> darkMode;
         private final PurchaseHelper purchaseHelper;
 
-        MainContent(nav.NavHostController navController, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> bottomBarState, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> darkMode, PurchaseHelper purchaseHelper) {
+        MainContent(androidx.navigation.NavHostController navController, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> bottomBarState, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> darkMode, PurchaseHelper purchaseHelper) {
             super(2);
             this.navController = navController;
             this.bottomBarState = bottomBarState;
@@ -89,7 +89,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         @Override
         public final Object invoke(Object composerArg, Object changed) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            nav.NavBackStackEntry entry = (nav.NavBackStackEntry) l8.a_2.s(navController.E, composer).getValue();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) l8.a_2.s(navController.E, composer).getValue();
             bottomBarState.setValue(entry != null && TAB_ROUTES.contains(entry.destination.route));
             AppNavHostKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, composer, 0);
             BottomBarKt.BottomBar(navController, bottomBarState, composer, 0);

@@ -1,4 +1,4 @@
-package y3;
+package androidx.navigation;
 
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -10,23 +10,27 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.navigation.NavBackStackEntry (obfuscated g): A destination, a() arguments,
+ * Stand-in for androidx.navigation.NavBackStackEntry: A destination, a() arguments,
  * J the lazy SavedStateHandle (holding the arguments), and its own ViewModelStore, so an entry is
  * the ViewModelStoreOwner inside its destination; its default creation extras carry the arguments
  * (pd.e_2.DEFAULT_ARGS_KEY) for the view models built there.
  */
-public class g implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final e0_2 A;
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final NavDestination A;
+    public final NavDestination destination;
     private final Bundle arguments = new Bundle();
     private final Map<String, String> args;
     public final kotlin.Lazy<androidx.lifecycle.a0_2> J;
+    public final kotlin.Lazy<androidx.lifecycle.a0_2> lazyHandle;
     private final ViewModelStore store = new ViewModelStore();
 
-    public g(e0_2 destination, Map<String, String> args) {
+    public NavBackStackEntry(NavDestination destination, Map<String, String> args) {
         this.A = destination;
+        this.destination = destination;
         this.args = args;
         for (Map.Entry<String, String> e : args.entrySet()) arguments.putString(e.getKey(), e.getValue());
         this.J = kotlin.LazyKt.lazyOf(new androidx.lifecycle.a0_2(new HashMap<>(args)));
+        this.lazyHandle = J;
     }
 
     public Bundle a() {

@@ -1,4 +1,4 @@
-package y3;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,38 +12,51 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stand-in for androidx.navigation.NavController (obfuscated j_2); it does the navigation work for
- * every controller name (nav.NavController, y3.k0_2, nav.NavHostController are thin subclasses).
+ * Stand-in for androidx.navigation.NavController; it does the navigation work (NavHostController is
+ * a thin subclass).
  * g_3 is the back stack (bottom first; dialog entries stay on it above the entry they cover), E the
  * current entry as a StateFlow, i navigate(route, options), k navigate$default, l popBackStack.
  * Routes match "path/{arg}" patterns and "?key={arg}" query arguments; values are URI-decoded, as Navigation does.
  */
-public class j_2 {
-    public final kotlin.collections.ArrayDeque<nav.NavBackStackEntry> g_3 = new kotlin.collections.ArrayDeque<>();
-    private final MutableStateFlow<nav.NavBackStackEntry> current = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow<nav.NavBackStackEntry> E = current;
-    public h0_2 graph;
-    private final Map<Integer, List<nav.NavBackStackEntry>> saved = new HashMap<>();
+public class NavController {
+    public final kotlin.collections.ArrayDeque<NavBackStackEntry> g_3 = new kotlin.collections.ArrayDeque<>();
+    private final MutableStateFlow<NavBackStackEntry> current = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<NavBackStackEntry> E = current;
+    public NavGraph graph;
+    public final kotlin.collections.ArrayDeque<NavBackStackEntry> backQueue = g_3;
+    private final Map<Integer, List<NavBackStackEntry>> saved = new HashMap<>();
 
     /** Sets the graph; with an empty back stack, the start destination is shown. */
-    public void setGraph(h0_2 graph) {
+    public void setGraph(NavGraph graph) {
         this.graph = graph;
         if (g_3.isEmpty()) {
-            g_3.addLast(new nav.NavBackStackEntry((nav.NavDestination) graph.find(graph.startDestinationId), new LinkedHashMap<>()));
+            g_3.addLast(new NavBackStackEntry((NavDestination) graph.find(graph.startDestinationId), new LinkedHashMap<>()));
             publish();
         }
     }
 
-    public static void k(j_2 controller, String route, Object navOptions, int defaults) {
+    public static void k(NavController controller, String route, Object navOptions, int defaults) {
         controller.i(route, null);
     }
 
+    public static void navigate$default(NavController controller, String route, Object navOptions, int defaults) {
+        k(controller, route, navOptions, defaults);
+    }
+
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        i(route, builder);
+    }
+
+    public NavGraph getGraph() {
+        return graph;
+    }
+
     public void i(String route, kotlin.jvm.functions.Function1 builder) {
-        nav.NavOptionsBuilder o = new nav.NavOptionsBuilder();
+        NavOptionsBuilder o = new NavOptionsBuilder();
         if (builder != null) builder.invoke(o);
         Map<String, String> args = new LinkedHashMap<>();
-        e0_2 destination = null;
-        for (e0_2 d : graph.nodes) {
+        NavDestination destination = null;
+        for (NavDestination d : graph.nodes) {
             args.clear();
             if (matches(d.G, route, args)) {
                 destination = d;
@@ -55,12 +68,12 @@ public class j_2 {
         }
         int popUpTo = o.e != null ? o.e.hashCode() : o.popUpToId != -1 ? o.popUpToId : o.d;
         if (popUpTo != -1) popTo(popUpTo, o.f || o.popUpToInclusive, o.g || o.popUpToSaveState);
-        List<nav.NavBackStackEntry> restored = o.restoreState ? saved.remove(destination.id) : null;
+        List<NavBackStackEntry> restored = o.restoreState ? saved.remove(destination.id) : null;
         if (restored != null) {
             saved.values().removeIf(stack -> stack == restored);
             g_3.addAll(restored);
         } else if (!(o.launchSingleTop && !g_3.isEmpty() && g_3.last().A == destination)) {
-            g_3.addLast(new nav.NavBackStackEntry((nav.NavDestination) destination, args));
+            g_3.addLast(new NavBackStackEntry((NavDestination) destination, args));
         }
         publish();
     }
@@ -83,8 +96,8 @@ public class j_2 {
         int index = g_3.size() - 1;
         while (index >= 0 && g_3.get(index).A.id != id) index--;
         if (index < 0) return;
-        List<nav.NavBackStackEntry> popped = new ArrayList<>(g_3.subList(inclusive ? index : index + 1, g_3.size()));
-        for (nav.NavBackStackEntry e : popped) {
+        List<NavBackStackEntry> popped = new ArrayList<>(g_3.subList(inclusive ? index : index + 1, g_3.size()));
+        for (NavBackStackEntry e : popped) {
             g_3.removeLast();
             if (saveState) saved.put(e.A.id, popped);
             else e.getViewModelStore().clear();

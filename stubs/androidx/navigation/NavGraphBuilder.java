@@ -1,4 +1,4 @@
-package nav;
+package androidx.navigation;
 
 /** Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations of a graph with its start route. */
 public class NavGraphBuilder {
