@@ -28,7 +28,7 @@ public final class AnimatedNavHostKt {
         Object[] shown = (Object[]) remembered;
         List<androidx.navigation.NavBackStackEntry> stack = controller.backQueue;
         int base = stack.size() - 1;
-        while (base > 0 && stack.get(base).A.dialog) base--;
+        while (base > 0 && stack.get(base).destination.dialog) base--;
         if (base >= 0) {
             androidx.navigation.NavBackStackEntry entry = stack.get(base);
             if (shown[0] != null && shown[0] != entry) transition((androidx.navigation.NavBackStackEntry) shown[0], entry, stack.contains(shown[0]));
@@ -48,7 +48,7 @@ public final class AnimatedNavHostKt {
     private static void show(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
         composer.e(System.identityHashCode(entry));
         androidx.compose.runtime.CompositionLocalProvider.provide(new androidx.compose.runtime.ProvidedValue[] {u3.a_2.b.provides(entry)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.A.content).invoke(new Scope(null, entry), entry, c, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(new Scope(null, entry), entry, c, 0),
                 composer, 0);
         composer.H();
     }
@@ -56,7 +56,7 @@ public final class AnimatedNavHostKt {
     /** Asks both destinations for their transitions: enter/exit after a push (the old entry is still on the back stack), popEnter/popExit after a pop. */
     private static void transition(androidx.navigation.NavBackStackEntry from, androidx.navigation.NavBackStackEntry to, boolean push) {
         Scope scope = new Scope(from, to);
-        kotlin.jvm.functions.Function1 enter = push ? to.A.enter : to.A.popEnter, exit = push ? from.A.exit : from.A.popExit;
+        kotlin.jvm.functions.Function1 enter = push ? to.destination.enter : to.destination.popEnter, exit = push ? from.destination.exit : from.destination.popExit;
         if (enter != null) enter.invoke(scope);
         if (exit != null) exit.invoke(scope);
     }

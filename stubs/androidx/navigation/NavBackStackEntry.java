@@ -10,30 +10,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.navigation.NavBackStackEntry: A destination, a() arguments,
- * J the lazy SavedStateHandle (holding the arguments), and its own ViewModelStore, so an entry is
+ * Stand-in for androidx.navigation.NavBackStackEntry: its destination, arguments, lazyHandle
+ * the lazy SavedStateHandle (holding the arguments), and its own ViewModelStore, so an entry is
  * the ViewModelStoreOwner inside its destination; its default creation extras carry the arguments
  * (pd.e_2.DEFAULT_ARGS_KEY) for the view models built there.
  */
 public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final NavDestination A;
     public final NavDestination destination;
     private final Bundle arguments = new Bundle();
     private final Map<String, String> args;
-    public final kotlin.Lazy<androidx.lifecycle.a0_2> J;
     public final kotlin.Lazy<androidx.lifecycle.a0_2> lazyHandle;
     private final ViewModelStore store = new ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, Map<String, String> args) {
-        this.A = destination;
         this.destination = destination;
         this.args = args;
         for (Map.Entry<String, String> e : args.entrySet()) arguments.putString(e.getKey(), e.getValue());
-        this.J = kotlin.LazyKt.lazyOf(new androidx.lifecycle.a0_2(new HashMap<>(args)));
-        this.lazyHandle = J;
+        this.lazyHandle = kotlin.LazyKt.lazyOf(new androidx.lifecycle.a0_2(new HashMap<>(args)));
     }
 
-    public Bundle a() {
+    public Bundle getArguments() {
         return arguments;
     }
 

@@ -14,92 +14,83 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for androidx.navigation.NavController; it does the navigation work (NavHostController is
  * a thin subclass).
- * g_3 is the back stack (bottom first; dialog entries stay on it above the entry they cover), E the
- * current entry as a StateFlow, i navigate(route, options), k navigate$default, l popBackStack.
+ * backQueue is the back stack (bottom first; dialog entries stay on it above the entry they cover),
+ * currentBackStackEntryFlow the current entry as a StateFlow.
  * Routes match "path/{arg}" patterns and "?key={arg}" query arguments; values are URI-decoded, as Navigation does.
  */
 public class NavController {
-    public final kotlin.collections.ArrayDeque<NavBackStackEntry> g_3 = new kotlin.collections.ArrayDeque<>();
+    public final kotlin.collections.ArrayDeque<NavBackStackEntry> backQueue = new kotlin.collections.ArrayDeque<>();
     private final MutableStateFlow<NavBackStackEntry> current = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow<NavBackStackEntry> E = current;
+    public final StateFlow<NavBackStackEntry> currentBackStackEntryFlow = current;
     public NavGraph graph;
-    public final kotlin.collections.ArrayDeque<NavBackStackEntry> backQueue = g_3;
     private final Map<Integer, List<NavBackStackEntry>> saved = new HashMap<>();
 
     /** Sets the graph; with an empty back stack, the start destination is shown. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
-        if (g_3.isEmpty()) {
-            g_3.addLast(new NavBackStackEntry((NavDestination) graph.find(graph.startDestinationId), new LinkedHashMap<>()));
+        if (backQueue.isEmpty()) {
+            backQueue.addLast(new NavBackStackEntry((NavDestination) graph.find(graph.startDestinationId), new LinkedHashMap<>()));
             publish();
         }
     }
 
-    public static void k(NavController controller, String route, Object navOptions, int defaults) {
-        controller.i(route, null);
-    }
-
     public static void navigate$default(NavController controller, String route, Object navOptions, int defaults) {
-        k(controller, route, navOptions, defaults);
-    }
-
-    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
-        i(route, builder);
+        controller.navigate(route, null);
     }
 
     public NavGraph getGraph() {
         return graph;
     }
 
-    public void i(String route, kotlin.jvm.functions.Function1 builder) {
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
         NavOptionsBuilder o = new NavOptionsBuilder();
         if (builder != null) builder.invoke(o);
         Map<String, String> args = new LinkedHashMap<>();
         NavDestination destination = null;
         for (NavDestination d : graph.nodes) {
             args.clear();
-            if (matches(d.G, route, args)) {
+            if (matches(d.route, route, args)) {
                 destination = d;
                 break;
             }
         }
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.G);
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.route);
         }
-        int popUpTo = o.e != null ? o.e.hashCode() : o.popUpToId != -1 ? o.popUpToId : o.d;
-        if (popUpTo != -1) popTo(popUpTo, o.f || o.popUpToInclusive, o.g || o.popUpToSaveState);
+        int popUpTo = o.popUpToRoute != null ? o.popUpToRoute.hashCode() : o.popUpToId;
+        if (popUpTo != -1) popTo(popUpTo, o.popUpToInclusive, o.popUpToSaveState);
         List<NavBackStackEntry> restored = o.restoreState ? saved.remove(destination.id) : null;
         if (restored != null) {
             saved.values().removeIf(stack -> stack == restored);
-            g_3.addAll(restored);
-        } else if (!(o.launchSingleTop && !g_3.isEmpty() && g_3.last().A == destination)) {
-            g_3.addLast(new NavBackStackEntry((NavDestination) destination, args));
+            backQueue.addAll(restored);
+        } else if (!(o.launchSingleTop && !backQueue.isEmpty() && backQueue.last().destination == destination)) {
+            backQueue.addLast(new NavBackStackEntry((NavDestination) destination, args));
         }
         publish();
     }
 
     /** popBackStack: removes the top entry (its view models are cleared). */
-    public boolean l() {
-        if (g_3.isEmpty()) return false;
-        g_3.removeLast().getViewModelStore().clear();
+    public boolean popBackStack() {
+        if (backQueue.isEmpty()) return false;
+        backQueue.removeLast().getViewModelStore().clear();
         publish();
         return true;
     }
 
     /** The current entry changed: the flow gets it and the screens recompose. */
     private void publish() {
-        current.setValue(g_3.lastOrNull());
+        current.setValue(backQueue.lastOrNull());
         standin.compose.ComposeHost.invalidateAll();
     }
 
     private void popTo(int id, boolean inclusive, boolean saveState) {
-        int index = g_3.size() - 1;
-        while (index >= 0 && g_3.get(index).A.id != id) index--;
+        int index = backQueue.size() - 1;
+        while (index >= 0 && backQueue.get(index).destination.id != id) index--;
         if (index < 0) return;
-        List<NavBackStackEntry> popped = new ArrayList<>(g_3.subList(inclusive ? index : index + 1, g_3.size()));
+        List<NavBackStackEntry> popped = new ArrayList<>(backQueue.subList(inclusive ? index : index + 1, backQueue.size()));
         for (NavBackStackEntry e : popped) {
-            g_3.removeLast();
-            if (saveState) saved.put(e.A.id, popped);
+            backQueue.removeLast();
+            if (saveState) saved.put(e.destination.id, popped);
             else e.getViewModelStore().clear();
         }
     }

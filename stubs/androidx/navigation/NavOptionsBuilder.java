@@ -1,12 +1,9 @@
 package androidx.navigation;
 
-/** Stand-in for androidx.navigation.NavOptionsBuilder: d popUpTo id, e popUpTo route, f inclusive, g saveState; the controller reads these and the readable fields alike. */
+/** Stand-in for androidx.navigation.NavOptionsBuilder: where to pop up to (an id or a route), and how. */
 public class NavOptionsBuilder {
-    public int d = -1;
-    public String e;
-    public boolean f;
-    public boolean g;
     public int popUpToId = -1;
+    public String popUpToRoute;
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
     public boolean launchSingleTop;

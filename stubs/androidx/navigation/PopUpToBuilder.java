@@ -1,9 +1,7 @@
 package androidx.navigation;
 
-/** Stand-in for androidx.navigation.PopUpToBuilder: a inclusive, b saveState. */
+/** Stand-in for androidx.navigation.PopUpToBuilder. */
 public class PopUpToBuilder {
-    public boolean a;
-    public boolean b;
     public boolean inclusive;
     public boolean saveState;
 }

@@ -55,8 +55,8 @@ public class AssistantScreenTest {
         RunApp.step(activity, "click:Write Article");
         androidx.navigation.NavBackStackEntry entry = top();
         assertEquals("chat_screen?name={name}&role={role}&examples={examples}&id={id}", entry.destination.route);
-        assertEquals("Write Article", entry.a().getString("name"));
-        assertEquals(ARTICLE_ROLE, entry.a().getString("role"));
+        assertEquals("Write Article", entry.getArguments().getString("name"));
+        assertEquals(ARTICLE_ROLE, entry.getArguments().getString("role"));
         ViewModelStore store = entry.getViewModelStore();
         ChatViewModel chat = null;
         for (String key : store.keys()) {

@@ -80,8 +80,8 @@ public class HistoryScreenTest {
     public void tapReopensTheConversationInTheChat() {
         RunApp.step(activity, "click:Pasta & sauce");
         assertEquals(Tree.dump(), "chat_screen?name={name}&role={role}&examples={examples}&id={id}", RunApp.route());
-        assertEquals("c2", top().a().getString("id"));
-        assertEquals("Pasta & sauce", top().a().getString("name"));
+        assertEquals("c2", top().getArguments().getString("id"));
+        assertEquals("Pasta & sauce", top().getArguments().getString("name"));
         assertNotNull(Tree.dump(), Tree.find("How do I cook pasta?"));
         assertNotNull(Tree.find("Boil it for ten minutes."));
         assertNull(Tree.find("Will it rain?"));

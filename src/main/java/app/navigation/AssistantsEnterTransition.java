@@ -13,7 +13,7 @@ public final class AssistantsEnterTransition extends kotlin.jvm.internal.Lambda 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Matches the full chat route template, placeholders included, not a concrete route with
         // filled values.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.a()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             // AssistantsEnterOffset keeps the sign, unlike StartChatPopEnterOffset in StartChatPopEnterTransition.
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), AssistantsEnterOffset.INSTANCE);
         }

@@ -13,7 +13,7 @@ public final class AssistantsExitTransition extends kotlin.jvm.internal.Lambda i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Compared against c(), unlike the chat checks that read a(); the value passes through
         // AssistantsExitOffset.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.c()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.c()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), AssistantsExitOffset.INSTANCE);
         }
         return null;

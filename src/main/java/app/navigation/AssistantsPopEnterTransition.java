@@ -13,7 +13,7 @@ public final class AssistantsPopEnterTransition extends kotlin.jvm.internal.Lamb
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same template match as StartChatPopEnterTransition; the spec built with 300 is combined with
         // NegateIntNumber, which flips the sign.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.a()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), NegateIntNumber.INSTANCE);
         }
         return null;

@@ -46,10 +46,10 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
             composer.e(-120375203);
             // Observes the back stack as state, so a navigation change recomposes the bar and
             // reselects the tab.
-            State backStackEntry$delegate = l8.a_2.r(entry.E, null, null, composer, 56, 2);
+            State backStackEntry$delegate = l8.a_2.r(entry.currentBackStackEntryFlow, null, null, composer, 56, 2);
             composer.H();
             androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStackEntry$delegate.getValue();
-            androidx.navigation.NavDestination currentDestination = currentEntry != null ? currentEntry.A : null;
+            androidx.navigation.NavDestination currentDestination = currentEntry != null ? currentEntry.destination : null;
             List<NavTab> list = this.items;
             for (final NavTab item : list) {
                 // A tab is selected when any destination in the current hierarchy has its route.
@@ -57,10 +57,10 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 // With no current entry, every tab is drawn unselected.
                 if (currentDestination != null) {
                     int ignored = androidx.navigation.NavDestination.H;
-                    Iterator hierarchy = androidx.navigation.NavDestination.a_2.b(currentDestination).iterator();
+                    Iterator hierarchy = androidx.navigation.NavDestination.Companion.getHierarchy(currentDestination).iterator();
                     while (true) {
                         if (hierarchy.hasNext()) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavDestination) hierarchy.next()).G, item.route)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavDestination) hierarchy.next()).route, item.route)) {
                                 matched = true;
                                 break;
                             }

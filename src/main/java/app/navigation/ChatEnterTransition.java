@@ -15,7 +15,7 @@ public final class ChatEnterTransition extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Only these three routes get a transition here, each built with 300 and an identity
         // mapper; any other route returns null.
-        String route = ((androidx.navigation.NavBackStackEntry) scope.a()).A.G;
+        String route = ((androidx.navigation.NavBackStackEntry) scope.a()).destination.route;
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
             animationSpec = s.k_2.d(300, 0, null, 6);
             mapper = IdentityIntMapper.INSTANCE;

@@ -15,7 +15,7 @@ public final class ChatPopEnterTransition extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String route = ((androidx.navigation.NavBackStackEntry) composable.a()).A.G;
+        String route = ((androidx.navigation.NavBackStackEntry) composable.a()).destination.route;
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), ChatPopEnterFromStartChatOffset.INSTANCE);
         }

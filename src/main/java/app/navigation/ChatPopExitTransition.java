@@ -15,7 +15,7 @@ public final class ChatPopExitTransition extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String route = ((androidx.navigation.NavBackStackEntry) composable.c()).A.G;
+        String route = ((androidx.navigation.NavBackStackEntry) composable.c()).destination.route;
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), ChatPopExitToStartChatOffset.INSTANCE);
         }

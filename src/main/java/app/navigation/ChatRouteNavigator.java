@@ -19,7 +19,7 @@ public final class ChatRouteNavigator extends kotlin.jvm.internal.Lambda impleme
         // A null examples list is concatenated as the text "null", which ChatScreenContent treats
         // as no examples. Values are URI-encoded, so a name containing "&" or "|" cannot alter the
         // route.
-        androidx.navigation.NavController.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(((List) examplesArg) != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) examplesArg, "|", "", "", -1, "...", null) : null), null, 6);
+        androidx.navigation.NavController.navigate$default(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(((List) examplesArg) != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) examplesArg, "|", "", "", -1, "...", null) : null), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ChatRouteWithExamples extends kotlin.jvm.internal.Lambda impl
         // Unlike ChatRouteNavigator, examples must not be null here, so the route always carries
         // the joined list.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examples, "examples");
-        androidx.navigation.NavController.k(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(kotlin.collections.CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null)), null, 6);
+        androidx.navigation.NavController.navigate$default(this.navigator, "chat_screen?name=" + android.net.Uri.encode(name) + "&role=" + android.net.Uri.encode(role) + "&examples=" + android.net.Uri.encode(kotlin.collections.CollectionsKt.joinToString((Iterable) examples, "|", "", "", -1, "...", null)), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         List examples = kotlin.collections.EmptyList.INSTANCE;
-        BaseBundle arguments = it.a();
+        BaseBundle arguments = it.getArguments();
         // A route built without examples carries the literal text "null"
         if (!kotlin.jvm.internal.Intrinsics.areEqual(arguments != null ? arguments.getString("examples") : null, "null")) {
-            BaseBundle examplesArguments = it.a();
+            BaseBundle examplesArguments = it.getArguments();
             String string = examplesArguments != null ? examplesArguments.getString("examples") : null;
             if (string != null) {
                 // Splits on "|", the separator ChatRouteNavigator uses when joining; "a|b" becomes
@@ -37,7 +37,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
             }
         }
-        BaseBundle nameArguments = it.a();
+        BaseBundle nameArguments = it.getArguments();
         // The name comes straight from the arguments and may be null; the back and upgrade actions
         // share this screen's navigator.
         ChatScreenKt.ChatScreen(new PopBackStackFromChatAction(this.navigator), new NavigateToUpgradeFromChat(this.navigator), nameArguments != null ? nameArguments.getString("name") : null, examples, null, composer, 4096, 16);

@@ -19,7 +19,7 @@ public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda im
         Object candidate;
         androidx.navigation.NavController controller = this.navController;
         // Find the previous entry that is not a graph and flag it before popping.
-        Iterator entries = kotlin.collections.CollectionsKt.reversed(controller.g_3).iterator();
+        Iterator entries = kotlin.collections.CollectionsKt.reversed(controller.backQueue).iterator();
         // Skips the first element of the iterated sequence so the entry being closed is not the
         // one flagged.
         if (entries.hasNext()) {
@@ -34,19 +34,19 @@ public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda im
             candidate = remaining.next();
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) candidate;
             // Graph entries are passed over; a destination entry ends the search.
-            if (!(entry.A instanceof androidx.navigation.NavGraph)) {
+            if (!(entry.destination instanceof androidx.navigation.NavGraph)) {
                 break;
             }
         }
         androidx.navigation.NavBackStackEntry previousEntry = (androidx.navigation.NavBackStackEntry) candidate;
         // With no such entry or no saved state, nothing is flagged, but the pop still happens.
         if (previousEntry != null) {
-            androidx.lifecycle.a0_2 savedState = (androidx.lifecycle.a0_2) previousEntry.J.getValue();
+            androidx.lifecycle.a0_2 savedState = (androidx.lifecycle.a0_2) previousEntry.lazyHandle.getValue();
             if (savedState != null) {
                 savedState.d(Boolean.TRUE, "is_delete");
             }
         }
-        controller.l();
+        controller.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class DismissChatAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        this.navigator.l();
+        this.navigator.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

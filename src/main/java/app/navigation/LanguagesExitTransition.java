@@ -13,7 +13,7 @@ public final class LanguagesExitTransition extends kotlin.jvm.internal.Lambda im
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Reads the route from c() rather than a(), so the match is against the other entry of the
         // transition.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.c()).A.G, "settings_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.c()).destination.route, "settings_screen")) {
             // The 300 passed as the first argument builds the spec, and NegateIntValue flips the
             // sign of the int.
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), NegateIntValue.INSTANCE);

@@ -13,7 +13,7 @@ public final class LanguagesPopExitTransition extends kotlin.jvm.internal.Lambda
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same route check against c() as LanguagesExitTransition, but this one keeps the int's sign
         // unchanged.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.c()).A.G, "settings_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.c()).destination.route, "settings_screen")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), IntValueMapper.INSTANCE);
         }
         return null;

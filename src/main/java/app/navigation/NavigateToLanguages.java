@@ -13,7 +13,7 @@ public final class NavigateToLanguages extends kotlin.jvm.internal.Lambda implem
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        androidx.navigation.NavController.k(this.navController, "languages_screen", null, 6);
+        androidx.navigation.NavController.navigate$default(this.navController, "languages_screen", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

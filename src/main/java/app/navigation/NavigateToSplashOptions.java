@@ -16,16 +16,16 @@ public final class NavigateToSplashOptions extends kotlin.jvm.internal.Lambda im
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // An empty pop-up route is rejected with an exception; the constant here is never empty.
         if (!kotlin.text.StringsKt.isBlank("splash_screen")) {
-            navigate.e = "splash_screen";
-            navigate.d = -1;
-            navigate.f = false;
+            navigate.popUpToRoute = "splash_screen";
+            navigate.popUpToId = -1;
+            navigate.popUpToInclusive = false;
             androidx.navigation.PopUpToBuilder builder = new androidx.navigation.PopUpToBuilder();
             // Inclusive, so the old splash entry is removed as well and never stays under the new
             // one.
-            builder.a = true;
+            builder.inclusive = true;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            navigate.f = builder.a;
-            navigate.g = builder.b;
+            navigate.popUpToInclusive = builder.inclusive;
+            navigate.popUpToSaveState = builder.saveState;
         } else {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }

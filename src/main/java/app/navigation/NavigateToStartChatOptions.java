@@ -16,16 +16,16 @@ public final class NavigateToStartChatOptions extends kotlin.jvm.internal.Lambda
         androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         if (!kotlin.text.StringsKt.isBlank("splash_screen")) {
-            navigate.e = "splash_screen";
-            navigate.d = -1;
-            navigate.f = false;
+            navigate.popUpToRoute = "splash_screen";
+            navigate.popUpToId = -1;
+            navigate.popUpToInclusive = false;
             androidx.navigation.PopUpToBuilder builder = new androidx.navigation.PopUpToBuilder();
             // Inclusive, so the splash entry itself is popped too, leaving start chat with nothing
             // under it from splash.
-            builder.a = true;
+            builder.inclusive = true;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            navigate.f = builder.a;
-            navigate.g = builder.b;
+            navigate.popUpToInclusive = builder.inclusive;
+            navigate.popUpToSaveState = builder.saveState;
         } else {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }

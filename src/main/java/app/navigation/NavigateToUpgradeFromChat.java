@@ -13,7 +13,7 @@ public final class NavigateToUpgradeFromChat extends kotlin.jvm.internal.Lambda 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        androidx.navigation.NavController.k(this.navController, "upgrade_screen", null, 6);
+        androidx.navigation.NavController.navigate$default(this.navController, "upgrade_screen", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

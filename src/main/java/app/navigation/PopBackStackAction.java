@@ -13,7 +13,7 @@ public final class PopBackStackAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.navController.l();
+        this.navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PopBackStackFromLogoutAction extends kotlin.jvm.internal.Lamb
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.navController.l();
+        this.navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

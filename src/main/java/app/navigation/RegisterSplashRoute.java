@@ -13,7 +13,7 @@ public final class RegisterSplashRoute extends kotlin.jvm.internal.Lambda implem
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.navController.i("splash_screen", NavigateToSplashOptions.INSTANCE);
+        this.navController.navigate("splash_screen", NavigateToSplashOptions.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class RegisterStartChatRoute extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.navController.i("start_chat_screen", NavigateToStartChatOptions.INSTANCE);
+        this.navController.navigate("start_chat_screen", NavigateToStartChatOptions.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

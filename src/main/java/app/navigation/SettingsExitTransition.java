@@ -15,7 +15,7 @@ public final class SettingsExitTransition extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.c()).A.G, "languages_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.c()).destination.route, "languages_screen")) {
             return r.e0_2.k(s.k_2.d(300, 0, null, 6), NegateIntTransform.INSTANCE);
         }
         return null;

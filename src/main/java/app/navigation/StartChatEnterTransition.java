@@ -15,7 +15,7 @@ public final class StartChatEnterTransition extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object arg) {
         r.o_2 composable = (r.o_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.a()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), StartChatEnterFromChatOffset.INSTANCE);
         }
         return null;

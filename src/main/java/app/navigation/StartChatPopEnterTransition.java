@@ -13,7 +13,7 @@ public final class StartChatPopEnterTransition extends kotlin.jvm.internal.Lambd
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Only an entry whose route is exactly the chat route template gets this transition; any
         // other route yields null.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.a()).A.G, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.a()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             // The 300 passed as the first argument builds the spec; the mapper negates its int
             // input before returning it.
             return r.e0_2.h(s.k_2.d(300, 0, null, 6), StartChatPopEnterOffset.INSTANCE);

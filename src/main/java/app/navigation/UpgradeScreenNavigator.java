@@ -13,7 +13,7 @@ public final class UpgradeScreenNavigator extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        androidx.navigation.NavController.k(this.navigator, "upgrade_screen", null, 6);
+        androidx.navigation.NavController.navigate$default(this.navigator, "upgrade_screen", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

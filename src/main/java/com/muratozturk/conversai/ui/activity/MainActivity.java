@@ -51,8 +51,8 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     /** Back pops the navigation back stack (as the NavHost does); at its first entry the activity closes. */
     @Override
     public void onBackPressed() {
-        if (navController.g_3.size() > 1) {
-            navController.l();
+        if (navController.backQueue.size() > 1) {
+            navController.popBackStack();
         } else {
             super.onBackPressed();
         }
@@ -89,7 +89,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         @Override
         public final Object invoke(Object composerArg, Object changed) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) l8.a_2.s(navController.E, composer).getValue();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) l8.a_2.s(navController.currentBackStackEntryFlow, composer).getValue();
             bottomBarState.setValue(entry != null && TAB_ROUTES.contains(entry.destination.route));
             AppNavHostKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, composer, 0);
             BottomBarKt.BottomBar(navController, bottomBarState, composer, 0);
