@@ -157,7 +157,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                             }
                         }
                     }
-                    // Every call on the returned object goes to the h_2 handler, which turns it
+                    // Every call on the returned object goes to the h0_2 handler, which turns it
                     // into an HTTP request.
                     Object service = Proxy.newProxyInstance(ConversAIService.class.getClassLoader(), new Class[]{ConversAIService.class}, new h0_2(retrofit));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(ConversAIService::class.java)");

@@ -37,7 +37,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
     public final State<Integer> remainingFreeMessages;
 
     // Checks run in a fixed order: text present, then connection, then busy state, then the
-    // re.h_2.E test, then premium or quota. An empty field skips all of them and goes to speech
+    // isBlank test, then premium or quota. An empty field skips all of them and goes to speech
     // input.
     @Override
     public final Object invokeSuspend(Object var) {
