@@ -17,13 +17,13 @@ public final class AnimatedNavHostKt {
     public static void AnimatedNavHost(androidx.navigation.NavHostController controller, String startRoute, Object modifier, Object contentAlignment, String route,
             kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
             kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.e(-1872959790);
-        Object remembered = composer.f();
+        composer.startReplaceableGroup(-1872959790);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(startRoute);
             builder.invoke(graph);
             controller.setGraph(graph.build());
-            composer.D(remembered = new Object[1]);
+            composer.updateRememberedValue(remembered = new Object[1]);
         }
         Object[] shown = (Object[]) remembered;
         List<androidx.navigation.NavBackStackEntry> stack = controller.backQueue;
@@ -42,15 +42,15 @@ public final class AnimatedNavHostKt {
             show(stack.get(i), composer);
             Tree.close();
         }
-        composer.H();
+        composer.endReplaceableGroup();
     }
 
     private static void show(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
-        composer.e(System.identityHashCode(entry));
+        composer.startReplaceableGroup(System.identityHashCode(entry));
         androidx.compose.runtime.CompositionLocalProvider.provide(new androidx.compose.runtime.ProvidedValue[] {u3.a_2.b.provides(entry)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(new Scope(null, entry), entry, c, 0),
                 composer, 0);
-        composer.H();
+        composer.endReplaceableGroup();
     }
 
     /** Asks both destinations for their transitions: enter/exit after a push (the old entry is still on the back stack), popEnter/popExit after a pop. */

@@ -7,9 +7,9 @@ public class c_2 {
     }
 
     public static void g(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.W(a);
-        composer.W(b);
-        composer.W(c);
-        composer.W(d);
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 }

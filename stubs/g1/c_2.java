@@ -3,13 +3,13 @@ package g1;
 /** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: p = rememberSaveable(inputs, saver, key, init) (remembered; there is no saved-instance state here). */
 public class c_2 {
     public static Object p(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e(441892779);
-        Object held = composer.g0();
+        composer.startReplaceableGroup(441892779);
+        Object held = composer.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             held = init.invoke();
-            composer.O0(held);
+            composer.updateRememberedValue(held);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         return held;
     }
 }

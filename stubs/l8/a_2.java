@@ -29,11 +29,11 @@ public class a_2 {
      * (keyed by the flow) that collects the flow on the main looper.
      */
     public static androidx.compose.runtime.SnapshotMutableStateImpl r(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.e(-1439883919);
-        Object held = composer.g0();
+        composer.startReplaceableGroup(-1439883919);
+        Object held = composer.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             held = new androidx.compose.runtime.SnapshotMutableStateImpl(initial);
-            composer.O0(held);
+            composer.updateRememberedValue(held);
         }
         androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) held;
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> collect =
@@ -42,20 +42,20 @@ public class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, continuation);
         androidx.compose.runtime.EffectsKt.c(flow, collect, composer);
-        composer.H();
+        composer.endReplaceableGroup();
         return state;
     }
 
     /** Compose: rememberUpdatedState(value): the same state each time, holding the latest value. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl f0(Object value, androidx.compose.runtime.Composer composer) {
-        composer.e(-1058319986);
-        Object held = composer.g0();
+        composer.startReplaceableGroup(-1058319986);
+        Object held = composer.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             held = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
-            composer.O0(held);
+            composer.updateRememberedValue(held);
         }
         ((androidx.compose.runtime.SnapshotMutableStateImpl) held).setQuietly(value);
-        composer.H();
+        composer.endReplaceableGroup();
         return (androidx.compose.runtime.SnapshotMutableStateImpl) held;
     }
 

@@ -10,7 +10,7 @@ public final class ComposeSupport {
 
     /** MaterialTheme.colors (LocalColors.current). */
     public static material.Colors colors(androidx.compose.runtime.Composer composer) {
-        return (material.Colors) composer.m(g0.g.a_5);
+        return (material.Colors) composer.consume(g0.g.a_5);
     }
 
     /** kotlin.collections.listOf. */

@@ -7,6 +7,6 @@ public final class a_2 {
     private a_2() {}
 
     public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.ViewModelStoreOwner) composer.m(b);
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(b);
     }
 }

@@ -33,13 +33,13 @@ public final class LazyItems implements x.t0_2, x.g, y.t0_2 {
         Tree.apply(Tree.open(new Node(kind)), modifier);
         try {
             for (Object[] item : scope.items) {
-                composer.e(item[0].hashCode());
+                composer.startReplaceableGroup(item[0].hashCode());
                 if (item[2] == null) {
                     ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) item[1]).invoke(scope, composer, 0);
                 } else {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) item[1]).invoke(scope, item[2], composer, 0);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
             }
         } finally {
             Tree.close();

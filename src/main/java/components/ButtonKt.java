@@ -19,12 +19,12 @@ import ui.ModifierExtensions;
  */
 public final class ButtonKt {
     public static final void StartChatButton(kotlin.jvm.functions.Function0 onClick, String text, Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = parentComposer.q(-1919212164);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1919212164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         t0.f_2 buttonModifier = ModifierExtensions.clickable(
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 30, 0), 60), onClick);
         g0.e_2.a(buttonModifier, c0.f_2.a(90), AppTheme.PrimaryColor, 5, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1530285436, new ButtonText(text)), composer, 1769856, 24);
-        composer.Z();
+        composer.endRestartGroup();
     }
 
     /** A button's text, centred (also the chat's and the network-error dialog's buttons). */

@@ -28,23 +28,23 @@ import theme.AppFonts;
  */
 public final class MessageItemKt {
     public static final void MessageItem(MessageModel message, boolean isQuestion, boolean isTop, Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = parentComposer.q(-1449383513);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1449383513);
         if ((defaults & 2) != 0) {
             isQuestion = false;
         }
         if ((defaults & 4) != 0) {
             isTop = false;
         }
-        Context context = (Context) composer.m(t0_2.b_4);
+        Context context = (Context) composer.consume(t0_2.b_4);
         String text = isQuestion ? message.getQuestion() : message.getAnswer();
         // The menu's open flag, remembered per message side.
-        composer.e(-492369756);
-        Object remembered = composer.g0();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             remembered = l8.a_2.a0(Boolean.FALSE);
-            composer.O0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.W(false);
+        composer.end(false);
         MutableState expanded = (MutableState) remembered;
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         if (isTop) {
@@ -54,9 +54,9 @@ public final class MessageItemKt {
         DropdownMenuContent menu = new DropdownMenuContent(context, shareIntent, expanded, new ClipboardManager(context), new Item(text));
         t0.f_2 bubbleModifier = t.ClickableKt.combinedClickable(
                 androidx.compose.foundation.layout.b_2.e(modifier, 10, 5), new ShowMenu(expanded), null);
-        long color = isQuestion ? AppColors.highlight : ((g0.f_2) composer.m(g0.g.a_5)).b();
+        long color = isQuestion ? AppColors.highlight : ((g0.f_2) composer.consume(g0.g.a_5)).b();
         g0.e_2.a(bubbleModifier, c0.f_2.a(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
-        composer.Z();
+        composer.endRestartGroup();
     }
 
     /** Long click: opens the menu. */
@@ -92,7 +92,7 @@ public final class MessageItemKt {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
-            g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(t0.f_2.a_2.z, 12), ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L,
+            g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(t0.f_2.a_2.z, 12), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             material.Menus.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1541264434, menu), composer, 0, 4);

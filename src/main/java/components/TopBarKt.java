@@ -28,22 +28,22 @@ import w.p1_2;
  */
 public final class TopBarKt {
     public static final void TopBar(kotlin.jvm.functions.Function0 onIcon, int iconRes, String title, long color, androidx.compose.runtime.internal.ComposableLambdaImpl actions, Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = parentComposer.q(-1234471035);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1234471035);
         if ((defaults & 16) != 0) {
             actions = null;
         }
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 10);
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
-        composer.e(-1323940314);
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
-        composer.t();
-        if (composer.L) {
-            composer.s(g.a_2.b_4);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(g.a_2.b_4);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a6.a_2.K(composer, rowPolicy, g.a_2.f_4);
         x_2.f(0, rowContent, b6.c_2.f(composer, rowLocals, g.a_2.e_3, composer), composer, 2058660585);
@@ -51,13 +51,13 @@ public final class TopBarKt {
         y_2.a(q1.b_2.a(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.i(modifier, 30), onIcon), color, composer, 8, 0);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer, 6);
         b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(title, null, ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        d4_2.b(title, null, ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 1572864, 65534);
         if (actions != null) {
             l8.a_2.j(p1_2.a.a(modifier, true), composer, 0);
             standin.compose.Content.run(actions, composer);
         }
         b6.c_2.g(composer, false, true, false, false);
-        composer.Z();
+        composer.endRestartGroup();
     }
 }

@@ -1,8 +1,7 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer (the work is in ComposerImpl); each member is
- * there under its obfuscated name and its own name.
+ * Stand-in for androidx.compose.runtime.Composer (the work is in ComposerImpl).
  */
 public interface Composer {
     /** Composer.Empty: the value of a slot not yet remembered. */
@@ -16,123 +15,49 @@ public interface Composer {
         }
     }
 
-    ComposerImpl q(int key);
+    ComposerImpl startRestartGroup(int key);
 
-    RecomposeScopeImpl Z();
+    RecomposeScopeImpl endRestartGroup();
 
-    void e(int key);
+    void startReplaceableGroup(int key);
 
-    void H();
+    void endReplaceableGroup();
 
-    void W(boolean node);
+    void end(boolean isNode);
 
-    void t();
+    void startNode();
 
-    void s(Object factory);
+    void createNode(Object factory);
 
-    void B();
+    void useNode();
 
-    void I();
+    void endNode();
 
-    boolean n();
+    boolean getInserting();
 
-    Object w();
+    Object getApplier();
 
-    boolean u();
+    boolean getSkipping();
 
-    void y();
+    void skipToGroupEnd();
 
-    boolean J(Object value);
+    boolean changed(Object value);
 
-    boolean l(Object value);
+    boolean changedInstance(Object value);
 
-    boolean i(int value);
+    boolean changed(int value);
 
-    Object f();
+    Object rememberedValue();
 
-    Object g0();
+    void updateRememberedValue(Object value);
 
-    void D(Object value);
+    Object consume(Object local);
 
-    void O0(Object value);
+    CompositionLocalMap getCurrentCompositionLocalMap();
 
-    Object m(Object local);
+    void startDefaults();
 
-    CompositionLocalMap A();
+    boolean getDefaultsInvalid();
 
-    CompositionLocalMap R();
-
-    void A0();
-
-    boolean d0();
-
-    void X();
-
-    default ComposerImpl startRestartGroup(int key) {
-        return q(key);
-    }
-
-    default RecomposeScopeImpl endRestartGroup() {
-        return Z();
-    }
-
-    default void endReplaceable() {
-        H();
-    }
-
-    default void startReplaceable(int key) {
-        e(key);
-    }
-
-    default void startNode() {
-        t();
-    }
-
-    default void createNode(Object factory) {
-        s(factory);
-    }
-
-    default void useNode() {
-        B();
-    }
-
-    default void endRestart() {
-        I();
-    }
-
-    default boolean inserting() {
-        return n();
-    }
-
-    default Object applier() {
-        return w();
-    }
-
-    default boolean skipping() {
-        return u();
-    }
-
-    default void skipToGroupEnd() {
-        y();
-    }
-
-    default boolean changed(Object value) {
-        return J(value);
-    }
-
-    default Object rememberedValue() {
-        return f();
-    }
-
-    default void updateRememberedValue(Object value) {
-        D(value);
-    }
-
-    default Object consume(Object local) {
-        return m(local);
-    }
-
-    default CompositionLocalMap currentLocalMap() {
-        return A();
-    }
+    void endDefaults();
 }

@@ -21,9 +21,9 @@ public class ComposerImpl implements Composer {
     static final Object EMPTY = Composer.Empty.INSTANCE;
 
     /** Applier: the composer works on the screen tree. */
-    public Applier a_5 = new Applier();
+    public Applier applier = new Applier();
     /** Inserting: true while the current group is new. */
-    public boolean L;
+    public boolean inserting;
 
     private final Group root = new Group(0, null);
     private Group current = root;
@@ -48,12 +48,12 @@ public class ComposerImpl implements Composer {
 
     /** Runs one whole composition of content with the given locals. */
     public void compose(Map<Object, Object> rootLocals, kotlin.jvm.functions.Function2 content) {
-        while (current != root) H();
+        while (current != root) endReplaceableGroup();
         locals = rootLocals;
         root.cursor = 0;
         root.seen.clear();
         content.invoke(this, 0);
-        while (current != root) H();
+        while (current != root) endReplaceableGroup();
         endChildren(root);
         List<Remembered> now = new ArrayList<>(toRemember);
         toRemember.clear();
@@ -71,7 +71,7 @@ public class ComposerImpl implements Composer {
         int n = current.seen.merge(key, 1, Integer::sum) - 1;
         String id = key + "#" + n;
         Group g = current.children.get(id);
-        L = g == null;
+        inserting = g == null;
         if (g == null) current.children.put(id, g = new Group(key, current));
         g.used = true;
         g.cursor = 0;
@@ -129,83 +129,83 @@ public class ComposerImpl implements Composer {
 
     /** Runs content with more composition locals in force. */
     public void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
-        e(-1390796515);
+        startReplaceableGroup(-1390796515);
         Map<Object, Object> more = new HashMap<>(locals);
         for (ProvidedValue v : values) more.put(v.local, v.value);
         locals = more;
         content.invoke(this, 0);
-        H();
+        endReplaceableGroup();
     }
 
     @Override
-    public ComposerImpl q(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     @Override
-    public RecomposeScopeImpl Z() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
     }
 
     @Override
-    public void e(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     @Override
-    public void H() {
+    public void endReplaceableGroup() {
         endGroup();
     }
 
     @Override
-    public void W(boolean node) {
-        if (node) I();
-        else H();
+    public void end(boolean isNode) {
+        if (isNode) endNode();
+        else endReplaceableGroup();
     }
 
     @Override
-    public void t() {
+    public void startNode() {
         startGroup(125);
         Tree.open(new Node("layout"));
     }
 
     @Override
-    public void s(Object factory) {
+    public void createNode(Object factory) {
     }
 
     @Override
-    public void B() {
+    public void useNode() {
     }
 
     @Override
-    public void I() {
+    public void endNode() {
         Tree.close();
         endGroup();
     }
 
     @Override
-    public boolean n() {
-        return L;
+    public boolean getInserting() {
+        return inserting;
     }
 
     @Override
-    public Object w() {
-        return a_5;
+    public Object getApplier() {
+        return applier;
     }
 
     @Override
-    public boolean u() {
+    public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public void y() {
+    public void skipToGroupEnd() {
     }
 
     @Override
-    public boolean J(Object value) {
+    public boolean changed(Object value) {
         Object old = nextSlot();
         if (old != EMPTY && Objects.equals(old, value)) return false;
         updateValue(value);
@@ -213,7 +213,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public boolean l(Object value) {
+    public boolean changedInstance(Object value) {
         Object old = nextSlot();
         if (old == value) return false;
         updateValue(value);
@@ -221,56 +221,41 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public boolean i(int value) {
-        return J(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     @Override
-    public Object f() {
+    public Object rememberedValue() {
         return nextSlot();
     }
 
     @Override
-    public Object g0() {
-        return nextSlot();
-    }
-
-    @Override
-    public void D(Object value) {
+    public void updateRememberedValue(Object value) {
         updateValue(value);
     }
 
     @Override
-    public void O0(Object value) {
-        updateValue(value);
-    }
-
-    @Override
-    public Object m(Object local) {
+    public Object consume(Object local) {
         if (locals.containsKey(local)) return locals.get(local);
         return ((CompositionLocal) local).defaultValue();
     }
 
     @Override
-    public CompositionLocalMap A() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap(locals);
     }
 
     @Override
-    public CompositionLocalMap R() {
-        return A();
+    public void startDefaults() {
     }
 
     @Override
-    public void A0() {
-    }
-
-    @Override
-    public boolean d0() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
     @Override
-    public void X() {
+    public void endDefaults() {
     }
 }

@@ -15,11 +15,11 @@ public class EffectsKt {
     public static final DisposableEffectScope a = new DisposableEffectScope();
 
     public static void c(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
-        composer.e(1179185413);
-        boolean changed = composer.J(key);
-        Object held = composer.g0();
-        if (changed || held == Composer.Empty.INSTANCE) composer.O0(new Launched(block));
-        composer.H();
+        composer.startReplaceableGroup(1179185413);
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (changed || held == Composer.Empty.INSTANCE) composer.updateRememberedValue(new Launched(block));
+        composer.endReplaceableGroup();
     }
 
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {

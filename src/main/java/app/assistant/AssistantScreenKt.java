@@ -44,7 +44,7 @@ public final class AssistantScreenKt {
         int dirty;
         PromptViewModel promptViewModelOrNull = viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
-        androidx.compose.runtime.ComposerImpl currentComposer = composer.q(-85437550);
+        androidx.compose.runtime.ComposerImpl currentComposer = composer.startRestartGroup(-85437550);
         int navigateDefault = defaultsMask & 1;
         if (navigateDefault != 0) {
             // A defaulted first argument fills its slot with 6 (binary 110) and is never examined.
@@ -55,26 +55,26 @@ public final class AssistantScreenKt {
             final int navigateBits = changed & 14;
             dirty = changed;
             if (navigateBits == 0) {
-                dirty |= currentComposer.l(navigateToChat) ? 4 : 2;
+                dirty |= currentComposer.changedInstance(navigateToChat) ? 4 : 2;
             }
         }
         final int viewModelDefault = defaultsMask & 2;
         // Mask 112 is bits 4-6, the second argument's slot. When the view model is defaulted, &&
         // stops J from running and the slot gets 16.
         if ((changed & 112) == 0) {
-            dirty |= (viewModelDefault == 0 && currentComposer.J(promptViewModelOrNull)) ? 32 : 16;
+            dirty |= (viewModelDefault == 0 && currentComposer.changed(promptViewModelOrNull)) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6, and 18 is 16 | 2. Dirty 2 | 16 = 18 gives 18 & 91 = 18,
-        // so the body may be skipped when u() also holds. Dirty 4 | 16 = 20 gives 20 & 91 = 16, so
+        // so the body may be skipped when getSkipping() also holds. Dirty 4 | 16 = 20 gives 20 & 91 = 16, so
         // the body runs.
-        if ((dirty & 91) != 18 || !currentComposer.u()) {
-            currentComposer.A0();
+        if ((dirty & 91) != 18 || !currentComposer.getSkipping()) {
+            currentComposer.startDefaults();
             // Bit 0 is set on every call made from the restart lambda below. Such a call takes the
-            // else branch unless d0() holds, and so skips the view-model lookup.
-            if ((changed & 1) == 0 || currentComposer.d0()) {
+            // else branch unless getDefaultsInvalid() holds, and so skips the view-model lookup.
+            if ((changed & 1) == 0 || currentComposer.getDefaultsInvalid()) {
                 if (viewModelDefault != 0) {
                     // Default view model taken from the current ViewModelStoreOwner
-                    currentComposer.e(1729797275);
+                    currentComposer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner current = u3.a_2.a(currentComposer);
                     // With no ViewModelStoreOwner there is nothing to fetch a default view model
                     // from, so the screen fails here instead of running with null.
@@ -84,7 +84,7 @@ public final class AssistantScreenKt {
                     // Owners without a default factory get the fallback extras t3.a_2.a_3.b.
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : t3.a_2.a_3.b;
                     ViewModel viewModel$lifecycle_viewmodel_compose_release = u3.b_2.c(PromptViewModel.class, current, extras, currentComposer);
-                    currentComposer.W(false);
+                    currentComposer.end(false);
                     // -113 is ~112, so this clears the second argument's slot. For example 54 &
                     // -113 = 6. The fetched view model's state is then not taken from the caller's
                     // bits.
@@ -92,7 +92,7 @@ public final class AssistantScreenKt {
                     promptViewModelOrNull = (PromptViewModel) viewModel$lifecycle_viewmodel_compose_release;
                 }
             } else {
-                currentComposer.y();
+                currentComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // The second argument's slot is cleared here too when the view model is
                     // defaulted, keeping both branches consistent.
@@ -103,7 +103,7 @@ public final class AssistantScreenKt {
             // effectively final locals. dirty and promptViewModelOrNull are reassigned above.
             final int changedFlags = dirty;
             final PromptViewModel viewModel2 = promptViewModelOrNull;
-            currentComposer.X();
+            currentComposer.endDefaults();
             long articleColor = ColorKt.ArticleColor;
             long academicColor = ColorKt.AcademicColor;
             long summaryColor = ColorKt.SummaryColor;
@@ -304,14 +304,14 @@ public final class AssistantScreenKt {
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.z;
             // Outer box
             t0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-            currentComposer.e(733328855);
+            currentComposer.startReplaceableGroup(733328855);
             a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, currentComposer);
-            currentComposer.e(-1323940314);
-            CompositionLocalMap boxLocals = currentComposer.R();
+            currentComposer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
             n1.g.q.getClass();
             a0_2$a nodeFactory = n1.g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.a(boxModifier);
-            androidx.compose.runtime.Applier applier = currentComposer.a_5;
+            androidx.compose.runtime.Applier applier = currentComposer.applier;
             // applier's static type is androidx.compose.runtime.Applier, so this test fails only when it is null. The call
             // before throw null is expected not to return.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -320,34 +320,34 @@ public final class AssistantScreenKt {
             }
             // The box and the column below reuse the same nodeFactory, setMeasurePolicy and
             // setLocals.
-            currentComposer.t();
-            if (currentComposer.L) {
-                currentComposer.s(nodeFactory);
+            currentComposer.startNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.B();
+                currentComposer.useNode();
             }
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
             a6.a_2.K(currentComposer, boxMeasurePolicy, setMeasurePolicy);
             g$a_2$e setLocals = n1.g.a_2.e_3;
             boxContent.invoke(b6.c_2.f(currentComposer, boxLocals, setLocals, currentComposer), currentComposer, 0);
-            currentComposer.e(2058660585);
+            currentComposer.startReplaceableGroup(2058660585);
             // Inner column
             t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-            currentComposer.e(-483455358);
+            currentComposer.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, currentComposer);
-            currentComposer.e(-1323940314);
-            CompositionLocalMap columnLocals = currentComposer.R();
+            currentComposer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(columnModifier);
             // Same null check on applier as for the box, repeated before the column's node.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            currentComposer.t();
-            if (currentComposer.L) {
-                currentComposer.s(nodeFactory);
+            currentComposer.startNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.B();
+                currentComposer.useNode();
             }
             x_2.f(0, columnContent, c1_2.c(currentComposer, columnMeasurePolicy, setMeasurePolicy, currentComposer, columnLocals, setLocals, currentComposer), currentComposer, 2058660585);
             // The top bar's action is NoOpAction, so tapping it has no effect.
@@ -391,17 +391,17 @@ public final class AssistantScreenKt {
             // The value is unboxed, so a null here throws instead of choosing either layout.
             if ((Boolean) viewModel2.isGridMode.getValue()) {
                 // Grid of the view model's assistants
-                currentComposer.e(-768478811);
+                currentComposer.startReplaceableGroup(-768478811);
                 // Grid of the view model's gridAssistants rather than of the categories built
                 // above.
                 y.c_2.a_2 gridCells = new y.c_2.a_2();
                 t0.f_2 goToggleMode = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding,
                         padding, padding, 0.0F, 8);
-                currentComposer.e(511388516);
+                currentComposer.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both J calls run every time. With ||, the second
                 // call would be skipped whenever the first returned true.
-                boolean inputsChanged = currentComposer.J(viewModel2) | currentComposer.J(navigateToChat);
-                Object cachedContent = currentComposer.g0();
+                boolean inputsChanged = currentComposer.changed(viewModel2) | currentComposer.changed(navigateToChat);
+                Object cachedContent = currentComposer.rememberedValue();
                 // The content lambda is rebuilt only when either input changed or nothing has been
                 // stored yet. Otherwise the stored instance is reused.
                 if (inputsChanged || cachedContent == androidx.compose.runtime.Composer.Empty.INSTANCE) {
@@ -426,13 +426,13 @@ public final class AssistantScreenKt {
                     cachedContent = new LazyGridContent();
                     // Stored so that later runs with unchanged inputs take the reuse path at the
                     // check above.
-                    currentComposer.O0(cachedContent);
+                    currentComposer.updateRememberedValue(cachedContent);
                 }
-                currentComposer.W(false);
+                currentComposer.end(false);
                 y.h_2.a(gridCells, goToggleMode, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) cachedContent, currentComposer, 0, 508);
             } else {
                 // Column of categories with their assistants
-                currentComposer.e(-768478069);
+                currentComposer.startReplaceableGroup(-768478069);
                 // Unlike the grid, a new LazyColumnContent is created on every run of this branch.
                 final PromptViewModel columnViewModel = viewModel2;
                 final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -457,13 +457,13 @@ public final class AssistantScreenKt {
             // changes which of the blocks opened above is affected.
             b6.c_2.g(currentComposer, false, false, true, false);
             b6.c_2.g(currentComposer, false, false, true, false);
-            currentComposer.W(false);
+            currentComposer.end(false);
         } else {
-            currentComposer.y();
+            currentComposer.skipToGroupEnd();
         }
         // When Z() returns null, no restart lambda is stored and nothing re-invokes the screen
         // from here.
-        RecomposeScopeImpl endScope = currentComposer.Z();
+        RecomposeScopeImpl endScope = currentComposer.endRestartGroup();
         if (endScope != null) {
             // This holds the looked-up view model when the lookup ran. Otherwise it holds the
             // argument as passed, which is null when the view model is defaulted and the body was

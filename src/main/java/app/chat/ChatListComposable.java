@@ -38,54 +38,54 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
         // Only the index change bit is derived here; the scope parameter is not read, and the
         // 721/144 check below skips when the index is unchanged.
         if ((changed & 112) == 0) {
-            changed2 |= (composer.i(index) ? 32 : 16);
+            changed2 |= (composer.changed(index) ? 32 : 16);
         }
-        if ((changed2 & 721) == 144 && composer.u()) {
-            composer.y();
+        if ((changed2 & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
             // Top padding only for the first item
             t0.f_2 modifier = androidx.compose.foundation.layout.b_2.g(emptyModifier,
                     0.0f, 0.0f, 0.0f, (index == 0 ? (float) 10 : 0), 7);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            CompositionLocalMap compositionLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             n1.g.q.getClass();
             a0_2$a nodeFactory = n1.g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl materializedModifier = l1.r_2.a(modifier);
             // The layout nodes can only be emitted by a composer using the expected applier; any
             // other one aborts.
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composer.t();
+            composer.startNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.n()) {
-                composer.s(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
             a6.a_2.K(composer, boxMeasurePolicy, setMeasurePolicy);
             g$a_2$e setCompositionLocals = n1.g.a_2.e_3;
             materializedModifier.invoke(a3.g.d(composer, compositionLocals, setCompositionLocals, composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
-            composer.e(-1323940314);
-            CompositionLocalMap columnCompositionLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap columnCompositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnModifier = l1.r_2.a(emptyModifier);
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.s(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             a6.a_2.K(composer, columnMeasurePolicy, setMeasurePolicy);
             a6.a_2.K(composer, columnCompositionLocals, setCompositionLocals);
@@ -97,14 +97,14 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             MessageItemKt.MessageItem(items.get(index), false, false, composer, 8, 6);
             // The group ends below must close in reverse order the groups and nodes opened above,
             // or the composition becomes unbalanced.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

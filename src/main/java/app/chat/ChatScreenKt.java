@@ -47,42 +47,42 @@ import util.AdManager;
 public final class ChatScreenKt {
     public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onUpgrade, String name, List<String> examples, ChatViewModel viewModel, Composer parentComposer,
             int changed, int defaults) {
-        ComposerImpl composer = parentComposer.q(-1916432385);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1916432385);
         if ((defaults & 16) != 0) {
-            composer.e(-550968255);
+            composer.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = u3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             pd.e_2 factory = androidx.activity.q_2.q(owner, composer);
-            composer.e(564614654);
+            composer.startReplaceableGroup(564614654);
             viewModel = (ChatViewModel) u3.b_2.b(ChatViewModel.class, owner, factory, composer);
-            composer.W(false);
-            composer.W(false);
+            composer.end(false);
+            composer.end(false);
         }
-        Context context = (Context) composer.m(t0_2.b_4);
+        Context context = (Context) composer.consume(t0_2.b_4);
         Object empty = androidx.compose.runtime.Composer.Empty.INSTANCE;
         // Once, when the chat opens: the conversation and the free-message count are loaded, and a
         // rewarded ad is made ready.
-        composer.e(-492369756);
-        Object init = composer.g0();
+        composer.startReplaceableGroup(-492369756);
+        Object init = composer.rememberedValue();
         if (init == empty) {
             init = new InitChatLambda(viewModel);
             ((InitChatLambda) init).invoke();
             if (AdManager.rewardedAd == null) {
                 AdManager.loadRewardedAd(context);
             }
-            composer.O0(init);
+            composer.updateRememberedValue(init);
         }
-        composer.W(false);
+        composer.end(false);
         // The input's text, which an example prompt fills.
-        composer.e(-492369756);
-        Object input = composer.g0();
+        composer.startReplaceableGroup(-492369756);
+        Object input = composer.rememberedValue();
         if (input == empty) {
             input = l8.a_2.a0("");
-            composer.O0(input);
+            composer.updateRememberedValue(input);
         }
-        composer.W(false);
+        composer.end(false);
         MutableState inputText = (MutableState) input;
         MutableState messagesByConversation = l8.a_2.s(viewModel.messagesByConversation, composer);
         MutableState isLoading = l8.a_2.s(viewModel.isLoading, composer);
@@ -91,16 +91,16 @@ public final class ChatScreenKt {
         messages = messages == null ? new ArrayList<>() : new ArrayList<>(messages);
 
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
-        composer.e(-1323940314);
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
-        composer.t();
-        if (composer.L) {
-            composer.s(g.a_2.b_4);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(g.a_2.b_4);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a6.a_2.K(composer, columnPolicy, g.a_2.f_4);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
@@ -110,33 +110,33 @@ public final class ChatScreenKt {
 
         t0.f_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 0).d0(new w.a1_2(true));
         if (messages.isEmpty() && !examples.isEmpty()) {
-            composer.e(-1039431270);
+            composer.startReplaceableGroup(-1039431270);
             x.f_2.a(listModifier, null, null, false, null, null, null, true, new ExampleList(examples, inputText), composer, 0, 254);
-            composer.W(false);
+            composer.end(false);
         } else {
             // Newest first in the list, drawn from the bottom up.
-            composer.e(-1039430989);
+            composer.startReplaceableGroup(-1039430989);
             x.f_2.a(listModifier, null, null, true, null, null, null, true, new MessageList(messages), composer, 0, 246);
-            composer.W(false);
+            composer.end(false);
         }
 
-        composer.e(-1039430700);
+        composer.startReplaceableGroup(-1039430700);
         if (((Boolean) isLoading.getValue()).booleanValue()) {
             t0.f_2 stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(modifier, 100, 8), new StopClick(viewModel));
             g0.e_2.a(stopModifier, c0.f_2.a(90), AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2029147352, new ButtonKt.ButtonText("Stop generating")), composer,
                     1769856, 24);
         }
-        composer.W(false);
+        composer.end(false);
 
         TextInputKt.TextInput(viewModel, inputText, composer, 0, 0);
         b6.c_2.g(composer, false, true, false, false);
 
-        composer.e(-1039430299);
+        composer.startReplaceableGroup(-1039430299);
         if (((Boolean) showLimitReachedDialog.getValue()).booleanValue()) {
             h2.b_2.a(new HideLimitDialog(viewModel), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -862317105, new LimitDialogContent(context, viewModel, onUpgrade)), composer, 0, 2);
         }
-        composer.W(false);
-        composer.Z();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /** The example prompts: a tap puts one into the input. */
@@ -241,7 +241,7 @@ public final class ChatScreenKt {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
-            long textColor = ((g0.f_2) composer.m(g0.g.a_5)).j();
+            long textColor = ((g0.f_2) composer.consume(g0.g.a_5)).j();
             b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             g0.d4_2.b("Daily limit reached", androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null,
                     new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018);

@@ -36,37 +36,37 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
         // When the caller has not settled the scope's change bit, it is computed here: 4 means
         // changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            changed2 = ((composer.J($this$items) ? 4 : 2) | changed);
+            changed2 = ((composer.changed($this$items) ? 4 : 2) | changed);
         }
         if ((changed & 112) == 0) {
-            changed2 |= (composer.i(index) ? 32 : 16);
+            changed2 |= (composer.changed(index) ? 32 : 16);
         }
         // Skip when nothing changed and recomposition may be skipped
-        if ((changed2 & 731) == 146 && composer.u()) {
-            composer.y();
+        if ((changed2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object entry = this.items.get(index);
             int changedScope = changed2 & 14;
             String item = (String) entry;
             ProvidableCompositionLocal localColors = g0.g.a_5;
-            long textColor = ((g0.f_2) composer.m(localColors)).g();
+            long textColor = ((g0.f_2) composer.consume(localColors)).g();
             b0_2 labelStyle = new b0_2(
                     0L, a1.c_2.y(16), a0_2.D, null, theme.AppFonts.fontFamily,
                     0L, null, null, a1.c_2.y(25), 4128729);
             t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
             // Remembered click handler that stores the selected item
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             MutableState state = this.state;
-            boolean invalid = composer.J(state) | composer.J(item);
-            Object onClick = composer.f();
+            boolean invalid = composer.changed(state) | composer.changed(item);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == androidx.compose.runtime.Composer.Empty.INSTANCE) {
                 onClick = new SetStateValueLambda(state, item);
-                composer.D(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             t0.f_2 labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(ModifierExtensions.clickable(emptyModifier,
                     (kotlin.jvm.functions.Function0) onClick),
-                    ((g0.f_2) composer.m(localColors)).f(),
+                    ((g0.f_2) composer.consume(localColors)).f(),
                     c0.f_2.a(16)), 20));
             d4_2.b(item,
                     labelModifier,

@@ -34,20 +34,20 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
         // When the caller has not settled the scope's change bits (low three bits zero), ask the
         // composer whether the scope changed and record 4 for changed or 2 for unchanged.
         if ((value & 14) == 0) {
-            value |= composer.J(scope) ? 4 : 2;
+            value |= composer.changed(scope) ? 4 : 2;
         }
         // If the masked bits say nothing changed and the composer allows skipping, the whole body
         // is skipped.
-        if ((value & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((value & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final androidx.navigation.NavController entry = this.navEntry;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<this>");
-            composer.e(-120375203);
+            composer.startReplaceableGroup(-120375203);
             // Observes the back stack as state, so a navigation change recomposes the bar and
             // reselects the tab.
             State backStackEntry$delegate = l8.a_2.r(entry.currentBackStackEntryFlow, null, null, composer, 56, 2);
-            composer.H();
+            composer.endReplaceableGroup();
             androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStackEntry$delegate.getValue();
             androidx.navigation.NavDestination currentDestination = currentEntry != null ? currentEntry.destination : null;
             List<NavTab> list = this.items;
@@ -76,47 +76,47 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 // BottomNavItemClick on tap.
                 t0.f_2 height = ui.ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.h(scope.a(t0.f_2.a_2.z, true), 56, 0.0f, 2),
                         new BottomNavItemClick(entry, item));
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 l1.a0_2 measurePolicy = w.n_2.a(verticalArrangement, centerAlignment, composer);
-                composer.e(-1323940314);
-                androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 n1.g.q.getClass();
                 a0_2$a setCompositeKeyHash = n1.g.a_2.b_4;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = l1.r_2.a(height);
                 // Layout nodes need a composer whose applier is the expected kind; any other
                 // applier ends in a thrown error.
-                if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
                 }
-                composer.t();
+                composer.startNode();
                 // While inserting, a new node is created; otherwise the existing node is reused.
-                if (composer.n()) {
-                    composer.s(setCompositeKeyHash);
+                if (composer.getInserting()) {
+                    composer.createNode(setCompositeKeyHash);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
                 lt.i(0, content, a3.g.d(composer, compositionLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
-                g0.y_2.a(q1.b_2.a(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((g0.f_2) composer.m(g0.g.a_5)).g(), composer, 8, 4);
+                g0.y_2.a(q1.b_2.a(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((g0.f_2) composer.consume(g0.g.a_5)).g(), composer, 8, 4);
                 l8.a_2.j(androidx.compose.foundation.layout.c_2.f(t0.f_2.a_2.z, 4), composer, 6);
                 String tabTitle = a4.a_2.S(item.titleRes, composer);
                 y1.s_2 rubikFontFamily = theme.AppFonts.fontFamily;
                 long fontSize = a1.c_2.y(11);
                 y1.a0_2 baseWeight = y1.a0_2.A;
                 y1.a0_2 fontWeight = alt ? y1.a0_2.E : y1.a0_2.D;
-                composer.e(1171369442);
-                long color = alt ? theme.AppColors.primary : ((g0.f_2) composer.m(g0.g.a_5)).g();
-                composer.H();
+                composer.startReplaceableGroup(1171369442);
+                long color = alt ? theme.AppColors.primary : ((g0.f_2) composer.consume(g0.g.a_5)).g();
+                composer.endReplaceableGroup();
                 // Label is 11 units, heavier when selected, and uses the same selected color as
                 // the icon.
                 d4_2.b(tabTitle, null, color, fontSize, null, fontWeight, rubikFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130962);
                 // These closing calls must mirror the groups and node opened above, in reverse
                 // order; dropping or reordering one unbalances the composer.
-                composer.H();
-                composer.I();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
         return kotlin.Unit.INSTANCE;

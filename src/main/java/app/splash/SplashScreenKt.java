@@ -25,18 +25,18 @@ import w.n_2;
  */
 public final class SplashScreenKt {
     public static final void SplashScreen(kotlin.jvm.functions.Function0 onDone, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.q(-1607306327);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1607306327);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = n_2.a(w.c_2.e, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
-        composer.t();
-        if (composer.L) {
-            composer.s(g.a_2.b_4);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(g.a_2.b_4);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a6.a_2.K(composer, columnPolicy, g.a_2.f_4);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
@@ -48,7 +48,7 @@ public final class SplashScreenKt {
         b6.c_2.g(composer, false, true, false, false);
 
         androidx.compose.runtime.EffectsKt.c(kotlin.Unit.INSTANCE, new SplashDone(onDone, null), composer);
-        composer.Z();
+        composer.endRestartGroup();
     }
 
     /** The splash's launch effect: calls onDone. */

@@ -66,31 +66,31 @@ public final class StartChatScreenKt {
             int defaults) {
         int dirty;
 
-        ComposerImpl restarted = composer.q(1078480194);
+        ComposerImpl restarted = composer.startRestartGroup(1078480194);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restarted.l(navigateToChat) ? 4 : 2);
+            dirty = changed | (restarted.changedInstance(navigateToChat) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && restarted.J(startChatViewModel) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restarted.changed(startChatViewModel) ? 256 : 128;
         }
 
         // Skip path: when the bits kept after masking with 651 equal 130, no parameter read here
         // has changed, so if the composer allows skipping, the whole body is left out and the
         // previous output stays.
-        if ((dirty & 651) == 130 && restarted.u()) {
-            restarted.y();
+        if ((dirty & 651) == 130 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            restarted.A0();
+            restarted.startDefaults();
             // Bit 1 of changed marks a call from the recompose scope; if defaults may not be
             // recalculated here, the view model passed in is reused rather than fetched again.
-            if ((changed & 1) != 0 && !restarted.d0()) {
-                restarted.y();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
             } else if ((defaults & 4) != 0) {
-                restarted.e(-550968255);
+                restarted.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = u3.a_2.a(restarted);
                 // Throws when the screen is composed without a ViewModelStoreOwner, because a view
                 // model cannot be resolved without one.
@@ -98,73 +98,73 @@ public final class StartChatScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 e_2 factory = androidx.activity.q_2.q(owner, restarted);
-                restarted.e(564614654);
+                restarted.startReplaceableGroup(564614654);
                 ViewModel viewModel = u3.b_2.b(StartChatViewModel.class, owner, factory, restarted);
                 // Two groups were opened just above (the keys -550968255 and 564614654), so two
                 // are closed here; changing one side without the other unbalances the group stack.
-                restarted.W(false);
-                restarted.W(false);
+                restarted.end(false);
+                restarted.end(false);
                 startChatViewModel = (StartChatViewModel) viewModel;
             }
-            restarted.X();
+            restarted.endDefaults();
 
-            Context localContext = (Context) restarted.m(t0_2.b_4);
+            Context localContext = (Context) restarted.consume(t0_2.b_4);
             // Remembered dialog flag. It starts at false and is created once per composition, only
             // when the slot still holds the empty marker.
-            restarted.e(-492369756);
-            Object remembered = restarted.g0();
+            restarted.startReplaceableGroup(-492369756);
+            Object remembered = restarted.rememberedValue();
             Object empty = Composer.Empty.INSTANCE;
             if (remembered == empty) {
                 remembered = l8.a_2.a0(Boolean.FALSE);
-                restarted.O0(remembered);
+                restarted.updateRememberedValue(remembered);
             }
-            restarted.W(false);
+            restarted.end(false);
             MutableState mutableState = (MutableState) remembered;
 
             // Keyed on Unit, so the effect is started once when the screen enters the composition
             // and is not restarted on recomposition.
             EffectsKt.c(Unit.INSTANCE, new StartChatScreenEffect(startChatViewModel, localContext, mutableState, null), restarted);
 
-            restarted.e(1615124837);
+            restarted.startReplaceableGroup(1615124837);
             // The error dialog is composed only while the flag is true. Its dismiss action is
             // rebuilt only when the state object changes, so a stable lambda is passed on each
             // recomposition.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                restarted.e(1157296644);
-                boolean stateChanged = restarted.J(mutableState);
-                Object dismissAction = restarted.g0();
+                restarted.startReplaceableGroup(1157296644);
+                boolean stateChanged = restarted.changed(mutableState);
+                Object dismissAction = restarted.rememberedValue();
                 if (stateChanged || dismissAction == empty) {
                     dismissAction = new DismissDialogAction(mutableState);
-                    restarted.O0(dismissAction);
+                    restarted.updateRememberedValue(dismissAction);
                 }
-                restarted.W(false);
+                restarted.end(false);
                 NetworkErrorDialogKt.NetworkErrorDialog((Function0) dismissAction, restarted, 0);
             }
-            restarted.W(false);
+            restarted.end(false);
 
             f_2.a_2 companion = f_2.a_2.z;
             f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
             t0.b_2.a_2 start = t0.a_2.a_3.l;
-            restarted.e(-483455358);
+            restarted.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy = n_2.a(w.c_2.c, start, restarted);
-            restarted.e(-1323940314);
-            CompositionLocalMap columnLocalMap = restarted.R();
+            restarted.startReplaceableGroup(-1323940314);
+            CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             n1.a0_2$a constructor = g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(columnModifier);
-            Applier applier = restarted.a_5;
+            Applier applier = restarted.applier;
             // The applier must be of type Applier before layout nodes are emitted; otherwise this
             // throws.
             if (!(applier instanceof Applier)) {
                 h_2.t();
                 throw null;
             }
-            restarted.t();
+            restarted.startNode();
             // While inserting, a new node is created with the constructor; otherwise the existing
             // node is reused.
-            if (restarted.L) {
-                restarted.s(constructor);
+            if (restarted.inserting) {
+                restarted.createNode(constructor);
             } else {
-                restarted.B();
+                restarted.useNode();
             }
             n1.g$a_2$c setMeasurePolicy = g.a_2.f_4;
             a6.a_2.K(restarted, columnMeasurePolicy, setMeasurePolicy);
@@ -184,21 +184,21 @@ public final class StartChatScreenKt {
             );
 
             f_2 innerModifier = androidx.compose.foundation.layout.c_2.d(companion);
-            restarted.e(-483455358);
+            restarted.startReplaceableGroup(-483455358);
             a0_2 innerMeasurePolicy = n_2.a(w.c_2.e, start, restarted);
-            restarted.e(-1323940314);
-            CompositionLocalMap innerLocalMap = restarted.R();
+            restarted.startReplaceableGroup(-1323940314);
+            CompositionLocalMap innerLocalMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = r_2.a(innerModifier);
 
             if (!(applier instanceof Applier)) {
                 h_2.t();
                 throw null;
             }
-            restarted.t();
-            if (restarted.L) {
-                restarted.s(constructor);
+            restarted.startNode();
+            if (restarted.inserting) {
+                restarted.createNode(constructor);
             } else {
-                restarted.B();
+                restarted.useNode();
             }
             x_2.f(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
@@ -212,9 +212,9 @@ public final class StartChatScreenKt {
             // Non-pro users see a two-line welcome title at 40 sp. Pro users see a row with the
             // app name at 28 sp next to a "pro" badge at 25 sp.
             if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue()) {
-                restarted.e(-1311852852);
+                restarted.startReplaceableGroup(-1311852852);
                 String welcomeTo = a4.a_2.S(tcos.ocuw.R.string.welcome_to, restarted);
-                long welcomeColor = ((g0.f_2) restarted.m(g0.g.a_5)).j();
+                long welcomeColor = ((g0.f_2) restarted.consume(g0.g.a_5)).j();
                 y1.a0_2 fontWeight;
                 s_2 fontFamily;
                 // The font weight and family set here are reused by the second title line, so the
@@ -265,33 +265,33 @@ public final class StartChatScreenKt {
                         restarted,
                         384, 1572864, 65018
                 );
-                restarted.W(false);
+                restarted.end(false);
             } else {
-                restarted.e(-1311851930);
+                restarted.startReplaceableGroup(-1311851930);
 
                 // Horizontal padding of 16 for the pro row.
                 f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 16, 0.0F, 2);
                 t0.b_2.b_3 centerVertically = t0.a_2.a_3.i;
-                restarted.e(693286680);
+                restarted.startReplaceableGroup(693286680);
                 a0_2 rowMeasurePolicy = m1_2.a(w.c_2.a, centerVertically, restarted);
-                restarted.e(-1323940314);
-                CompositionLocalMap rowLocalMap = restarted.R();
+                restarted.startReplaceableGroup(-1323940314);
+                CompositionLocalMap rowLocalMap = restarted.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
                 if (!(applier instanceof Applier)) {
                     h_2.t();
                     throw null;
                 }
-                restarted.t();
-                if (restarted.L) {
-                    restarted.s(constructor);
+                restarted.startNode();
+                if (restarted.inserting) {
+                    restarted.createNode(constructor);
                 } else {
-                    restarted.B();
+                    restarted.useNode();
                 }
                 x_2.f(0, rowContent, c1_2.c(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
                 String appName = a4.a_2.S(tcos.ocuw.R.string.app_name, restarted);
                 ProvidableCompositionLocal localColors = g0.g.a_5;
-                long appNameColor = ((g0.f_2) restarted.m(localColors)).j();
+                long appNameColor = ((g0.f_2) restarted.consume(localColors)).j();
                 y1.a0_2 fontWeight;
                 s_2 fontFamily;
                 b0_2 appNameStyle = new b0_2(0L, a1.c_2.y(28), fontWeight = y1.a0_2.E, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
@@ -321,7 +321,7 @@ public final class StartChatScreenKt {
                 l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 5), restarted, 6);
 
                 String pro = a4.a_2.S(tcos.ocuw.R.string.pro, restarted);
-                long proColor = ((g0.f_2) restarted.m(localColors)).h();
+                long proColor = ((g0.f_2) restarted.consume(localColors)).h();
                 b0_2 proStyle = new b0_2(0L, a1.c_2.y(25), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
 
                 // The badge has an accent background with 90 percent rounded corners and 9 units
@@ -349,7 +349,7 @@ public final class StartChatScreenKt {
 
                 // Closes the row's node and its groups, matching the calls that opened them above.
                 b6.c_2.g(restarted, false, true, false, false);
-                restarted.W(false);
+                restarted.end(false);
             }
 
             l8.a_2.j(
@@ -358,7 +358,7 @@ public final class StartChatScreenKt {
                     6);
 
             String description = a4.a_2.S(tcos.ocuw.R.string.welcome_description, restarted);
-            long descriptionColor = ((g0.f_2) restarted.m(g0.g.a_5)).j();
+            long descriptionColor = ((g0.f_2) restarted.consume(g0.g.a_5)).j();
             b0_2 descriptionStyle = new b0_2(0L,
                     a1.c_2.y(16),
                     y1.a0_2.C,
@@ -396,14 +396,14 @@ public final class StartChatScreenKt {
                     6);
 
             // The click action is cached and rebuilt only when navigateToChat changes.
-            restarted.e(1157296644);
-            boolean chatChanged = restarted.J(navigateToChat);
-            Object startChatAction = restarted.g0();
+            restarted.startReplaceableGroup(1157296644);
+            boolean chatChanged = restarted.changed(navigateToChat);
+            Object startChatAction = restarted.rememberedValue();
             if (chatChanged || startChatAction == empty) {
                 startChatAction = new StartChatClickAction(navigateToChat);
-                restarted.O0(startChatAction);
+                restarted.updateRememberedValue(startChatAction);
             }
-            restarted.W(false);
+            restarted.end(false);
             ButtonKt.StartChatButton(
                     (Function0) startChatAction,
                     a4.a_2.S(tcos.ocuw.R.string.start_chat, restarted),
@@ -414,19 +414,19 @@ public final class StartChatScreenKt {
             // These closes match the two nested columns opened above, along with their replace and
             // node groups; the order must stay aligned with the e(...) and t() calls that opened
             // them.
-            restarted.W(false);
-            restarted.W(true);
-            restarted.W(false);
-            restarted.W(false);
-            restarted.W(false);
-            restarted.W(true);
-            restarted.W(false);
-            restarted.W(false);
+            restarted.end(false);
+            restarted.end(true);
+            restarted.end(false);
+            restarted.end(false);
+            restarted.end(false);
+            restarted.end(true);
+            restarted.end(false);
+            restarted.end(false);
         }
 
         // Registers a restart lambda so the scope can recompose this function on its own with the
         // same arguments.
-        RecomposeScopeImpl scopeUpdateScope = restarted.Z();
+        RecomposeScopeImpl scopeUpdateScope = restarted.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new RecomposeAction(navigateToChat, navigateToUpgrade, startChatViewModel, changed, defaults);
         }

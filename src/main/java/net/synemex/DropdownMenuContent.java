@@ -26,7 +26,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Masked bits 81 equal to 16 mean nothing changed; the items are skipped only if the
         // composer also allows skipping.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
 
 
             // Each item gets a new action object on every composition, built from the same
@@ -36,7 +36,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composer, 196608, 30);
 
             // Separator between the two menu items
-            g0.r_2.a(null, ((g0.f_2) composer.m(g0.g.a_5)).i(), 1, 0.0f, composer, 384, 9);
+            g0.r_2.a(null, ((g0.f_2) composer.consume(g0.g.a_5)).i(), 1, 0.0f, composer, 384, 9);
 
             // Both items close the same expandedState, so either choice collapses the menu.
             g0.b_2.b(new OpenIntentAction(context,
@@ -46,7 +46,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
         } else {
             // Skipping keeps the previously emitted items without re-running them.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,19 +34,19 @@ public final class NetworkErrorDialogKt {
      * its button is dismissed.
      */
     public static final void NetworkErrorDialog(final Function0<Unit> onDismiss, Composer composer, final int changed) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.q(-1546827158);
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-1546827158);
         // Mark whether onDismiss changed since the last composition
         int dirty;
         // Bits 14 hold the caller's stability info for onDismiss; if unset, compare it here and
         // record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.l(onDismiss) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Masked bits 11 equal to 2 mean no argument changed; only then may the whole body be
         // skipped.
-        if ((dirty & 11) != 2 || !startRestartGroup.u()) {
+        if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
 
             // Dialog content: a rounded, bordered column with a title, a divider, a message and a
             // one-button row.
@@ -56,39 +56,39 @@ public final class NetworkErrorDialogKt {
                     Composer composer2 = (Composer) obj;
                     // Same skip rule as the outer function, applied to this lambda's own change
                     // bits.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.y();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         t0.f_2.a_2 companion = t0.f_2.a_2.z;
                         ProvidableCompositionLocal colorsLocal = g0.g.a_5;
                         // Corner radius 35 matches the border shape below, so the border follows
                         // the background outline.
-                        t0.f_2 column = a4.a_2.o(companion, ((g0.f_2) composer2.m(colorsLocal)).b(), c0.f_2.a(35.0f));
+                        t0.f_2 column = a4.a_2.o(companion, ((g0.f_2) composer2.consume(colorsLocal)).b(), c0.f_2.a(35.0f));
 
                         t0.f_2 column2 = androidx.compose.foundation.layout.b_2.d(t.j_2.a(column, 1.0f,
-                                ((g0.f_2) composer2.m(colorsLocal)).e(), c0.f_2.a(35.0f)), 16);
+                                ((g0.f_2) composer2.consume(colorsLocal)).e(), c0.f_2.a(35.0f)), 16);
                         t0.b_2.a_2 centerAlignment = t0.a_2.a_3.l;
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         a0_2 columnPolicy = w.n_2.a(w.c_2.c, centerAlignment, composer2);
 
-                        composer2.e(-1323940314);
-                        CompositionLocalMap localMap = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
                         a0_2$a setter = n1.g.a_2.b_4;
                         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(column2);
                         // Layout nodes can only be emitted into the expected applier type;
                         // anything else aborts here.
-                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             com.google.android.gms.internal.play_billing.h_2.t();
                             throw null;
                         }
-                        composer2.t();
+                        composer2.startNode();
                         // While inserting, a new node is created with the setter; otherwise the
                         // existing node is reused.
-                        if (composer2.n()) {
-                            composer2.s(setter);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(setter);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         g$a_2$c setMesuringPolicy = n1.g.a_2.f_4;
                         a6.a_2.K(composer2, columnPolicy, setMesuringPolicy);
@@ -96,7 +96,7 @@ public final class NetworkErrorDialogKt {
                         lt.i(0, columnContent, a3.g.d(composer2, localMap, setCompositionLocalMap, composer2), composer2,
                                 2058660585);
                         String title = a4.a_2.S(tcos.ocuw.R.string.network_error, composer2);
-                        long titleColor = ((g0.f_2) composer2.m(colorsLocal)).j();
+                        long titleColor = ((g0.f_2) composer2.consume(colorsLocal)).j();
                         y1.a0_2 medium = y1.a0_2.E;
                         y1.s_2 sansSerif = theme.AppFonts.fontFamily;
                         // Title uses size 22 with line height 25; the message below reuses
@@ -106,31 +106,31 @@ public final class NetworkErrorDialogKt {
                         d4_2.b(title, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), titleColor, 0L,
                                 null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer2,
                                 48, 1572864, 65016);
-                        long dividerColor = ((g0.f_2) composer2.m(colorsLocal)).i();
+                        long dividerColor = ((g0.f_2) composer2.consume(colorsLocal)).i();
                         g0.r_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), dividerColor, 1.0f, 0.0f,
                                 composer2, 390, 8);
                         String message = a4.a_2.S(tcos.ocuw.R.string.no_conection_try_again, composer2);
-                        long messageColor = ((g0.f_2) composer2.m(colorsLocal)).j();
+                        long messageColor = ((g0.f_2) composer2.consume(colorsLocal)).j();
                         textStyle = new b0_2(0L, a1.c_2.y(18), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
                                 4128729);
                         d4_2.b(message, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), messageColor,
                                 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer2, 48, 1572864, 65016);
                         t0.f_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1);
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         a0_2 rowModifierBlock = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer2);
-                        composer2.e(-1323940314);
-                        CompositionLocalMap localMap1 = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl modifierBlock = l1.r_2.a(modifier);
-                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             com.google.android.gms.internal.play_billing.h_2.t();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.n()) {
-                            composer2.s(setter);
+                        composer2.startNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(setter);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         a6.a_2.K(composer2, rowModifierBlock, setMesuringPolicy);
                         a6.a_2.K(composer2, localMap1, setCompositionLocalMap);
@@ -144,14 +144,14 @@ public final class NetworkErrorDialogKt {
                         }
                         t0.f_2 weightModifier = heightModifier.d0(new a1_2(true));
                         // Reuse the remembered click callback unless onDismiss changed
-                        composer2.e(1157296644);
-                        boolean onDismissChanged = composer2.J(onDismiss);
-                        Object remembered = composer2.f();
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean onDismissChanged = composer2.changed(onDismiss);
+                        Object remembered = composer2.rememberedValue();
                         if (onDismissChanged || remembered == Composer.Empty.INSTANCE) {
                             remembered = new DismissCallbackInvoker(onDismiss);
-                            composer2.D(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         t0.f_2 column3 = ui.ModifierExtensions.clickable(weightModifier, (Function0) remembered);
                         long buttonColor = theme.AppColors.primary;
                         g0.e_2.a(column3, c0.f_2.a(90), buttonColor, 0, DialogContents.dismissButton, composer2,
@@ -159,14 +159,14 @@ public final class NetworkErrorDialogKt {
                         // These end calls close, in reverse order, the groups and nodes opened
                         // above for the row and the column; their count and order must match the
                         // starts.
-                        composer2.H();
-                        composer2.I();
-                        composer2.H();
-                        composer2.H();
-                        composer2.H();
-                        composer2.I();
-                        composer2.H();
-                        composer2.H();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -181,10 +181,10 @@ public final class NetworkErrorDialogKt {
             h2.b_2.a(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 150325875, new DialogContent()), startRestartGroup,
                     (dirty & 14) | 384, 2);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
         // A null scope means nothing read here can invalidate, so no restart lambda is needed.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.Z();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this dialog with the same arguments
             final class RecomposeLambda extends Lambda implements Function2 {

@@ -67,7 +67,7 @@ public final class TextInputKt {
     public static final void TextInput(ChatViewModel viewModel, MutableState<String> inputText, androidx.compose.runtime.Composer composer2, int i,
             int defaults) {
         int i2 = i;
-        androidx.compose.runtime.ComposerImpl composer = composer2.q(-747899263);
+        androidx.compose.runtime.ComposerImpl composer = composer2.startRestartGroup(-747899263);
         // Bit 0 of the defaults mask: the view model argument was omitted
         int defaultViewModel = defaults & 1;
         // An omitted view model sets bit 1 of the working flags, which the skip check below needs.
@@ -75,30 +75,30 @@ public final class TextInputKt {
             i2 = i | 2;
         }
         // An omitted inputText adds 0x30. Otherwise, when its bits in i are clear, it adds 32 if
-        // composer.J(inputText) returns true and 16 if not.
+        // composer.changed(inputText) returns true and 16 if not.
         if ((defaults & 2) != 0) {
             i2 |= 0x30;
         } else if ((i & 0x70) == 0) {
-            i2 |= composer.J(inputText) ? 32 : 16;
+            i2 |= composer.changed(inputText) ? 32 : 16;
         }
         ChatViewModel resolvedViewModel;
         // The body is skipped only when the view model was omitted and the masked flags equal 18.
         // For example, 2 (omitted view model) | 16 (inputText reported by J as false) gives 18,
-        // and 18 & 0x5b is still 18. The skip also needs composer.u() to be true. A skipped call
+        // and 18 & 0x5b is still 18. The skip also needs composer.getSkipping() to be true. A skipped call
         // keeps the passed view model.
-        if (defaultViewModel == 1 && (i2 & 0x5b) == 18 && composer.u()) {
-            composer.y();
+        if (defaultViewModel == 1 && (i2 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.A0();
+            composer.startDefaults();
             ChatViewModel currentViewModel;
-            // With bit 0 of i set and composer.d0() false, the given view model is reused and no
+            // With bit 0 of i set and composer.getDefaultsInvalid() false, the given view model is reused and no
             // lookup happens.
-            if ((i & 1) != 0 && !composer.d0()) {
-                composer.y();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else if (defaultViewModel != 0) {
-                composer.e(-550968255);
+                composer.startReplaceableGroup(-550968255);
 
                 ViewModelStoreOwner currentViewModelStoreOwner = u3.a_2.a(composer);
                 // Without an owner there is nowhere to get the ChatViewModel from, so this is
@@ -109,23 +109,23 @@ public final class TextInputKt {
 
                 pd.e_2 extras = androidx.activity.q_2.q(currentViewModelStoreOwner, composer);
 
-                composer.e(564614654);
+                composer.startReplaceableGroup(564614654);
 
                 ViewModel viewModel2 = u3.b_2.b(ChatViewModel.class, currentViewModelStoreOwner, extras, composer);
 
-                composer.W(false);
-                composer.W(false);
+                composer.end(false);
+                composer.end(false);
 
                 currentViewModel = (ChatViewModel) viewModel2;
             } else {
                 currentViewModel = viewModel;
             }
-            composer.X();
+            composer.endDefaults();
 
             ProvidableCompositionLocal localContext = t0_2.b_4;
-            Context context = (Context) composer.m(localContext);
-            composer.e(-492369756);
-            Object createHost = composer.g0();
+            Context context = (Context) composer.consume(localContext);
+            composer.startReplaceableGroup(-492369756);
+            Object createHost = composer.rememberedValue();
 
             Empty empty = androidx.compose.runtime.Composer.Empty.INSTANCE;
 
@@ -133,21 +133,21 @@ public final class TextInputKt {
             // false, so the dialog is hidden at first.
             if (createHost == empty) {
                 createHost = l8.a_2.a0(Boolean.FALSE);
-                composer.O0(createHost);
+                composer.updateRememberedValue(createHost);
             }
-            composer.W(false);
+            composer.end(false);
 
             MutableState showNoInternet = (MutableState) createHost;
 
-            composer.e(-1947724100);
+            composer.startReplaceableGroup(-1947724100);
 
             // The dialog is shown only while showNoInternet is true. Its dismiss callback sets the
             // flag back to false.
             if ((Boolean) showNoInternet.getValue()) {
-                composer.e(1157296644);
+                composer.startReplaceableGroup(1157296644);
 
-                boolean changed = composer.J(showNoInternet);
-                Object rememberedValue = composer.g0();
+                boolean changed = composer.changed(showNoInternet);
+                Object rememberedValue = composer.rememberedValue();
 
                 // The dismiss callback is rebuilt when J reports showNoInternet as changed or the
                 // slot is still empty.
@@ -165,53 +165,53 @@ public final class TextInputKt {
                     }
                     rememberedValue = new DismissDialog();
 
-                    composer.O0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
 
-                composer.W(false);
+                composer.end(false);
 
                 NetworkErrorDialogKt.NetworkErrorDialog((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
             }
-            composer.W(false);
+            composer.end(false);
             MutableState isBusy = l8.a_2.s(currentViewModel.isLoading, composer);
 
             MutableState remainingFreeMessages = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(
                 currentViewModel.freeMessageCount), composer);
 
-            composer.e(773894976);
-            composer.e(-492369756);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
 
-            Object rememberedValue = composer.g0();
+            Object rememberedValue = composer.rememberedValue();
 
             // The coroutine scope is built once and stored in the slot. The send button launches
             // its work in this scope.
             if (rememberedValue == empty) {
                 kotlinx.coroutines.internal.ContextScope scope = EffectsKt.g(composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
-                composer.O0(compositionScopedCoroutineScopeCanceller);
+                composer.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                 rememberedValue = compositionScopedCoroutineScopeCanceller;
             }
-            composer.W(false);
+            composer.end(false);
 
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).z;
-            composer.W(false);
+            composer.end(false);
 
-            composer.e(-492369756);
-            Object createHost2 = composer.g0();
+            composer.startReplaceableGroup(-492369756);
+            Object createHost2 = composer.rememberedValue();
             if (createHost2 == empty) {
                 // The editing value starts with empty text.
                 createHost2 = l8.a_2.a0(new z1.h0_2("", 0L, 6));
-                composer.O0(createHost2);
+                composer.updateRememberedValue(createHost2);
             }
-            composer.W(false);
+            composer.end(false);
             MutableState inputState = (MutableState) createHost2;
-            composer.e(-492369756);
-            Object createHost3 = composer.g0();
+            composer.startReplaceableGroup(-492369756);
+            Object createHost3 = composer.rememberedValue();
             if (createHost3 == empty) {
                 createHost3 = l8.a_2.a0(Boolean.FALSE);
-                composer.O0(createHost3);
+                composer.updateRememberedValue(createHost3);
             }
-            composer.W(false);
+            composer.end(false);
             MutableState isFocused = (MutableState) createHost3;
             // Each pass copies inputText into the editing value. A speech result or the clearing
             // after a send therefore shows up in the field, even though those write only to
@@ -220,10 +220,10 @@ public final class TextInputKt {
 
             f.d_2 resultContract = new f.d_2();
 
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
 
-            boolean changed2 = composer.J(inputText);
-            Object rememberedValue2 = composer.g0();
+            boolean changed2 = composer.changed(inputText);
+            Object rememberedValue2 = composer.rememberedValue();
 
             // The speech callback captures inputText, so it is rebuilt when inputText is reported
             // as changed.
@@ -256,13 +256,13 @@ public final class TextInputKt {
                 }
                 rememberedValue2 = new OnSpeechResult();
 
-                composer.O0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
 
-            composer.W(false);
+            composer.end(false);
 
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue2;
-            composer.e(-1408504823);
+            composer.startReplaceableGroup(-1408504823);
 
             MutableState speechContract = l8.a_2.f0(resultContract, composer);
             MutableState resultCallback = l8.a_2.f0(onResult, composer);
@@ -276,13 +276,13 @@ public final class TextInputKt {
             String key = (String) savedKey;
 
             DynamicProvidableCompositionLocal localRegistryOwner = d.i_2.a_5;
-            composer.e(1418020823);
-            androidx.activity.result.f_2 registryOwner = (androidx.activity.result.f_2) composer.m(localRegistryOwner);
+            composer.startReplaceableGroup(1418020823);
+            androidx.activity.result.f_2 registryOwner = (androidx.activity.result.f_2) composer.consume(localRegistryOwner);
 
             // No owner was provided locally, so the context chain is searched instead.
             if (registryOwner == null) {
                 // Walk the context wrappers looking for an activity result registry owner
-                Context innerContext = (Context) composer.m(localContext);
+                Context innerContext = (Context) composer.consume(localContext);
                 while (innerContext instanceof ContextWrapper) {
                     if (innerContext instanceof androidx.activity.result.f_2) {
                         registryOwnerContext = innerContext;
@@ -293,7 +293,7 @@ public final class TextInputKt {
 
                 registryOwner = (androidx.activity.result.f_2) registryOwnerContext;
             }
-            composer.W(false);
+            composer.end(false);
             // If neither source yields an owner, the speech launcher cannot be registered. That is
             // fatal.
             if (registryOwner == null) {
@@ -301,27 +301,27 @@ public final class TextInputKt {
                     "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
             }
             androidx.activity.result.e_2 registry = registryOwner.H();
-            composer.e(-3687241);
-            Object rememberedValue4 = composer.g0();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedValue4 = composer.rememberedValue();
 
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new d.a_2<>();
-                composer.O0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
 
-            composer.W(false);
+            composer.end(false);
 
             d.a_2 actualLauncher = (d.a_2) rememberedValue4;
 
-            composer.e(-3687241);
-            Object rememberedValue5 = composer.g0();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedValue5 = composer.rememberedValue();
 
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new d.k_2<>(actualLauncher, speechContract);
-                composer.O0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
 
-            composer.W(false);
+            composer.end(false);
 
             d.k_2 speechLauncher = (d.k_2) rememberedValue5;
 
@@ -329,22 +329,22 @@ public final class TextInputKt {
 
             DisposableEffectScope effectScope = EffectsKt.a;
 
-            composer.e(-1239538271);
-            composer.e(1618982084);
+            composer.startReplaceableGroup(-1239538271);
+            composer.startReplaceableGroup(1618982084);
 
-            boolean launcherChanged = composer.J(registry) | composer.J(key) | composer.J(resultContract);
+            boolean launcherChanged = composer.changed(registry) | composer.changed(key) | composer.changed(resultContract);
 
-            Object rememberedValue6 = composer.g0();
+            Object rememberedValue6 = composer.rememberedValue();
 
             // The launcher effect is stored again only when registry, key or contract are reported
             // as changed. Otherwise the earlier one stays in place.
             if (launcherChanged || rememberedValue6 == empty) {
-                composer.O0(new androidx.compose.runtime.DisposableEffectImpl(launcherEffect));
+                composer.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(launcherEffect));
             }
 
-            composer.W(false);
-            composer.W(false);
-            composer.W(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(false);
 
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             b2_2$a noInspectorInfo = b2_2$a.A;
@@ -354,31 +354,31 @@ public final class TextInputKt {
 
             ProvidableCompositionLocal localColors = g0.g.a_5;
 
-            t0.f_2 backgroundModifier = a4.a_2.p(paddedModifier, ((g0.f_2) composer.m(localColors)).b());
-            composer.e(733328855);
+            t0.f_2 backgroundModifier = a4.a_2.p(paddedModifier, ((g0.f_2) composer.consume(localColors)).b());
+            composer.startReplaceableGroup(733328855);
 
             t0.b_2 cAlignment = t0.a_2.a_3.a;
 
             a0_2 cMeasurePolicy = w.f_2.c(cAlignment, false, composer);
 
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            CompositionLocalMap cCurrentCompositeKeyHash = composer.R();
+            CompositionLocalMap cCurrentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
             a0_2$a nodeConstructor = n1.g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl update = l1.r_2.a(backgroundModifier);
-            androidx.compose.runtime.Applier applier = composer.a_5;
+            androidx.compose.runtime.Applier applier = composer.applier;
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composer.t();
+            composer.startNode();
 
-            if (composer.L) {
-                composer.s(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
@@ -386,31 +386,31 @@ public final class TextInputKt {
             g$a_2$e setCompositionLocals = n1.g.a_2.e_3;
             update.invoke(b6.c_2.f(composer, cCurrentCompositeKeyHash, setCompositionLocals, composer), composer, 0);
 
-            composer.e(2058660585);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-483455358);
 
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
-            composer.e(-1323940314);
-            CompositionLocalMap columnCompositeKeyHash = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap columnCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = l1.r_2.a(modifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composer.t();
+            composer.startNode();
 
-            if (composer.L) {
-                composer.s(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             columnUpdate.invoke(c1_2.c(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnCompositeKeyHash,
                 setCompositionLocals, composer), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
-            long dividerColor = ((g0.f_2) composer.m(localColors)).i();
+            long dividerColor = ((g0.f_2) composer.consume(localColors)).i();
             float thickness;
             // The divider thickness and the field border width share this value of 1.
             float borderWidth = thickness = 1;
@@ -421,12 +421,12 @@ public final class TextInputKt {
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(modifier,
                     horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, horizontalPadding, 5);
 
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
 
             a0_2 bMeasurePolicy = w.f_2.c(cAlignment, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            CompositionLocalMap bCurrentCompositeKeyHash = composer.R();
+            CompositionLocalMap bCurrentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
             androidx.compose.runtime.internal.ComposableLambdaImpl update2 = l1.r_2.a(textInputModifier);
 
@@ -434,12 +434,12 @@ public final class TextInputKt {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composer.t();
+            composer.startNode();
 
-            if (composer.L) {
-                composer.s(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             x_2.f(0, update2, c1_2.c(composer, bMeasurePolicy, setMeasurePolicy, composer, bCurrentCompositeKeyHash,
@@ -449,34 +449,34 @@ public final class TextInputKt {
 
             t0.b_2.b_3 rVerticalAlignment = t0.a_2.a_3.j;
 
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
 
             a0_2 rMeasurePolicy = m1_2.a(w.c_2.a, rVerticalAlignment, composer);
 
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            CompositionLocalMap rCurrCompositeKeyHash = composer.R();
+            CompositionLocalMap rCurrCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rUpdate = l1.r_2.a(rApply);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composer.t();
+            composer.startNode();
 
-            if (composer.L) {
-                composer.s(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             rUpdate.invoke(c1_2.c(composer, rMeasurePolicy, setMeasurePolicy, composer, rCurrCompositeKeyHash,
                 setCompositionLocals, composer), composer, 0);
 
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             z1.h0_2 textFieldValue = (z1.h0_2) inputState.getValue();
-            long originalTextColor = ((g0.f_2) composer.m(localColors)).j();
+            long originalTextColor = ((g0.f_2) composer.consume(localColors)).j();
             long fontSize = a1.c_2.y(16);
             y1.s_2 fontFamily = AppFonts.fontFamily;
             y1.a0_2 fontWeight = y1.a0_2.D;
@@ -507,10 +507,10 @@ public final class TextInputKt {
 
             t0.f_2 borderedModifier = t.j_2.a(weightedModifier, borderWidth, borderColor, c0.f_2.a(shape));
 
-            composer.e(1157296644);
-            boolean focusChanged = composer.J(isFocused);
+            composer.startReplaceableGroup(1157296644);
+            boolean focusChanged = composer.changed(isFocused);
 
-            Object rememberedValue7 = composer.g0();
+            Object rememberedValue7 = composer.rememberedValue();
             if (focusChanged || rememberedValue7 == empty) {
                 // Tracks whether the text field has focus
                 final class OnFocusChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -527,33 +527,33 @@ public final class TextInputKt {
                 }
                 rememberedValue7 = new OnFocusChanged();
 
-                composer.O0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
 
-            composer.W(false);
+            composer.end(false);
 
             t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
 
             c0.e_2 fieldShape = c0.f_2.a(shape);
             l3_2 textFieldDefaults = l3_2.a;
-            long textColor = ((g0.f_2) composer.m(localColors)).j();
+            long textColor = ((g0.f_2) composer.consume(localColors)).j();
             long transparentColor = t_2.g_3;
-            composer.e(-1947720471);
+            composer.startReplaceableGroup(-1947720471);
 
             // The second color given to l3_2.d follows focus as well: highlight when focused,
             // otherwise the theme's i() color.
             long focusedColor = ((Boolean) isFocused.getValue()).booleanValue()
-                ? AppColors.highlight : ((g0.f_2) composer.m(localColors)).i();
+                ? AppColors.highlight : ((g0.f_2) composer.consume(localColors)).i();
 
-            composer.W(false);
+            composer.end(false);
 
             g0.l_2 fieldColors = l3_2.d(textColor, focusedColor, transparentColor, transparentColor, transparentColor,
                 composer);
 
-            composer.e(511388516);
-            boolean textFieldValueChange = composer.J(inputText) | composer.J(inputState);
+            composer.startReplaceableGroup(511388516);
+            boolean textFieldValueChange = composer.changed(inputText) | composer.changed(inputState);
 
-            Object rememberedValue8 = composer.g0();
+            Object rememberedValue8 = composer.rememberedValue();
             // Each edit writes both the plain string and the full value, keeping inputText and
             // inputState in step. Because the callback captures both holders, it is rebuilt when
             // either is reported as changed.
@@ -574,10 +574,10 @@ public final class TextInputKt {
                 }
                 rememberedValue8 = new OnValueChange();
 
-                composer.O0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
 
-            composer.W(false);
+            composer.end(false);
 
             p1_2.b(textFieldValue,
                 (kotlin.jvm.functions.Function1) rememberedValue8,
@@ -621,10 +621,10 @@ public final class TextInputKt {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) p1;
-                    // The icon body is skipped when the flag bits masked with 0xb equal 2 and u()
+                    // The icon body is skipped when the flag bits masked with 0xb equal 2 and getSkipping()
                     // is true.
-                    if ((((Number) p2).intValue() & 0xb) == 2 && iconComposer.u()) {
-                        iconComposer.y();
+                    if ((((Number) p2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         // The icon reads inputState, the same value SendOrSpeakAction tests. The
                         // icon therefore always matches what a click will do.
@@ -652,7 +652,7 @@ public final class TextInputKt {
             resolvedViewModel = activeViewModel;
         }
 
-        RecomposeScopeImpl scopeUpdate = composer.Z();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
             // The resolved view model is captured, so a rerun passes the instance already found

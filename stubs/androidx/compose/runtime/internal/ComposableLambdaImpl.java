@@ -27,11 +27,11 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
         Object c = args.length >= 2 ? args[args.length - 2] : null;
         if (!(c instanceof androidx.compose.runtime.Composer)) return run(args);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
-        composer.e(key);
+        composer.startReplaceableGroup(key);
         try {
             return run(args);
         } finally {
-            composer.H();
+            composer.endReplaceableGroup();
         }
     }
 

@@ -60,13 +60,13 @@ public final class LanguageItemContent extends Lambda implements Function4 {
         int dirty;
         // Dirty bits are computed for the item scope and index so an unchanged row can skip.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x2db with 146 means both parameters are unchanged and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.y();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Language language = (Language) languages.get(index);
             t0.f_2 companion = t0.f_2.a_2.z;
@@ -79,27 +79,27 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // A new click handler is created for each composition, capturing the current row's
             // language.
             t0.f_2 clickableModifier = ModifierExtensions.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
-            composer.e(-1323940314);
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0_2$a nodeFactory = n1.g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = l1.r_2.a(clickableModifier);
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.s(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
             lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
             String languageName = language.name;
             ProvidableCompositionLocal colorsLocal = g0.g.a_5;
-            long textColor = ((g0.f_2) composer.m(colorsLocal)).j();
+            long textColor = ((g0.f_2) composer.consume(colorsLocal)).j();
             b0_2 textStyle = new b0_2(0L, a1.c_2.y(20), y1.a0_2.D, null, TypeKt.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             // The weight must be positive; 1.0 always passes, so this never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -115,16 +115,16 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // Mark the currently selected language
             if (Intrinsics.areEqual(model.selectedLanguageCode.getValue(), language.code)) {
                 b1.c_2 donePainter = q1.b_2.a(R.drawable.done, composer);
-                long iconTint = ((g0.f_2) composer.m(colorsLocal)).h();
+                long iconTint = ((g0.f_2) composer.consume(colorsLocal)).h();
                 y_2.a(donePainter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), iconTint, composer, 440, 0);
             }
             // These ends close the row, its node and the groups opened above, in reverse order of
             // opening.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            g0.r_2.a(null, ((g0.f_2) composer.m(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            g0.r_2.a(null, ((g0.f_2) composer.consume(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
         }
         return Unit.INSTANCE;
     }

@@ -49,13 +49,13 @@ public final class LanguageScreenKt {
     public static final void LanguageScreen(kotlin.jvm.functions.Function0<Unit> navigateToBack, LanguageViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.q(1351887921);
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(1351887921);
         // Bit 0 of defaults means navigateToBack was omitted; bits 1-3 of changed hold its
         // stability state, so 6 marks it static and 4 or 2 record changed or unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.l(navigateToBack) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(navigateToBack) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         // Bit 1 of defaults means no view model was passed, so one is resolved from the store
@@ -66,22 +66,22 @@ public final class LanguageScreenKt {
         LanguageViewModel resolvedViewModel;
         // Skipping is allowed only when the view model was defaulted, the mask shows no changed
         // parameters and the composer can skip; otherwise the body must run.
-        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && startedComposer.u()) {
-            startedComposer.y();
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            startedComposer.A0();
+            startedComposer.startDefaults();
             // A recomposition reusing defaults keeps the view model resolved earlier instead of
             // creating another.
-            if ((changed & 1) != 0 && !startedComposer.d0()) {
-                startedComposer.y();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 // Obtain the view model from the current store owner
-                startedComposer.e(-550968255);
+                startedComposer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = u3.a_2.a(startedComposer);
                 // Without a store owner there is nowhere to scope the view model, so this fails
                 // fast rather than creating an unscoped instance.
@@ -90,18 +90,18 @@ public final class LanguageScreenKt {
                             .toString());
                 }
                 pd.e_2 factory = q_2.q(owner, startedComposer);
-                startedComposer.e(564614654);
+                startedComposer.startReplaceableGroup(564614654);
                 ViewModel created = u3.b_2.b(LanguageViewModel.class, owner, factory, startedComposer);
                 // Two group ends close the two groups opened just above; removing either leaves
                 // the group stack unbalanced.
-                startedComposer.W(false);
-                startedComposer.W(false);
+                startedComposer.end(false);
+                startedComposer.end(false);
                 resolvedViewModel = (LanguageViewModel) created;
                 dirty &= ~0x70;
             } else {
                 resolvedViewModel = viewModel;
             }
-            startedComposer.X();
+            startedComposer.endDefaults();
             // The list is rebuilt on every composition; the codes are what get stored and turned
             // into a Locale, the names are shown as written.
             List languages = kotlin.collections.CollectionsKt.listOf(new Language[]{new Language("English", "en"), new Language("T\u00fcrk\u00e7e", "tr"),
@@ -136,33 +136,33 @@ public final class LanguageScreenKt {
             // Because the key is always TRUE, the effect restarts only if the screen leaves and
             // re-enters composition.
             EffectsKt.c(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
-            Context context = (Context) startedComposer.m(t0_2.b_4);
+            Context context = (Context) startedComposer.consume(t0_2.b_4);
             t0.f_2.a_2 companion = t0.f_2.a_2.z;
             t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
-            startedComposer.e(-483455358);
+            startedComposer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, startedComposer);
-            startedComposer.e(-1323940314);
-            CompositionLocalMap localMap = startedComposer.R();
+            startedComposer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             a0_2$a nodeFactory = g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = r_2.a(columnModifier);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // throws.
-            if (!(startedComposer.a_5 instanceof androidx.compose.runtime.Applier)) {
+            if (!(startedComposer.applier instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
                 throw null;
             }
-            startedComposer.t();
+            startedComposer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (startedComposer.L) {
-                startedComposer.s(nodeFactory);
+            if (startedComposer.inserting) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.B();
+                startedComposer.useNode();
             }
             a6.a_2.K(startedComposer, measurePolicy, g.a_2.f_4);
             x_2.f(0, modifierContent, b6.c_2.f(startedComposer, localMap, g.a_2.e_3, startedComposer), startedComposer, 2058660585);
             TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, a4.a_2.S(R.string.language, startedComposer),
-                    ((g0.f_2) startedComposer.m(g0.g.a_5)).j(), null, startedComposer, dirty & 0xe, 16);
+                    ((g0.f_2) startedComposer.consume(g0.g.a_5)).j(), null, startedComposer, dirty & 0xe, 16);
             // Builds the lazy list body with one item per language, capturing the list, view
             // model, context and back callback.
             final class LanguageListContent extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -191,7 +191,7 @@ public final class LanguageScreenKt {
         }
         // A null scope means nothing can trigger recomposition of this call, so no restart lambda
         // is registered.
-        RecomposeScopeImpl scope = startedComposer.Z();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             LanguageViewModel scopeViewModel = resolvedViewModel;
             final class RecomposeLanguageScreen extends Lambda implements Function2 {

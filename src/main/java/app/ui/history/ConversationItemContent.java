@@ -64,21 +64,21 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
             }
         }
         t0.f_2 clickableModifier = ModifierExtensions.clickable(rowModifier, new OpenConversation());
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
-        composer.e(-1323940314);
-        CompositionLocalMap localMap = composer.A();
+        composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         a0_2$a nodeFactory = n1.g.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = l1.r_2.a(clickableModifier);
-        if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             com.google.android.gms.internal.play_billing.h_2.t();
             throw null;
         }
-        composer.t();
-        if (composer.n()) {
-            composer.s(nodeFactory);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
         lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
@@ -87,16 +87,16 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         ProvidableCompositionLocal colorsLocal = g0.g.a_5;
         b0_2 titleStyle = new b0_2(0L, a1.c_2.y(17), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         // The weighted title fills the row, pushing the date to the end.
-        d4_2.b(conversation.title, new a1_2(true), ((g0.f_2) composer.m(colorsLocal)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
+        d4_2.b(conversation.title, new a1_2(true), ((g0.f_2) composer.consume(colorsLocal)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
                 null, titleStyle, composer, 0, 1572864, 65528);
         b0_2 dateStyle = new b0_2(0L, a1.c_2.y(13), y1.a0_2.C, null, AppFonts.fontFamily, 0L, null, null, 0L, 4128729);
-        d4_2.b(conversation.date, null, ((g0.f_2) composer.m(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        d4_2.b(conversation.date, null, ((g0.f_2) composer.consume(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 dateStyle, composer, 0, 1572864, 65530);
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
-        g0.r_2.a(null, ((g0.f_2) composer.m(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        g0.r_2.a(null, ((g0.f_2) composer.consume(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
         return Unit.INSTANCE;
     }
 

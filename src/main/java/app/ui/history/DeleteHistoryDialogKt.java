@@ -26,26 +26,26 @@ import ui.ModifierExtensions;
 public final class DeleteHistoryDialogKt {
 
     public static final void DeleteHistoryDialog(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1407339164);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1407339164);
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = g0.g.a_5;
-        t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.m(colorsLocal)).b(), y0.f0_2.a);
-        t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((g0.f_2) composer.m(colorsLocal)).e(), c0.f_2.a(35)), 16);
-        composer.e(-483455358);
+        t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), y0.f0_2.a);
+        t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
+        composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
-        CompositionLocalMap columnLocals = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         a0_2$a constructor = n1.g.a_2.b_4;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(container);
-        if (!(composer.a_5 instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             com.google.android.gms.internal.play_billing.h_2.t();
             throw null;
         }
-        composer.t();
-        if (composer.L) {
-            composer.s(constructor);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a6.a_2.K(composer, columnPolicy, n1.g.a_2.f_4);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
@@ -53,25 +53,25 @@ public final class DeleteHistoryDialogKt {
         float verticalPadding = 20;
         b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         d4_2.b(a4.a_2.S(R.string.delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
-                ((g0.f_2) composer.m(colorsLocal)).c(), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                ((g0.f_2) composer.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                 1572864, 65016);
-        g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), ((g0.f_2) composer.m(colorsLocal)).i(), 1, 0.0F, composer, 390, 8);
+        g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), ((g0.f_2) composer.consume(colorsLocal)).i(), 1, 0.0F, composer, 390, 8);
         b0_2 messageStyle = new b0_2(0L, a1.c_2.y(18), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         d4_2.b(a4.a_2.S(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
-                ((g0.f_2) composer.m(colorsLocal)).j(), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
+                ((g0.f_2) composer.consume(colorsLocal)).j(), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
                 1572864, 65016);
 
         // Button row
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         a0_2 rowPolicy = w.m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
-        composer.e(-1323940314);
-        CompositionLocalMap rowLocals = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1));
-        composer.t();
-        if (composer.L) {
-            composer.s(constructor);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         x_2.f(0, rowContent, androidx.fragment.app.c1_2.c(composer, rowPolicy, n1.g.a_2.f_4, composer, rowLocals, n1.g.a_2.e_3, composer), composer,
                 2058660585);
@@ -87,7 +87,7 @@ public final class DeleteHistoryDialogKt {
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
         b6.c_2.g(composer, false, true, false, false);
         b6.c_2.g(composer, false, true, false, false);
-        composer.Z();
+        composer.endRestartGroup();
     }
 
     /** A button's centred label. */

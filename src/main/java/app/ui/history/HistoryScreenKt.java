@@ -62,7 +62,7 @@ public final class HistoryScreenKt {
      */
     public static final void HistoryScreen(kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
             kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.q(-250166185);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-250166185);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty; a defaulted parameter is marked static (6 in
         // its slot) so it never forces recomposition.
@@ -70,8 +70,8 @@ public final class HistoryScreenKt {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Low slot: 4 means the lambda changed since last composition and 2 means it is
-            // unchanged; the answer comes from composerImpl.l.
-            dirty = changed | (composerImpl.l(navigateToChat) ? 4 : 2);
+            // unchanged; the answer comes from composerImpl.changedInstance.
+            dirty = changed | (composerImpl.changedInstance(navigateToChat) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -80,7 +80,7 @@ public final class HistoryScreenKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(navigateToDeleteConversations) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigateToDeleteConversations) ? 32 : 16;
         }
         // A defaulted model is resolved from the ViewModelStoreOwner below, so its slot gets 0x80
         // and is cleared once the instance is obtained.
@@ -95,18 +95,18 @@ public final class HistoryScreenKt {
         HistoryViewModel historyViewModel;
         a0_2 navBackStackEntry2;
         // Skip recomposition when nothing relevant changed
-        if ((defaultFlags & 0xc) == 12 && (dirty & 0x16db) == 1170 && composerImpl.u()) {
-            composerImpl.y();
+        if ((defaultFlags & 0xc) == 12 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             historyViewModel = model;
             navBackStackEntry2 = navBackStackEntry;
         } else {
-            composerImpl.A0();
+            composerImpl.startDefaults();
             HistoryViewModel historyViewModel2;
             // Bit 1 of changed means the defaults were already computed by a previous pass; unless
             // the composer is in a forced default pass, keep the caller's values instead of
             // resolving a new view model.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -114,7 +114,7 @@ public final class HistoryScreenKt {
                 navBackStackEntry2 = navBackStackEntry;
             } else {
                 if (modelDefault != 0) {
-                    composerImpl.e(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner storeOwner = u3.a_2.a(composerImpl);
                     // Without a ViewModelStoreOwner in composition locals there is nowhere to
                     // scope the view model, so composition fails here rather than creating an
@@ -124,10 +124,10 @@ public final class HistoryScreenKt {
                                 .toString());
                     }
                     pd.e_2 extras = androidx.activity.q_2.q(storeOwner, composerImpl);
-                    composerImpl.e(564614654);
+                    composerImpl.startReplaceableGroup(564614654);
                     ViewModel viewModel = u3.b_2.b(HistoryViewModel.class, storeOwner, extras, composerImpl);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     historyViewModel2 = (HistoryViewModel) viewModel;
                     // Clears the model slot so later change checks treat the resolved view model
                     // as stable.
@@ -143,7 +143,7 @@ public final class HistoryScreenKt {
                     navBackStackEntry2 = navBackStackEntry;
                 }
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             // Result flag set by the delete screen; consumed once
             if (navBackStackEntry2 != null ? kotlin.jvm.internal.Intrinsics.areEqual(navBackStackEntry2.b("is_delete"), Boolean.TRUE) : false) {
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleDeleteResultJob(historyViewModel2, null));
@@ -185,42 +185,42 @@ public final class HistoryScreenKt {
                 }
             }
             EffectsKt.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
-            composerImpl.e(-492369756);
-            Object remembered = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             Empty emptyMarker = androidx.compose.runtime.Composer.Empty.INSTANCE;
             // Each remember block stores its state once; the empty marker means the slot has no
             // value yet.
             if (remembered == emptyMarker) {
                 remembered = l8.a_2.a0(Boolean.FALSE);
-                composerImpl.O0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.W(false);
+            composerImpl.end(false);
             MutableState isSearching = (MutableState) remembered;
-            composerImpl.e(-492369756);
-            Object rememberedText = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedText = composerImpl.rememberedValue();
             if (rememberedText == emptyMarker) {
                 // The query starts empty, so before any typing every conversation title matches
                 // the filter below.
                 rememberedText = l8.a_2.a0("");
-                composerImpl.O0(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
-            composerImpl.W(false);
+            composerImpl.end(false);
             MutableState searchText = (MutableState) rememberedText;
-            composerImpl.e(-492369756);
-            Object rememberedFocus = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedFocus = composerImpl.rememberedValue();
             if (rememberedFocus == emptyMarker) {
                 rememberedFocus = l8.a_2.a0(Boolean.FALSE);
-                composerImpl.O0(rememberedFocus);
+                composerImpl.updateRememberedValue(rememberedFocus);
             }
-            composerImpl.W(false);
+            composerImpl.end(false);
             MutableState isFocused = (MutableState) rememberedFocus;
-            composerImpl.e(-492369756);
-            Object rememberedAngle = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedAngle = composerImpl.rememberedValue();
             if (rememberedAngle == emptyMarker) {
                 rememberedAngle = l8.a_2.a0(0.0F);
-                composerImpl.O0(rememberedAngle);
+                composerImpl.updateRememberedValue(rememberedAngle);
             }
-            composerImpl.W(false);
+            composerImpl.end(false);
             MutableState rotationAngle = (MutableState) rememberedAngle;
             // Target sits one full turn behind the stored angle; e.g. stored 0 gives -360, and the
             // repeating 1000 ms tween spins toward it.
@@ -230,10 +230,10 @@ public final class HistoryScreenKt {
             MutableState searchingState = isSearching;
             State animatedRotation = s.e_2.b(targetAngle, repeatSpec, 0.0F, null, composerImpl, 64, 28);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composerImpl.e(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             MutableState rotationState = rotationAngle;
-            boolean rotationChanged = composerImpl.J(rotationState);
-            Object rotateEffect = composerImpl.g0();
+            boolean rotationChanged = composerImpl.changed(rotationState);
+            Object rotateEffect = composerImpl.rememberedValue();
             // The effect instance is rebuilt only when rotationState changes identity, so its
             // captured state stays current.
             if (rotationChanged || rotateEffect == emptyMarker) {
@@ -262,64 +262,64 @@ public final class HistoryScreenKt {
                     }
                 }
                 rotateEffect = new RotateAnimationEffect(null);
-                composerImpl.O0(rotateEffect);
+                composerImpl.updateRememberedValue(rotateEffect);
             }
-            composerImpl.W(false);
+            composerImpl.end(false);
             // Keyed on Unit, so the rotation effect launches only once per entry into composition.
             EffectsKt.c(unit, (kotlin.jvm.functions.Function2) rotateEffect, composerImpl);
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             t0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             l1.a0_2 boxPolicy = w.f_2.c(t0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            CompositionLocalMap boxLocals = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             a0_2$a nodeConstructor = n1.g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.a(boxModifier);
-            androidx.compose.runtime.Applier applier = composerImpl.a_5;
+            androidx.compose.runtime.Applier applier = composerImpl.applier;
             // The generated node-building code requires the androidx.compose.runtime.Applier applier; any other applier ends
             // composition here.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startNode();
             // Property L is true while nodes are first inserted, so a node is created; otherwise
             // the existing node is reused.
-            if (composerImpl.L) {
-                composerImpl.s(nodeConstructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
             a6.a_2.K(composerImpl, boxPolicy, setMeasurePolicy);
             g$a_2$e setLocals = n1.g.a_2.e_3;
             boxContent.invoke(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composerImpl);
-            composerImpl.e(-1323940314);
-            CompositionLocalMap columnLocals = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.s(nodeConstructor);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             HistoryViewModel historyViewModel4 = historyViewModel2;
             columnContent.invoke(c1_2.c(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             int dirty2;
             // Searching swaps the top bar for a close button plus text field; the two branches
             // share one group slot, distinguished by their group keys.
             if ((Boolean) searchingState.getValue()) {
                 // Search bar replaces the top bar
-                composerImpl.e(-265820113);
+                composerImpl.startReplaceableGroup(-265820113);
                 t0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                 float size16 = 16;
                 t0.f_2 startPadded = androidx.compose.foundation.layout.b_2.g(fillWidth, size16, 0.0F, 0.0F, 0.0F, 14);
@@ -327,26 +327,26 @@ public final class HistoryScreenKt {
                 float spacerWidth = topPadding = 10;
                 t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(startPadded, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 t0.b_2.b_3 centerVertically = t0.a_2.a_3.i;
-                composerImpl.e(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 l1.a0_2 rowPolicy = m1_2.a(w.c_2.a, centerVertically, composerImpl);
-                composerImpl.e(-1323940314);
-                CompositionLocalMap rowLocals = composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(rowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.L) {
-                    composerImpl.s(nodeConstructor);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
                 rowContent.invoke(c1_2.c(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
-                composerImpl.e(2058660585);
-                composerImpl.e(1157296644);
-                boolean searchingChanged = composerImpl.J(searchingState);
-                Object closeAction = composerImpl.g0();
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean searchingChanged = composerImpl.changed(searchingState);
+                Object closeAction = composerImpl.rememberedValue();
                 if (searchingChanged || closeAction == emptyMarker) {
                     // Flips the searching flag, so pressing close leaves search mode; the query
                     // text itself is kept.
@@ -363,9 +363,9 @@ public final class HistoryScreenKt {
                         }
                     }
                     closeAction = new SearchToggle();
-                    composerImpl.O0(closeAction);
+                    composerImpl.updateRememberedValue(closeAction);
                 }
-                composerImpl.W(false);
+                composerImpl.end(false);
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                 float iconSize = 27;
                 x_2.a(onClose,
@@ -374,7 +374,7 @@ public final class HistoryScreenKt {
                 l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, spacerWidth), composerImpl, 6);
                 String value = (String) searchText.getValue();
                 ProvidableCompositionLocal localColors = g0.g.a_5;
-                long textColor = ((g0.f_2) composerImpl.m(localColors)).j();
+                long textColor = ((g0.f_2) composerImpl.consume(localColors)).j();
                 long fontSize = a1.c_2.y(16);
                 s_2 fontFamily = AppFonts.fontFamily;
                 y1.a0_2 fontWeight = y1.a0_2.D;
@@ -389,9 +389,9 @@ public final class HistoryScreenKt {
                 }
                 t0.f_2 borderedModifier = t.j_2.a(fieldModifier.d0(new a1_2(true)), 1,
                         ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.primary : y0.t_2.g_3, c0.f_2.a(size16));
-                composerImpl.e(1157296644);
-                boolean focusChanged = composerImpl.J(focusedState);
-                Object focusHandler = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean focusChanged = composerImpl.changed(focusedState);
+                Object focusHandler = composerImpl.rememberedValue();
                 if (focusChanged || focusHandler == emptyMarker) {
                     // Copies the focus state into focusedState, which drives both the border and
                     // the container colour.
@@ -409,23 +409,23 @@ public final class HistoryScreenKt {
                         }
                     }
                     focusHandler = new FocusChangeHandler();
-                    composerImpl.O0(focusHandler);
+                    composerImpl.updateRememberedValue(focusHandler);
                 }
-                composerImpl.W(false);
+                composerImpl.end(false);
                 t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
                 c0.e_2 shape = c0.f_2.a(size16);
                 l3_2 textFieldDefaults = l3_2.a;
-                long fieldTextColor = ((g0.f_2) composerImpl.m(localColors)).j();
+                long fieldTextColor = ((g0.f_2) composerImpl.consume(localColors)).j();
                 long transparent = y0.t_2.g_3;
-                composerImpl.e(-265816968);
+                composerImpl.startReplaceableGroup(-265816968);
                 // A focused field uses AppColors.focusedContainer; otherwise the theme colour from
                 // localColors.
-                long containerColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focusedContainer : ((g0.f_2) composerImpl.m(localColors)).i();
-                composerImpl.W(false);
+                long containerColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focusedContainer : ((g0.f_2) composerImpl.consume(localColors)).i();
+                composerImpl.end(false);
                 g0.l_2 fieldColors = l3_2.d(fieldTextColor, containerColor, transparent, transparent, transparent, composerImpl);
-                composerImpl.e(1157296644);
-                boolean textChanged = composerImpl.J(searchText);
-                Object onValueChange = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean textChanged = composerImpl.changed(searchText);
+                Object onValueChange = composerImpl.rememberedValue();
                 if (textChanged || onValueChange == emptyMarker) {
                     MutableState searchTextState = searchText;
                     // Writes each edit straight to searchText; the list filter reads it, so
@@ -443,80 +443,80 @@ public final class HistoryScreenKt {
                         }
                     }
                     onValueChange = new SearchTextUpdater();
-                    composerImpl.O0(onValueChange);
+                    composerImpl.updateRememberedValue(onValueChange);
                 }
-                composerImpl.W(false);
+                composerImpl.end(false);
                 p1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, focusModifier, false, false, textStyle, null, HistoryScreenSingletons.searchPlaceholder, null, null, false, null, null, null,
                         false, 0, 0, null, shape, fieldColors, composerImpl, 14155776, 0, 261912);
                 b6.c_2.g(composerImpl, false, true, false, false);
                 // dirty2 is recorded in both branches because the list content captures it.
                 dirty2 = dirty;
             } else {
-                composerImpl.e(-265816820);
+                composerImpl.startReplaceableGroup(-265816820);
                 final class TopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                         // Mask 0xb with value 2 means unchanged inputs and allows skipping the
                         // actions row.
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                            innerComposer.y();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             t0.b_2.b_3 actionsAlignment = t0.a_2.a_3.i;
-                            innerComposer.e(693286680);
+                            innerComposer.startReplaceableGroup(693286680);
                             t0.f_2.a_2 actionsModifier = t0.f_2.a_2.z;
                             l1.a0_2 actionsPolicy = m1_2.a(w.c_2.a, actionsAlignment, innerComposer);
-                            innerComposer.e(-1323940314);
-                            CompositionLocalMap actionsLocals = innerComposer.A();
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            CompositionLocalMap actionsLocals = innerComposer.getCurrentCompositionLocalMap();
                             a0_2$a actionsConstructor = n1.g.a_2.b_4;
                             androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = l1.r_2.a(actionsModifier);
-                            if (!(innerComposer.w() instanceof androidx.compose.runtime.Applier)) {
+                            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 com.google.android.gms.internal.play_billing.h_2.t();
                                 throw null;
                             }
-                            innerComposer.t();
-                            if (innerComposer.n()) {
-                                innerComposer.s(actionsConstructor);
+                            innerComposer.startNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(actionsConstructor);
                             } else {
-                                innerComposer.B();
+                                innerComposer.useNode();
                             }
                             a6.a_2.K(innerComposer, actionsPolicy, n1.g.a_2.f_4);
                             actionsContent.invoke(a3.g.d(innerComposer, actionsLocals, n1.g.a_2.e_3, innerComposer), innerComposer, 0);
-                            innerComposer.e(2058660585);
-                            innerComposer.e(1157296644);
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(1157296644);
                             MutableState<Boolean> searching = searchingState;
-                            boolean searchingChanged = innerComposer.J(searching);
-                            Object searchAction = innerComposer.f();
+                            boolean searchingChanged = innerComposer.changed(searching);
+                            Object searchAction = innerComposer.rememberedValue();
                             Empty emptyValue = androidx.compose.runtime.Composer.Empty.INSTANCE;
                             if (searchingChanged || searchAction == emptyValue) {
                                 // ToggleSearchAction flips the same searchingState, so the search
                                 // icon opens the search bar.
                                 searchAction = new ToggleSearchAction(searching);
-                                innerComposer.D(searchAction);
+                                innerComposer.updateRememberedValue(searchAction);
                             }
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                             kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchAction;
                             float actionIconSize = 27;
                             x_2.a(onSearch,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.searchIcon, innerComposer, 24624, 12);
                             l8.a_2.j(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), innerComposer, 6);
-                            innerComposer.e(1157296644);
+                            innerComposer.startReplaceableGroup(1157296644);
                             kotlin.jvm.functions.Function0<kotlin.Unit> onDelete = navigateToDeleteConversations;
-                            boolean deleteChanged = innerComposer.J(onDelete);
-                            Object deleteAction = innerComposer.f();
+                            boolean deleteChanged = innerComposer.changed(onDelete);
+                            Object deleteAction = innerComposer.rememberedValue();
                             if (deleteChanged || deleteAction == emptyValue) {
                                 deleteAction = new NavigateToDeleteAction(onDelete);
-                                innerComposer.D(deleteAction);
+                                innerComposer.updateRememberedValue(deleteAction);
                             }
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                             x_2.a((kotlin.jvm.functions.Function0) deleteAction,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.deleteIcon, innerComposer, 24624, 12);
-                            innerComposer.H();
-                            innerComposer.I();
-                            innerComposer.H();
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -530,30 +530,30 @@ public final class HistoryScreenKt {
                 TopBarKt.TopBar(EmptyIconAction.INSTANCE, R.drawable.app_icon, a4.a_2.S(R.string.history, composerImpl), AppColors.primary,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1806535802, new TopBarActions(dirty2 = dirty)), composerImpl, 27654, 0);
             }
-            composerImpl.W(false);
+            composerImpl.end(false);
             boolean booleanValue = (Boolean) isLoading.getValue();
             t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
             // Loading takes precedence: while isLoading is true neither the list nor the empty
             // state is shown, even when conversations exist.
             if (booleanValue) {
                 // Rotating app icon while loading
-                composerImpl.e(-265814549);
+                composerImpl.startReplaceableGroup(-265814549);
                 t0.f_2 loadingModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
                 var arrangement = w.c_2.e;
-                composerImpl.e(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 l1.a0_2 loadingPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
-                composerImpl.e(-1323940314);
-                CompositionLocalMap loadingLocals = composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = l1.r_2.a(loadingModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.L) {
-                    composerImpl.s(nodeConstructor);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
                 com.google.android.gms.internal.ads.x_2.f(0, loadingContent, c1_2.c(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl), composerImpl,
                         2058660585);
@@ -564,10 +564,10 @@ public final class HistoryScreenKt {
                 g0.y_2.a(icon, null, a4.a_2.Q(androidx.compose.foundation.layout.c_2.i(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
                         0);
                 b6.c_2.g(composerImpl, false, true, false, false);
-                composerImpl.W(false);
+                composerImpl.end(false);
                 historyViewModel = historyViewModel4;
             } else if (!((List) conversations.getValue()).isEmpty()) {
-                composerImpl.e(-265812216);
+                composerImpl.startReplaceableGroup(-265812216);
                 t0.f_2 listBase = com.google.android.gms.internal.ads.x_2.j(androidx.compose.foundation.layout.c_2.e(modifier));
                 float listPadding = 10;
                 t0.f_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(listBase, listPadding,
@@ -607,28 +607,28 @@ public final class HistoryScreenKt {
                     }
                 }
                 x.f_2.a(listModifier, null, null, false, null, null, null, false, new ConversationListContent(), composerImpl, 0, 254);
-                composerImpl.W(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.e(-265813837);
+                composerImpl.startReplaceableGroup(-265813837);
                 t0.f_2 emptyModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
                 var arrangement = w.c_2.e;
-                composerImpl.e(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 l1.a0_2 emptyPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
-                composerImpl.e(-1323940314);
-                CompositionLocalMap emptyLocals = composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent = l1.r_2.a(emptyModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.L) {
-                    composerImpl.s(nodeConstructor);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
                 emptyContent.invoke(c1_2.c(composerImpl, emptyPolicy, setMeasurePolicy, composerImpl, emptyLocals, setLocals, composerImpl), composerImpl, 0);
-                composerImpl.e(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // The empty-state picture follows the view model's dark-mode flag, not the system
                 // theme.
                 e1_2.a(q1.b_2.a(readBoolean(isDarkMode) ? R.drawable.empty_list_dark : R.drawable.empty_list, composerImpl),
@@ -641,12 +641,12 @@ public final class HistoryScreenKt {
                 d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
                 String emptyMessage = a4.a_2.S(R.string.no_history, composerImpl);
-                long messageColor = ((g0.f_2) composerImpl.m(g0.g.a_5)).j();
+                long messageColor = ((g0.f_2) composerImpl.consume(g0.g.a_5)).j();
                 b0_2 messageStyle = new b0_2(0L, a1.c_2.y(16), y1.a0_2.C, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
                 d4_2.b(emptyMessage, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 1572864, 65528);
                 b6.c_2.g(composerImpl, false, true, false, false);
-                composerImpl.W(false);
+                composerImpl.end(false);
                 historyViewModel = historyViewModel4;
             }
             b6.c_2.g(composerImpl, false, true, false, false);
@@ -654,7 +654,7 @@ public final class HistoryScreenKt {
         }
         // A null restart scope means nothing read state here that could require recomposing this
         // function alone.
-        RecomposeScopeImpl restartScope = composerImpl.Z();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             HistoryViewModel historyViewModel5 = historyViewModel;
             a0_2 navBackStackEntry3 = navBackStackEntry2;

@@ -38,29 +38,29 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
 
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.i;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             a0_2 rowPolicy = m1_2.a(w.c_2.e, verticalAlignment, composer);
-            composer.e(-1323940314);
-            CompositionLocalMap locals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g.q.getClass();
             a0_2$a constructor = g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.a(modifier);
 
-            if (!(composer.w() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
                 throw null;
             }
-            composer.t();
+            composer.startNode();
 
-            if (composer.n()) {
-                composer.s(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             a6.a_2.K(composer, rowPolicy, g.a_2.f_4);
@@ -69,10 +69,10 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
             long textColor = AppColors.primary;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);
             d4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
         return Unit.INSTANCE;

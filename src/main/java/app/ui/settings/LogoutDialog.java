@@ -45,7 +45,7 @@ public final class LogoutDialog {
 
     public static final void showLogoutDialog(kotlin.jvm.functions.Function0<Unit> cancel, kotlin.jvm.functions.Function0<Unit> confirm, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composer = parentComposer.q(752231428);
+        ComposerImpl composer = parentComposer.startRestartGroup(752231428);
         int cancelDefault = defaults & 1;
         kotlin.jvm.functions.Function0 cancelAction;
 
@@ -54,7 +54,7 @@ public final class LogoutDialog {
             cancelAction = cancel;
         } else if ((changed & 14) == 0) {
             cancelAction = cancel;
-            dirty = (composer.l(cancel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(cancel) ? 4 : 2) | changed;
         } else {
             cancelAction = cancel;
         }
@@ -67,13 +67,13 @@ public final class LogoutDialog {
             confirmAction = confirm;
         } else if ((changed & 112) == 0) {
             confirmAction = confirm;
-            dirty |= composer.l(confirm) ? 32 : 16;
+            dirty |= composer.changedInstance(confirm) ? 32 : 16;
         } else {
             confirmAction = confirm;
         }
 
-        if ((dirty & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kotlin.jvm.functions.Function0 resolvedCancel = cancelDefault != 0 ? NoOpAction.instance : cancelAction;
 
@@ -83,30 +83,30 @@ public final class LogoutDialog {
 
             t0.f_2.a_2 modifier = t0.f_2.a_2.z;
             ProvidableCompositionLocal colorsLocal = g.a_5;
-            t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.m(colorsLocal)).b(), f0_2.a);
+            t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), f0_2.a);
             float borderWidth = 1;
             t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, borderWidth,
-                    ((g0.f_2) composer.m(colorsLocal)).e(), c0.f_2.a(35)), 16);
+                    ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = n_2.a(w.c_2.c, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            CompositionLocalMap columnLocals = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             n1.g.q.getClass();
             a0_2$a constructor = n1.g.a_2.b_4;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(container);
-            androidx.compose.runtime.Applier applier = composer.a_5;
+            androidx.compose.runtime.Applier applier = composer.applier;
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
                 throw null;
             }
-            composer.t();
+            composer.startNode();
 
-            if (composer.L) {
-                composer.s(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
@@ -116,12 +116,12 @@ public final class LogoutDialog {
 
             // Drag handle on top of the sheet
             t0.f_2 handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
-            long handleColor = ((g0.f_2) composer.m(colorsLocal)).e();
+            long handleColor = ((g0.f_2) composer.consume(colorsLocal)).e();
             float cornerPercent = 90;
             w.f_2.a(a4.a_2.o(handleModifier, handleColor, c0.f_2.a(cornerPercent)), composer, 0);
 
             String title = a4.a_2.S(tcos.ocuw.R.string.logout, composer);
-            long titleColor = ((g0.f_2) composer.m(colorsLocal)).c();
+            long titleColor = ((g0.f_2) composer.consume(colorsLocal)).c();
             y1.a0_2 fontWeight;
             s_2 fontFamily;
             b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), fontWeight = y1.a0_2.E, null, fontFamily = AppTypography.fontFamily, 0L, null, null,
@@ -130,43 +130,43 @@ public final class LogoutDialog {
             d4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
                     new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
 
-            long dividerColor = ((g0.f_2) composer.m(colorsLocal)).i();
+            long dividerColor = ((g0.f_2) composer.consume(colorsLocal)).i();
             g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, borderWidth, 0.0F, composer, 390, 8);
 
             String message = a4.a_2.S(tcos.ocuw.R.string.are_you_sure_logout, composer);
-            long messageColor = ((g0.f_2) composer.m(colorsLocal)).j();
+            long messageColor = ((g0.f_2) composer.consume(colorsLocal)).j();
             b0_2 messageStyle = new b0_2(0L, a1.c_2.y(18), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             d4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
                     new e2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
 
             // Button row
             t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
-            composer.e(-1323940314);
-            CompositionLocalMap rowLocals = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
                 throw null;
             }
-            composer.t();
+            composer.startNode();
 
-            if (composer.L) {
-                composer.s(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
             p1_2 rowScope = p1_2.a;
             float buttonHeight = 60;
             t0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             final kotlin.jvm.functions.Function0 onCancel = resolvedCancel;
-            boolean cancelChanged = composer.J(onCancel);
-            Object cancelClick = composer.g0();
+            boolean cancelChanged = composer.changed(onCancel);
+            Object cancelClick = composer.rememberedValue();
             Empty empty = Composer.Empty.INSTANCE;
 
             if (cancelChanged || cancelClick == empty) {
@@ -177,10 +177,10 @@ public final class LogoutDialog {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.O0(cancelClick);
+                composer.updateRememberedValue(cancelClick);
             }
 
-            composer.W(false);
+            composer.end(false);
             t0.f_2 cancelButton = ModifierExtensions.clickable(cancelModifier, (kotlin.jvm.functions.Function0) cancelClick);
             long cancelBackground = AppColors.secondary;
             c0.e_2 buttonShape = c0.f_2.a(cornerPercent);
@@ -190,9 +190,9 @@ public final class LogoutDialog {
             l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
 
             t0.f_2 confirmModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
-            composer.e(1157296644);
-            boolean confirmChanged = composer.J(confirmAction);
-            Object confirmClick = composer.g0();
+            composer.startReplaceableGroup(1157296644);
+            boolean confirmChanged = composer.changed(confirmAction);
+            Object confirmClick = composer.rememberedValue();
 
             if (confirmChanged || confirmClick == empty) {
                 final kotlin.jvm.functions.Function0 onConfirm = confirmAction;
@@ -203,10 +203,10 @@ public final class LogoutDialog {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.O0(confirmClick);
+                composer.updateRememberedValue(confirmClick);
             }
 
-            composer.W(false);
+            composer.end(false);
             t0.f_2 confirmButton = ModifierExtensions.clickable(confirmModifier, (kotlin.jvm.functions.Function0) confirmClick);
             long confirmBackground = AppColors.primary;
             g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
@@ -214,7 +214,7 @@ public final class LogoutDialog {
             b6.c_2.g(composer, false, true, false, false);
         }
 
-        RecomposeScopeImpl scope = composer.Z();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final kotlin.jvm.functions.Function0 restartCancel = cancelAction;
             final kotlin.jvm.functions.Function0 restartConfirm = confirmAction;

@@ -44,18 +44,18 @@ public final class SettingsScreenKt {
 
     public static final void SettingsScreen(final MutableState<Boolean> darkMode, final kotlin.jvm.functions.Function0 toLanguages, final kotlin.jvm.functions.Function0 toUpgrade, SettingsViewModel viewModel,
             final PurchaseHelper purchaseHelper, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
-        androidx.compose.runtime.ComposerImpl composer = parentComposer.q(-1154227329);
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1154227329);
         if ((defaults & 8) != 0) {
-            composer.e(-550968255);
+            composer.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = u3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             pd.e_2 factory = q_2.q(owner, composer);
-            composer.e(564614654);
+            composer.startReplaceableGroup(564614654);
             viewModel = (SettingsViewModel) u3.b_2.b(SettingsViewModel.class, owner, factory, composer);
-            composer.W(false);
-            composer.W(false);
+            composer.end(false);
+            composer.end(false);
         }
         final SettingsViewModel model = viewModel;
         // Reloads the language name and the PRO flag each time the screen is shown (after a pick or a purchase)
@@ -85,27 +85,27 @@ public final class SettingsScreenKt {
         androidx.compose.runtime.EffectsKt.c(Boolean.TRUE, new LoadSettingsEffect(null), composer);
         String language = (String) l8.a_2.s(model.currentLanguage, composer).getValue();
         final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> proVersion = l8.a_2.s(model.proVersion, composer);
-        composer.e(-492369756);
-        Object remembered = composer.g0();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
             remembered = l8.a_2.a0(Boolean.FALSE);
-            composer.O0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.W(false);
+        composer.end(false);
         final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> showProDialog = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) remembered;
         final ProUnlockHandler proUnlock = new ProUnlockHandler(proVersion, showProDialog, model);
 
         t0.f_2.a_2 modifier = t0.f_2.a_2.z;
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
-        composer.e(-1323940314);
-        CompositionLocalMap columnLocals = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
-        composer.t();
-        if (composer.L) {
-            composer.s(n1.g.a_2.b_4);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(n1.g.a_2.b_4);
         } else {
-            composer.B();
+            composer.useNode();
         }
         a6.a_2.K(composer, columnPolicy, n1.g.a_2.f_4);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
@@ -150,22 +150,22 @@ public final class SettingsScreenKt {
         b6.c_2.g(composer, false, true, false, false);
         b6.c_2.g(composer, false, true, false, false);
 
-        composer.Z();
+        composer.endRestartGroup();
     }
 
     /** Opens a settings row (a Row with padding); b6.c_2.g closes it. */
     private static void row(t0.f_2 modifier, androidx.compose.runtime.ComposerImpl composer) {
         t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 14);
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.e, t0.a_2.a_3.i, composer);
-        composer.e(-1323940314);
-        CompositionLocalMap rowLocals = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
-        composer.t();
-        if (composer.L) {
-            composer.s(n1.g.a_2.b_4);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(n1.g.a_2.b_4);
         } else {
-            composer.B();
+            composer.useNode();
         }
         x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, n1.g.a_2.f_4, composer, rowLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
     }
@@ -173,7 +173,7 @@ public final class SettingsScreenKt {
     /** A row's text. */
     private static void b(String text, androidx.compose.runtime.ComposerImpl composer) {
         b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(text, androidx.compose.foundation.layout.b_2.f(t0.f_2.a_2.z, 8, 0.0F, 2), ((g0.f_2) composer.m(g0.g.a_5)).j(), 0L, null, null, null, 0L,
+        d4_2.b(text, androidx.compose.foundation.layout.b_2.f(t0.f_2.a_2.z, 8, 0.0F, 2), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 }

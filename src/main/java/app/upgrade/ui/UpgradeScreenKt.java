@@ -155,7 +155,7 @@ public final class UpgradeScreenKt {
         // current ViewModelStoreOwner; the two replaceable groups opened here are closed before
         // the branch ends.
         if ((defaultFlags & 4) != 0) {
-            $composer.startReplaceable(-550968255);
+            $composer.startReplaceableGroup(-550968255);
             ViewModelStoreOwner current = ViewModelStores.current($composer);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here with an IllegalStateException instead of building an unscoped instance.
@@ -163,10 +163,10 @@ public final class UpgradeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras creationExtras = q_2.q(current, $composer);
-            $composer.startReplaceable(564614654);
+            $composer.startReplaceableGroup(564614654);
             ViewModel created = ViewModelProviders.get(UpgradeViewModel.class, current, creationExtras, $composer);
-            $composer.endReplaceable();
-            $composer.endReplaceable();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             viewModel2 = (UpgradeViewModel) created;
         } else {
             viewModel2 = viewModel;
@@ -236,22 +236,22 @@ public final class UpgradeScreenKt {
 
         // Both flags below are remembered across recompositions and start false; the EMPTY
         // sentinel marks the first composition, when a new state is created and stored.
-        $composer.startReplaceable(-492369756);
+        $composer.startReplaceableGroup(-492369756);
         Object welcomeValue = $composer.rememberedValue();
         Composer.Empty empty = Composer.Empty.INSTANCE;
         if (welcomeValue == empty) {
             welcomeValue = StateHelpers.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(welcomeValue);
         }
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
         MutableState welcomeState = (MutableState) welcomeValue;
-        $composer.startReplaceable(-492369756);
+        $composer.startReplaceableGroup(-492369756);
         Object failedValue = $composer.rememberedValue();
         if (failedValue == empty) {
             failedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(failedValue);
         }
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
         MutableState failedPurchaseState = (MutableState) failedValue;
 
         // Satın alma başarı kontrolü
@@ -319,11 +319,11 @@ public final class UpgradeScreenKt {
         Alignment.Horizontal horizontal = Alignments.Companion.CENTER_HORIZONTALLY;
         // Outer column; its closing calls sit at the very end of the method, just before
         // endRestartGroup, so everything drawn in between is placed inside it.
-        $composer.startReplaceable(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         RowColumnDefaults.Vertical arrangement = RowColumnDefaults.Row;
         MeasurePolicy rowMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap currentLocalMap = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
 
         final int k = 0;
@@ -332,7 +332,7 @@ public final class UpgradeScreenKt {
 
         // Nodes can only be emitted through the expected applier type; any other applier ends here
         // with a thrown error.
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
@@ -340,7 +340,7 @@ public final class UpgradeScreenKt {
         $composer.startNode();
         // A new node is created only when the composer is inserting; on recomposition the existing
         // node is reused so its state is kept.
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory);
         } else {
             $composer.useNode();
@@ -351,23 +351,23 @@ public final class UpgradeScreenKt {
         rememberComposableLambda.invoke(SkippableUpdater.of($composer), $composer, Integer.valueOf(k));
         // Top row with the close button on one side and restore on the other, spread by
         // columnSpec.
-        $composer.startReplaceable(2058660585);
+        $composer.startReplaceableGroup(2058660585);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion);
         RowColumnDefaults.Column columnSpec = RowColumnDefaults.columnSpec();
-        $composer.startReplaceable(693286680);
+        $composer.startReplaceableGroup(693286680);
         Alignment.Vertical vertical = Alignments.Companion.TOP;
         MeasurePolicy columnMeasure = Row.rowMeasure(columnSpec, vertical, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap currentLocalMap2 = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap currentLocalMap2 = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor factory2 = UiNode.Factory.constructor();
         Materializer rememberComposableLambda2 = MeasureHelpers.materialize(fillMaxWidth);
 
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory2);
         } else {
             $composer.useNode();
@@ -389,7 +389,7 @@ public final class UpgradeScreenKt {
         Modifier closePadding = androidx.compose.foundation.layout.b_2.d(closeBackground, smallPadding);
         // The click handler is rebuilt only when onDismiss2 changes, so the same instance is
         // passed to clickable across recompositions.
-        $composer.startReplaceable(1157296644);
+        $composer.startReplaceableGroup(1157296644);
         boolean dismissChanged = $composer.changed(onDismiss2);
         Object dismissClick = $composer.rememberedValue();
         if (dismissChanged || dismissClick == empty) {
@@ -407,7 +407,7 @@ public final class UpgradeScreenKt {
             dismissClick = new DismissClick();
             $composer.updateRememberedValue(dismissClick);
         }
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
         // A null content description means accessibility tools get no label for the close icon.
         Icons.icon(closePainter, null, ModifierExtensions.clickable(closePadding, (Function0) dismissClick), closeTint, $composer, 56, 0);
 
@@ -443,10 +443,10 @@ public final class UpgradeScreenKt {
         Texts.text(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 restoreStyle, $composer, 0, 1572864, 65528);
         // These four calls close the top row in reverse order of how it was opened.
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         //--------------------------logo
         Painter painterResource =
@@ -474,22 +474,22 @@ public final class UpgradeScreenKt {
         // keeps its default.
         Modifier paddingXy = androidx.compose.foundation.layout.b_2.f(companion, mediumSpacing, 0.0F, 2);
         Alignment.Vertical rowAlignment = Alignments.Companion.CENTER_VERTICALLY;
-        $composer.startReplaceable(693286680);
+        $composer.startReplaceableGroup(693286680);
         RowColumnDefaults.Horizontal columnStart = RowColumnDefaults.columnStart;
         MeasurePolicy columnMeasure2;
 
         columnMeasure2 = Row.rowMeasure(columnStart, rowAlignment, $composer);
 
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap currentLocalMap4 = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap currentLocalMap4 = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor factory3 = UiNode.Factory.constructor();
         Materializer rememberComposableLambda3 = MeasureHelpers.materialize(paddingXy);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory3);
         } else {
             $composer.useNode();
@@ -575,10 +575,10 @@ public final class UpgradeScreenKt {
                 1572864,
                 65016);
         // Close the app-name row before the spacer and the feature list.
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
 
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), $composer, 6);
@@ -594,18 +594,18 @@ public final class UpgradeScreenKt {
                         sectionSpacing));
         // The feature list is a column aligned to start, on a surface background with 16 corners
         // and padding 20, filling the width.
-        $composer.startReplaceable(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         MeasurePolicy rowMeasure2 = Column.columnMeasure(arrangement, Alignments.Companion.START, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap currentLocalMap5 = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap currentLocalMap5 = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor factory4 = UiNode.Factory.constructor();
         Materializer rememberComposableLambda4 = MeasureHelpers.materialize(paddingXy2);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory4);
         } else {
             $composer.useNode();
@@ -616,18 +616,18 @@ public final class UpgradeScreenKt {
 
         // Özellik: ChatGPT
         Modifier featureRow1 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
-        $composer.startReplaceable(693286680);
+        $composer.startReplaceableGroup(693286680);
         MeasurePolicy featureMeasure1 = Row.rowMeasure(columnStart, rowAlignment, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap featureLocalMap1 = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap featureLocalMap1 = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor featureFactory1 = UiNode.Factory.constructor();
         Materializer featureContent1 = MeasureHelpers.materialize(featureRow1);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(featureFactory1);
         } else {
             $composer.useNode();
@@ -652,25 +652,25 @@ public final class UpgradeScreenKt {
         // text.
         Texts.text(poweredText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), poweredColor, 0L, null, null, null, 0L,
                 null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, poweredStyle, $composer, 48, 1572864, 65016);
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         // Özellik: reklamsız
         Modifier featureRow2 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
-        $composer.startReplaceable(693286680);
+        $composer.startReplaceableGroup(693286680);
         MeasurePolicy featureMeasure2 = Row.rowMeasure(columnStart, rowAlignment, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap featureLocalMap2 = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap featureLocalMap2 = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor featureFactory2 = UiNode.Factory.constructor();
         Materializer featureContent2 = MeasureHelpers.materialize(featureRow2);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(featureFactory2);
         } else {
             $composer.useNode();
@@ -692,25 +692,25 @@ public final class UpgradeScreenKt {
         TextStyle removeAdsStyle = new TextStyle(0L, removeAdsSize, removeAdsWeight, null, removeAdsFamily, 0L, null, null, removeAdsLineHeight, 4128729);
         Texts.text(removeAdsText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
                 null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, removeAdsStyle, $composer, 48, 1572864, 65016);
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         // Özellik: sınırsız mesaj
         Modifier featureRow3 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
-        $composer.startReplaceable(693286680);
+        $composer.startReplaceableGroup(693286680);
         MeasurePolicy featureMeasure3 = Row.rowMeasure(columnStart, rowAlignment, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap featureLocalMap3 = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap featureLocalMap3 = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor featureFactory3 = UiNode.Factory.constructor();
         Materializer featureContent3 = MeasureHelpers.materialize(featureRow3);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(featureFactory3);
         } else {
             $composer.useNode();
@@ -732,24 +732,24 @@ public final class UpgradeScreenKt {
         TextStyle unlimitedStyle = new TextStyle(0L, unlimitedSize, unlimitedWeight, null, unlimitedFamily, 0L, null, null, unlimitedLineHeight, 4128729);
         Texts.text(unlimitedText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
                 null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, unlimitedStyle, $composer, 48, 1572864, 65016);
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         // Özellik: istediğin zaman iptal
-        $composer.startReplaceable(693286680);
+        $composer.startReplaceableGroup(693286680);
         MeasurePolicy featureMeasure4 = Row.rowMeasure(columnStart, rowAlignment, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap featureLocalMap4 = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap featureLocalMap4 = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor featureFactory4 = UiNode.Factory.constructor();
         Materializer featureContent4 = MeasureHelpers.materialize(companion);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(featureFactory4);
         } else {
             $composer.useNode();
@@ -771,33 +771,33 @@ public final class UpgradeScreenKt {
         TextStyle cancelStyle = new TextStyle(0L, cancelSize, cancelWeight, null, cancelFamily, 0L, null, null, cancelLineHeight, 4128729);
         Texts.text(cancelText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
                 null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, cancelStyle, $composer, 48, 1572864, 65016);
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         // Closes the feature column opened above the first feature row.
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         //subscription
         Modifier paddingXy3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(companion), 0.0F, sectionSpacing,
                 0.0F, 0.0F, 13);
         RowColumnDefaults.Column planSpacing = RowColumnDefaults.columnSpec();
-        $composer.startReplaceable(693286680);
+        $composer.startReplaceableGroup(693286680);
         MeasurePolicy plansMeasure = Row.rowMeasure(planSpacing, vertical, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap plansLocalMap = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap plansLocalMap = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor plansFactory = UiNode.Factory.constructor();
         Materializer plansContent = MeasureHelpers.materialize(paddingXy3);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(plansFactory);
         } else {
             $composer.useNode();
@@ -828,18 +828,18 @@ public final class UpgradeScreenKt {
         Modifier weeklyBackground = UiHelpers.backgroundWithShape(weeklyWeight, ComposeSupport.colors($composer).surface(), weeklyShape);
         float borderWidth = 1;
         Modifier weeklyCard = Borders.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
-        $composer.startReplaceable(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         MeasurePolicy weeklyMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap weeklyLocalMap = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap weeklyLocalMap = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor weeklyFactory = UiNode.Factory.constructor();
         Materializer weeklyContent = MeasureHelpers.materialize(weeklyCard);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(weeklyFactory);
         } else {
             $composer.useNode();
@@ -877,10 +877,10 @@ public final class UpgradeScreenKt {
         TextStyle perWeekStyle = new TextStyle(0L, perWeekSize, perWeekWeight, null, perWeekFamily, 0L, null, null, perWeekLineHeight, 4128729);
         Texts.text(perWeekText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
                 null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, perWeekStyle, $composer, 48, 1572864, 65016);
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // A width of 1 separates the weekly and monthly cards.
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.l(companion, borderWidth), $composer, 6);
 
@@ -901,18 +901,18 @@ public final class UpgradeScreenKt {
         CornerShape monthlyShape = Corners.rounded(mediumSpacing);
         Modifier monthlyCard = Borders.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).surface(), monthlyShape), borderWidth,
                 ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
-        $composer.startReplaceable(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         MeasurePolicy monthlyMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap monthlyLocalMap = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap monthlyLocalMap = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor monthlyFactory = UiNode.Factory.constructor();
         Materializer monthlyContent = MeasureHelpers.materialize(monthlyCard);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(monthlyFactory);
         } else {
             $composer.useNode();
@@ -949,14 +949,14 @@ public final class UpgradeScreenKt {
         Texts.text(perMonthText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
                 null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, perMonthStyle, $composer, 48, 1572864, 65016);
         // Closes the monthly card, then the row holding both cards.
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, padding), $composer, 6);
 
         // Yıllık plan
@@ -966,7 +966,7 @@ public final class UpgradeScreenKt {
                 Composer composer2 = (Composer) obj;
                 // Bits 0xb of the changed flags equal to 2 mean no inputs changed, so when the
                 // composer can skip, the whole body is left as it was.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Alignment center = Alignments.Companion.CENTER;
@@ -974,26 +974,26 @@ public final class UpgradeScreenKt {
                     // A new YearlyPlanClick is created on every composition; it gets the purchase
                     // helper.
                     Modifier boxModifier = ModifierExtensions.clickable(companion2, new YearlyPlanClick(purchaseHelper));
-                    composer2.startReplaceable(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasure = Boxes.boxMeasure(center, false, composer2);
-                    composer2.startReplaceable(-1323940314);
-                    CompositionLocalMap boxLocalMap = composer2.currentLocalMap();
+                    composer2.startReplaceableGroup(-1323940314);
+                    CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactories.Constructor boxFactory = UiNode.Factory.CONSTRUCTOR;
                     Materializer boxContent = MeasureHelpers.materialize(boxModifier);
-                    if (!(composer2.applier() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         h_2.t();
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(boxFactory);
                     } else {
                         composer2.useNode();
                     }
                     ComposeSupport.update(composer2, boxMeasure, UiNode.Factory.SET_MEASURE_POLICY);
                     boxContent.invoke(NodeUpdates.updateLocalMap(composer2, boxLocalMap, UiNode.Factory.SET_LOCAL_MAP, composer2), composer2, 0);
-                    composer2.startReplaceable(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     Modifier cardWidth = androidx.compose.foundation.layout.c_2.e(companion2);
                     CompositionLocal localColors = MaterialLocals.LOCAL_COLORS;
                     long borderColor = ((Colors) composer2.consume(localColors)).secondary();
@@ -1016,10 +1016,10 @@ public final class UpgradeScreenKt {
                             androidx.compose.foundation.layout.b_2.e(UiHelpers.backgroundWithShape(companion2, badgeColor, Corners.roundedCorners(noCorner, cornerSize, noCorner, badgeCorner)),
                             badgeCorner, 5), saveColor, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 0, 1572864, 65016);
-                    composer2.endReplaceable();
-                    composer2.endRestart();
-                    composer2.endReplaceable();
-                    composer2.endReplaceable();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -1036,18 +1036,18 @@ public final class UpgradeScreenKt {
 
         // Google Play güvencesi
         Modifier securedRow = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
-        $composer.startReplaceable(693286680);
+        $composer.startReplaceableGroup(693286680);
         MeasurePolicy securedMeasure = Row.rowMeasure(columnStart, rowAlignment, $composer);
-        $composer.startReplaceable(-1323940314);
-        CompositionLocalMap securedLocalMap = $composer.currentLocalMap();
+        $composer.startReplaceableGroup(-1323940314);
+        CompositionLocalMap securedLocalMap = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor securedFactory = UiNode.Factory.constructor();
         Materializer securedContent = MeasureHelpers.materialize(securedRow);
-        if (!($composer.applier() instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
         }
         $composer.startNode();
-        if ($composer.inserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(securedFactory);
         } else {
             $composer.useNode();
@@ -1069,14 +1069,14 @@ public final class UpgradeScreenKt {
         TextStyle securedStyle = new TextStyle(0L, securedSize, securedWeight, null, securedFamily, 0L, null, null, securedLineHeight, 4128729);
         Texts.text(securedText, androidx.compose.foundation.layout.b_2.g(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,
                 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, securedStyle, $composer, 48, 1572864, 65016);
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
-        $composer.endRestart();
-        $composer.endReplaceable();
-        $composer.endReplaceable();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         // Null means this composition needs no restart scope, so no recompose lambda is
         // registered.
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

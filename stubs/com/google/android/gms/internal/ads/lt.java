@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public class lt {
     public static void i(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         content.invoke(updater, composer, changed);
-        composer.e(key);
+        composer.startReplaceableGroup(key);
     }
 }
