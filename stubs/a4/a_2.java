@@ -9,15 +9,15 @@ public class a_2 {
         return flags;
     }
 
-    public static standin.compose.Mod o(t0.f_2 modifier, long color, Object shape) {
+    public static standin.compose.Mod o(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return standin.compose.Mod.of(modifier);
     }
 
-    public static standin.compose.Mod p(t0.f_2 modifier, long color) {
+    public static standin.compose.Mod p(androidx.compose.ui.Modifier modifier, long color) {
         return standin.compose.Mod.of(modifier);
     }
 
-    public static standin.compose.Mod Q(t0.f_2 modifier, float degrees) {
+    public static standin.compose.Mod Q(androidx.compose.ui.Modifier modifier, float degrees) {
         return standin.compose.Mod.of(modifier);
     }
 

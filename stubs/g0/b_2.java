@@ -2,7 +2,7 @@ package g0;
 
 /** Stand-in for androidx.compose.material.MenuKt.DropdownMenuItem (b): a clickable node holding its row content. */
 public class b_2 {
-    public static void b(kotlin.jvm.functions.Function0<?> onClick, t0.f_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object contentPadding, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.Node n = standin.compose.Tree.apply(standin.compose.Tree.open(new standin.compose.Node("menuitem")), modifier);
         n.onClick = onClick;

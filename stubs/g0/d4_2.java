@@ -5,7 +5,7 @@ import standin.compose.Tree;
 
 /** Stand-in for androidx.compose.material.TextKt.Text (b): a text node with its string; styling ignored. */
 public class d4_2 {
-    public static void b(String text, t0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Node n = new Node("text");

@@ -9,14 +9,14 @@ import standin.compose.Tree;
  * while the value is empty. Everything else is taken and ignored.
  */
 public class p1_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, t0.f_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, label, placeholder, composer);
     }
 
-    public static void b(z1.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, t0.f_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(z1.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -25,7 +25,7 @@ public class p1_2 {
         field(value.a_5.z, typed, modifier, label, placeholder, composer);
     }
 
-    static void field(String value, kotlin.jvm.functions.Function1 onValueChange, t0.f_2 modifier, Object label, Object placeholder, androidx.compose.runtime.Composer composer) {
+    static void field(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, Object label, Object placeholder, androidx.compose.runtime.Composer composer) {
         Node n = Tree.apply(Tree.open(new Node("textfield")), modifier);
         n.text = value;
         n.onValueChange = onValueChange;

@@ -2,7 +2,7 @@ package g0;
 
 /** Stand-in for androidx.compose.material.IconButtonKt.IconButton (a): a clickable node holding its content. */
 public class x_2 {
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, t0.f_2 modifier, boolean enabled, Object interactionSource, Object content,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.Node n = standin.compose.Content.in("button", modifier, content, composer);
         if (enabled || (defaults & 4) != 0) n.onClick = onClick; // defaults bit 2: enabled left at its default, true

@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in for androidx.compose.material.BottomNavigation: a "bottombar" node holding its row content; colours ignored. */
 public final class BottomNavigationKt {
-    public static void BottomNavigation(t0.f_2 modifier, long backgroundColor, long contentColor, float elevation, Object content, androidx.compose.runtime.Composer composer,
+    public static void BottomNavigation(androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, float elevation, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         standin.compose.Tree.apply(standin.compose.Tree.open(new standin.compose.Node("bottombar")), modifier);
         try {

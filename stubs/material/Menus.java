@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in for androidx.compose.material.AndroidMenu_androidKt.DropdownMenu: while expanded, a "menu" node holding its (ColumnScope) content; position and properties ignored. */
 public final class Menus {
-    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, t0.f_2 modifier, Object content,
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (!expanded) return;
         standin.compose.Tree.apply(standin.compose.Tree.open(new standin.compose.Node("menu")), modifier);

@@ -2,7 +2,7 @@ package t;
 
 /** Stand-in for androidx.compose.foundation.ClickableKt.combinedClickable: the node gets the click and long-click handlers. */
 public final class ClickableKt {
-    public static standin.compose.Mod combinedClickable(t0.f_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
+    public static standin.compose.Mod combinedClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
         return standin.compose.Mod.clickable(modifier, onClick, onLongClick);
     }
 }

@@ -2,7 +2,7 @@ package t;
 
 /** Stand-in for BorderKt.border (a): ignored. */
 public final class j_2 {
-    public static standin.compose.Mod a(t0.f_2 modifier, float width, long color, Object shape) {
+    public static standin.compose.Mod a(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return standin.compose.Mod.of(modifier);
     }
 }

@@ -2,11 +2,11 @@ package uihelpers;
 
 /** Stand-in holder for Compose helpers under the upgrade screen's name: background, stringResource, updateChangedFlags. */
 public final class UiHelpers {
-    public static standin.compose.Mod background(t0.f_2 modifier, long color) {
+    public static standin.compose.Mod background(androidx.compose.ui.Modifier modifier, long color) {
         return a4.a_2.p(modifier, color);
     }
 
-    public static standin.compose.Mod backgroundWithShape(t0.f_2 modifier, long color, Object shape) {
+    public static standin.compose.Mod backgroundWithShape(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return a4.a_2.o(modifier, color, shape);
     }
 

@@ -9,11 +9,11 @@ public final class ComposeUtils {
     }
 
     /** Compose background(modifier, color) and background(modifier, color, shape): ignored. */
-    public static standin.compose.Mod background(t0.f_2 modifier, long color) {
+    public static standin.compose.Mod background(androidx.compose.ui.Modifier modifier, long color) {
         return a4.a_2.p(modifier, color);
     }
 
-    public static standin.compose.Mod backgroundWithShape(t0.f_2 modifier, long color, Object shape) {
+    public static standin.compose.Mod backgroundWithShape(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return a4.a_2.o(modifier, color, shape);
     }
 }

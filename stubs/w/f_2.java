@@ -6,7 +6,7 @@ public final class f_2 {
         return measure.MeasurePolicy.ANY;
     }
 
-    public static void a(t0.f_2 m, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Tree.apply(standin.compose.Tree.leaf(new standin.compose.Node("layout")), m);
     }
 }

@@ -27,7 +27,7 @@ public final class LazyItems implements x.t0_2, x.g, y.t0_2 {
     }
 
     /** Runs content (a Function1 of this scope) and composes every item under a node of kind. */
-    public static void compose(String kind, t0.f_2 modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer) {
+    public static void compose(String kind, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer) {
         LazyItems scope = new LazyItems();
         content.invoke(scope);
         Tree.apply(Tree.open(new Node(kind)), modifier);

@@ -46,13 +46,13 @@ public final class MessageItemKt {
         }
         composer.end(false);
         MutableState expanded = (MutableState) remembered;
-        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         if (isTop) {
             l8.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
         }
         Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
         DropdownMenuContent menu = new DropdownMenuContent(context, shareIntent, expanded, new ClipboardManager(context), new Item(text));
-        t0.f_2 bubbleModifier = t.ClickableKt.combinedClickable(
+        androidx.compose.ui.Modifier bubbleModifier = t.ClickableKt.combinedClickable(
                 androidx.compose.foundation.layout.b_2.e(modifier, 10, 5), new ShowMenu(expanded), null);
         long color = isQuestion ? AppColors.highlight : ((g0.f_2) composer.consume(g0.g.a_5)).b();
         g0.e_2.a(bubbleModifier, c0.f_2.a(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
@@ -92,7 +92,7 @@ public final class MessageItemKt {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
-            g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(t0.f_2.a_2.z, 12), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
+            g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE, 12), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             material.Menus.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1541264434, menu), composer, 0, 4);

@@ -32,8 +32,8 @@ public final class TopBarKt {
         if ((defaults & 16) != 0) {
             actions = null;
         }
-        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
-        t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 10);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 10);
         composer.startReplaceableGroup(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
         composer.startReplaceableGroup(-1323940314);

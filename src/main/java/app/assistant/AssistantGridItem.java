@@ -40,7 +40,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
      */
     public static final void AssistantCard(AssistantItem item, kotlin.jvm.functions.Function3 navigateToChat, Composer parentComposer) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1950378212);
-        t0.f_2 cardModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(t0.f_2.a_2.z), 5),
+        androidx.compose.ui.Modifier cardModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE), 5),
                 new OpenAssistantChat(navigateToChat, item));
         g0.e_2.a(cardModifier, c0.f_2.a(16), AppColors.secondary, 2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1123694829, new CardContent(item)), composer, 1572864, 24);
         composer.endRestartGroup();
@@ -57,7 +57,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             long textColor = ((g0.f_2) composer.consume(g0.g.a_5)).j();
             y_2.a(q1.b_2.a(item.icon, composer), null, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 40), 10), item.color,
                     composer, 8, 0);

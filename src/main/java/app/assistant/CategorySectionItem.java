@@ -37,7 +37,7 @@ public final class CategorySectionItem extends kotlin.jvm.internal.Lambda implem
         Composer composer = (Composer) composerArg;
         AssistantCategory category = categories.get(index);
         b0_2 titleStyle = new b0_2(0L, a1.c_2.y(20), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
-        t0.f_2 titleModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.g(t0.f_2.a_2.z, 5, 15, 0.0F, 5, 4),
+        androidx.compose.ui.Modifier titleModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion.INSTANCE, 5, 15, 0.0F, 5, 4),
                 new SelectCategoryAction(viewModel, index, category.items));
         d4_2.b(category.title, titleModifier, ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 1572864, 65528);

@@ -42,7 +42,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
     /** A tab: title on a rounded card, primary when selected; tapping it calls onClick. */
     public static final void Tab(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer parentComposer) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1411932506);
-        t0.f_2 tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 5, 0), onClick);
+        androidx.compose.ui.Modifier tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 5, 0), onClick);
         g0.e_2.a(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1260127391, new TabText(title, selected)),
                 composer, 1572864, 24);
         composer.endRestartGroup();
@@ -63,7 +63,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
             Composer composer = (Composer) composerArg;
             b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             long color = selected ? AppColors.onPrimary : ((g0.f_2) composer.consume(g0.g.a_5)).j();
-            d4_2.b(title, androidx.compose.foundation.layout.b_2.e(t0.f_2.a_2.z, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            d4_2.b(title, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 1572864, 65530);
             return kotlin.Unit.INSTANCE;
         }

@@ -43,9 +43,9 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
         if ((changed2 & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Top padding only for the first item
-            t0.f_2 modifier = androidx.compose.foundation.layout.b_2.g(emptyModifier,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(emptyModifier,
                     0.0f, 0.0f, 0.0f, (index == 0 ? (float) 10 : 0), 7);
             composer.startReplaceableGroup(733328855);
             a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, composer);

@@ -90,7 +90,7 @@ public final class ChatScreenKt {
         List<MessageModel> messages = (List<MessageModel>) ((HashMap) messagesByConversation.getValue()).get(viewModel.conversationId.getValue());
         messages = messages == null ? new ArrayList<>() : new ArrayList<>(messages);
 
-        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -108,7 +108,7 @@ public final class ChatScreenKt {
         String title = name == null || name.isEmpty() ? a4.a_2.S(tcos.ocuw.R.string.app_name, composer) : name;
         TopBarKt.TopBar(new RunActionLambda(onBack), tcos.ocuw.R.drawable.arrow_left, title, ColorKt.TopBarColor, null, composer, 0, 16);
 
-        t0.f_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 0).d0(new w.a1_2(true));
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 0).then(new w.a1_2(true));
         if (messages.isEmpty() && !examples.isEmpty()) {
             composer.startReplaceableGroup(-1039431270);
             x.f_2.a(listModifier, null, null, false, null, null, null, true, new ExampleList(examples, inputText), composer, 0, 254);
@@ -122,7 +122,7 @@ public final class ChatScreenKt {
 
         composer.startReplaceableGroup(-1039430700);
         if (((Boolean) isLoading.getValue()).booleanValue()) {
-            t0.f_2 stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(modifier, 100, 8), new StopClick(viewModel));
+            androidx.compose.ui.Modifier stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(modifier, 100, 8), new StopClick(viewModel));
             g0.e_2.a(stopModifier, c0.f_2.a(90), AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2029147352, new ButtonKt.ButtonText("Stop generating")), composer,
                     1769856, 24);
         }
@@ -240,7 +240,7 @@ public final class ChatScreenKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             long textColor = ((g0.f_2) composer.consume(g0.g.a_5)).j();
             b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             g0.d4_2.b("Daily limit reached", androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null,
@@ -249,7 +249,7 @@ public final class ChatScreenKt {
             g0.d4_2.b("You have used today's free messages. Watch an ad for 10 more, or upgrade to PRO for unlimited messages.",
                     androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 1572864, 65018);
-            t0.f_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 6);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 6);
             g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, new ShowRewardedAdLambda(context, viewModel))), c0.f_2.a(90),
                     AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402918795, new ButtonKt.ButtonText("Watch an ad")), composer, 1769856, 24);
             g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, onUpgrade)), c0.f_2.a(90), AppColors.accent, 0,

@@ -53,7 +53,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             b0_2 labelStyle = new b0_2(
                     0L, a1.c_2.y(16), a0_2.D, null, theme.AppFonts.fontFamily,
                     0L, null, null, a1.c_2.y(25), 4128729);
-            t0.f_2.a_2 emptyModifier = t0.f_2.a_2.z;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Remembered click handler that stores the selected item
             composer.startReplaceableGroup(511388516);
             MutableState state = this.state;
@@ -64,7 +64,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            t0.f_2 labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(ModifierExtensions.clickable(emptyModifier,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(ModifierExtensions.clickable(emptyModifier,
                     (kotlin.jvm.functions.Function0) onClick),
                     ((g0.f_2) composer.consume(localColors)).f(),
                     c0.f_2.a(16)), 20));

@@ -26,7 +26,7 @@ import w.n_2;
 public final class SplashScreenKt {
     public static final void SplashScreen(kotlin.jvm.functions.Function0 onDone, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1607306327);
-        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = n_2.a(w.c_2.e, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);

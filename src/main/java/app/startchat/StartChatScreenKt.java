@@ -42,7 +42,7 @@ import n1.g;
 
 import pd.e_2;
 
-import t0.f_2;
+import androidx.compose.ui.Modifier;
 
 import t1.b0_2;
 
@@ -142,8 +142,8 @@ public final class StartChatScreenKt {
             }
             restarted.end(false);
 
-            f_2.a_2 companion = f_2.a_2.z;
-            f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
             t0.b_2.a_2 start = t0.a_2.a_3.l;
             restarted.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy = n_2.a(w.c_2.c, start, restarted);
@@ -183,7 +183,7 @@ public final class StartChatScreenKt {
                     16
             );
 
-            f_2 innerModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier innerModifier = androidx.compose.foundation.layout.c_2.d(companion);
             restarted.startReplaceableGroup(-483455358);
             a0_2 innerMeasurePolicy = n_2.a(w.c_2.e, start, restarted);
             restarted.startReplaceableGroup(-1323940314);
@@ -270,7 +270,7 @@ public final class StartChatScreenKt {
                 restarted.startReplaceableGroup(-1311851930);
 
                 // Horizontal padding of 16 for the pro row.
-                f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 16, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 16, 0.0F, 2);
                 t0.b_2.b_3 centerVertically = t0.a_2.a_3.i;
                 restarted.startReplaceableGroup(693286680);
                 a0_2 rowMeasurePolicy = m1_2.a(w.c_2.a, centerVertically, restarted);

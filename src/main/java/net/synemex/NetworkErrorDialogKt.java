@@ -59,13 +59,13 @@ public final class NetworkErrorDialogKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        t0.f_2.a_2 companion = t0.f_2.a_2.z;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
                         ProvidableCompositionLocal colorsLocal = g0.g.a_5;
                         // Corner radius 35 matches the border shape below, so the border follows
                         // the background outline.
-                        t0.f_2 column = a4.a_2.o(companion, ((g0.f_2) composer2.consume(colorsLocal)).b(), c0.f_2.a(35.0f));
+                        androidx.compose.ui.Modifier column = a4.a_2.o(companion, ((g0.f_2) composer2.consume(colorsLocal)).b(), c0.f_2.a(35.0f));
 
-                        t0.f_2 column2 = androidx.compose.foundation.layout.b_2.d(t.j_2.a(column, 1.0f,
+                        androidx.compose.ui.Modifier column2 = androidx.compose.foundation.layout.b_2.d(t.j_2.a(column, 1.0f,
                                 ((g0.f_2) composer2.consume(colorsLocal)).e(), c0.f_2.a(35.0f)), 16);
                         t0.b_2.a_2 centerAlignment = t0.a_2.a_3.l;
                         composer2.startReplaceableGroup(-483455358);
@@ -116,7 +116,7 @@ public final class NetworkErrorDialogKt {
                         d4_2.b(message, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), messageColor,
                                 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer2, 48, 1572864, 65016);
-                        t0.f_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1);
                         composer2.startReplaceableGroup(693286680);
                         a0_2 rowModifierBlock = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -135,14 +135,14 @@ public final class NetworkErrorDialogKt {
                         a6.a_2.K(composer2, rowModifierBlock, setMesuringPolicy);
                         a6.a_2.K(composer2, localMap1, setCompositionLocalMap);
                         lt.i(0, modifierBlock, new SkippableUpdater<>(composer2), composer2, 2058660585);
-                        t0.f_2 heightModifier = androidx.compose.foundation.layout.c_2.f(companion, 60);
+                        androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(companion, 60);
                         // The weight must be positive; the constant 1.0 always passes, so this
                         // never throws.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        t0.f_2 weightModifier = heightModifier.d0(new a1_2(true));
+                        androidx.compose.ui.Modifier weightModifier = heightModifier.then(new a1_2(true));
                         // Reuse the remembered click callback unless onDismiss changed
                         composer2.startReplaceableGroup(1157296644);
                         boolean onDismissChanged = composer2.changed(onDismiss);
@@ -152,7 +152,7 @@ public final class NetworkErrorDialogKt {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceableGroup();
-                        t0.f_2 column3 = ui.ModifierExtensions.clickable(weightModifier, (Function0) remembered);
+                        androidx.compose.ui.Modifier column3 = ui.ModifierExtensions.clickable(weightModifier, (Function0) remembered);
                         long buttonColor = theme.AppColors.primary;
                         g0.e_2.a(column3, c0.f_2.a(90), buttonColor, 0, DialogContents.dismissButton, composer2,
                                 1769856, 24);

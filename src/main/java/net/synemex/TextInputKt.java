@@ -346,15 +346,15 @@ public final class TextInputKt {
             composer.end(false);
             composer.end(false);
 
-            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             b2_2$a noInspectorInfo = b2_2$a.A;
-            t0.f_2 insetsModifier = t0.e_2.a(modifier, noInspectorInfo, new c2_2());
+            androidx.compose.ui.Modifier insetsModifier = t0.e_2.a(modifier, noInspectorInfo, new c2_2());
 
-            t0.f_2 paddedModifier = t0.e_2.a(insetsModifier, noInspectorInfo, new b2_2());
+            androidx.compose.ui.Modifier paddedModifier = t0.e_2.a(insetsModifier, noInspectorInfo, new b2_2());
 
             ProvidableCompositionLocal localColors = g0.g.a_5;
 
-            t0.f_2 backgroundModifier = a4.a_2.p(paddedModifier, ((g0.f_2) composer.consume(localColors)).b());
+            androidx.compose.ui.Modifier backgroundModifier = a4.a_2.p(paddedModifier, ((g0.f_2) composer.consume(localColors)).b());
             composer.startReplaceableGroup(733328855);
 
             t0.b_2 cAlignment = t0.a_2.a_3.a;
@@ -417,7 +417,7 @@ public final class TextInputKt {
             g0.r_2.a(null, dividerColor, thickness, 0.0F, composer, 384, 9);
 
             float horizontalPadding = 10;
-            t0.f_2 textInputModifier =
+            androidx.compose.ui.Modifier textInputModifier =
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(modifier,
                     horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, horizontalPadding, 5);
 
@@ -445,7 +445,7 @@ public final class TextInputKt {
             x_2.f(0, update2, c1_2.c(composer, bMeasurePolicy, setMeasurePolicy, composer, bCurrentCompositeKeyHash,
                 setCompositionLocals, composer), composer, 2058660585);
 
-            t0.f_2 rApply = androidx.compose.foundation.layout.b_2.d(modifier, 5);
+            androidx.compose.ui.Modifier rApply = androidx.compose.foundation.layout.b_2.d(modifier, 5);
 
             t0.b_2.b_3 rVerticalAlignment = t0.a_2.a_3.j;
 
@@ -484,11 +484,11 @@ public final class TextInputKt {
             b0_2 textStyle = new b0_2(originalTextColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L,
                 4194264);
 
-            t0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
             // The send button uses the same 50 for its size, and the field's height is also
             // bounded with this value.
             float buttonSize = 50;
-            t0.f_2 rFillNode =
+            androidx.compose.ui.Modifier rFillNode =
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(
                     fillWidth, buttonSize, 1), 0.0F, 120, 1), 0.0F, 0.0F, 18, 0.0F, 11);
 
@@ -497,7 +497,7 @@ public final class TextInputKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            t0.f_2 weightedModifier = rFillNode.d0(new a1_2(true));
+            androidx.compose.ui.Modifier weightedModifier = rFillNode.then(new a1_2(true));
 
             // The border uses the accent color while focused. Otherwise it uses t_2.g_3, the same
             // value passed below as transparentColor.
@@ -505,7 +505,7 @@ public final class TextInputKt {
 
             float shape = 16;
 
-            t0.f_2 borderedModifier = t.j_2.a(weightedModifier, borderWidth, borderColor, c0.f_2.a(shape));
+            androidx.compose.ui.Modifier borderedModifier = t.j_2.a(weightedModifier, borderWidth, borderColor, c0.f_2.a(shape));
 
             composer.startReplaceableGroup(1157296644);
             boolean focusChanged = composer.changed(isFocused);
@@ -532,7 +532,7 @@ public final class TextInputKt {
 
             composer.end(false);
 
-            t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
 
             c0.e_2 fieldShape = c0.f_2.a(shape);
             l3_2 textFieldDefaults = l3_2.a;
@@ -630,7 +630,7 @@ public final class TextInputKt {
                         // icon therefore always matches what a click will do.
                         y_2.a(q1.b_2.a(((z1.h0_2) inputState.getValue()).a_5.z.length() > 0
                                 ? R.drawable.send : R.drawable.voice, iconComposer), "sendMessage",
-                            androidx.compose.foundation.layout.c_2.i(t0.f_2.a_2.z, 25), AppColors.iconTint,
+                            androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.INSTANCE, 25), AppColors.iconTint,
                             iconComposer, 3512, 0);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -4,19 +4,19 @@ import standin.compose.Mod;
 
 /** Stand-in for PaddingKt (padding(all) d, padding(h, v) e, f with mask, g(start, top, end, bottom, mask)): ignored. */
 public final class b_2 {
-    public static Mod d(t0.f_2 m, float all) {
+    public static Mod d(androidx.compose.ui.Modifier m, float all) {
         return Mod.of(m);
     }
 
-    public static Mod e(t0.f_2 m, float horizontal, float vertical) {
+    public static Mod e(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
         return Mod.of(m);
     }
 
-    public static Mod f(t0.f_2 m, float horizontal, float vertical, int mask) {
+    public static Mod f(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
         return Mod.of(m);
     }
 
-    public static Mod g(t0.f_2 m, float start, float top, float end, float bottom, int mask) {
+    public static Mod g(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return Mod.of(m);
     }
 }

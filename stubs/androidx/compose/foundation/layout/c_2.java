@@ -4,31 +4,31 @@ import standin.compose.Mod;
 
 /** Stand-in for SizeKt (fillMaxSize d, fillMaxWidth e, height f, width l, size i, defaultMinSize b, heightIn h): ignored. */
 public final class c_2 {
-    public static Mod d(t0.f_2 m) {
+    public static Mod d(androidx.compose.ui.Modifier m) {
         return Mod.of(m);
     }
 
-    public static Mod e(t0.f_2 m) {
+    public static Mod e(androidx.compose.ui.Modifier m) {
         return Mod.of(m);
     }
 
-    public static Mod f(t0.f_2 m, float height) {
+    public static Mod f(androidx.compose.ui.Modifier m, float height) {
         return Mod.of(m);
     }
 
-    public static Mod l(t0.f_2 m, float width) {
+    public static Mod l(androidx.compose.ui.Modifier m, float width) {
         return Mod.of(m);
     }
 
-    public static Mod i(t0.f_2 m, float size) {
+    public static Mod i(androidx.compose.ui.Modifier m, float size) {
         return Mod.of(m);
     }
 
-    public static Mod b(t0.f_2 m, float minHeight, int mask) {
+    public static Mod b(androidx.compose.ui.Modifier m, float minHeight, int mask) {
         return Mod.of(m);
     }
 
-    public static Mod h(t0.f_2 m, float min, float max, int mask) {
+    public static Mod h(androidx.compose.ui.Modifier m, float min, float max, int mask) {
         return Mod.of(m);
     }
 }

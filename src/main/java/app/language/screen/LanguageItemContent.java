@@ -69,16 +69,16 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Language language = (Language) languages.get(index);
-            t0.f_2 companion = t0.f_2.a_2.z;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Full-width row 60 units tall with 15 units of horizontal padding.
-            t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                     60), 0.0F, 15, 1);
             Context context = this.context;
             kotlin.jvm.functions.Function0 onBack = onNavigateBack;
             LanguageViewModel model = viewModel;
             // A new click handler is created for each composition, capturing the current row's
             // language.
-            t0.f_2 clickableModifier = ModifierExtensions.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
+            androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
             composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -109,7 +109,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             a1_2 weight;
             a1_2 weightModifier = weight = new a1_2(true);
             // The weighted text fills the row width, pushing the checkmark to the end.
-            companion.d0(weight);
+            companion.then(weight);
             d4_2.b(languageName, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
                     65528);
             // Mark the currently selected language

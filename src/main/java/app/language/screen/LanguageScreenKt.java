@@ -137,8 +137,8 @@ public final class LanguageScreenKt {
             // re-enters composition.
             EffectsKt.c(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
             Context context = (Context) startedComposer.consume(t0_2.b_4);
-            t0.f_2.a_2 companion = t0.f_2.a_2.z;
-            t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
             startedComposer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);

@@ -47,8 +47,8 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         Conversation conversation = (Conversation) conversations.get(index);
-        t0.f_2 companion = t0.f_2.a_2.z;
-        t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                 60), 0.0F, 5, 1);
         kotlin.jvm.functions.Function4 onOpen = navigateToChat;
         // The tap hands the stored id on, so the chat loads this conversation's messages.
@@ -63,7 +63,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
                 super(0);
             }
         }
-        t0.f_2 clickableModifier = ModifierExtensions.clickable(rowModifier, new OpenConversation());
+        androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.clickable(rowModifier, new OpenConversation());
         composer.startReplaceableGroup(693286680);
         a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
         composer.startReplaceableGroup(-1323940314);

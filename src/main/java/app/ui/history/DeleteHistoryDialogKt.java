@@ -27,10 +27,10 @@ public final class DeleteHistoryDialogKt {
 
     public static final void DeleteHistoryDialog(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1407339164);
-        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = g0.g.a_5;
-        t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), y0.f0_2.a);
-        t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
+        androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), y0.f0_2.a);
+        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
         composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.l, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -78,11 +78,11 @@ public final class DeleteHistoryDialogKt {
         w.p1_2 rowScope = w.p1_2.a;
         float buttonHeight = 60;
         float cornerPercent = 90;
-        t0.f_2 cancelButton = ModifierExtensions.clickable(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true), cancel);
+        androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true), cancel);
         g0.e_2.a(cancelButton, c0.f_2.a(cornerPercent), AppColors.secondary, 0,
                 app.ui.settings.LogoutDialogLambdas.cancelButtonContent, composer, 1769856, 24);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
-        t0.f_2 confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight), confirm);
+        androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight), confirm);
         g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
         b6.c_2.g(composer, false, true, false, false);

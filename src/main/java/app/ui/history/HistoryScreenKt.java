@@ -267,8 +267,8 @@ public final class HistoryScreenKt {
             composerImpl.end(false);
             // Keyed on Unit, so the rotation effect launches only once per entry into composition.
             EffectsKt.c(unit, (kotlin.jvm.functions.Function2) rotateEffect, composerImpl);
-            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
-            t0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composerImpl.startReplaceableGroup(733328855);
             l1.a0_2 boxPolicy = w.f_2.c(t0.a_2.a_3.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -295,7 +295,7 @@ public final class HistoryScreenKt {
             g$a_2$e setLocals = n1.g.a_2.e_3;
             boxContent.invoke(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            t0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composerImpl.startReplaceableGroup(-483455358);
             l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -320,12 +320,12 @@ public final class HistoryScreenKt {
             if ((Boolean) searchingState.getValue()) {
                 // Search bar replaces the top bar
                 composerImpl.startReplaceableGroup(-265820113);
-                t0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                 float size16 = 16;
-                t0.f_2 startPadded = androidx.compose.foundation.layout.b_2.g(fillWidth, size16, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier startPadded = androidx.compose.foundation.layout.b_2.g(fillWidth, size16, 0.0F, 0.0F, 0.0F, 14);
                 float topPadding;
                 float spacerWidth = topPadding = 10;
-                t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(startPadded, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(startPadded, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 t0.b_2.b_3 centerVertically = t0.a_2.a_3.i;
                 composerImpl.startReplaceableGroup(693286680);
                 l1.a0_2 rowPolicy = m1_2.a(w.c_2.a, centerVertically, composerImpl);
@@ -379,15 +379,15 @@ public final class HistoryScreenKt {
                 s_2 fontFamily = AppFonts.fontFamily;
                 y1.a0_2 fontWeight = y1.a0_2.D;
                 b0_2 textStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
-                t0.f_2 fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                 float minHeight = 50;
-                t0.f_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fieldWidth,
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fieldWidth,
                         minHeight, 1), 0.0F, minHeight, 1), 0.0F, 0.0F, 18, 0.0F, 11);
                 // Check generated for weight(1f); it cannot fail with the constant 1.0.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                t0.f_2 borderedModifier = t.j_2.a(fieldModifier.d0(new a1_2(true)), 1,
+                androidx.compose.ui.Modifier borderedModifier = t.j_2.a(fieldModifier.then(new a1_2(true)), 1,
                         ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.primary : y0.t_2.g_3, c0.f_2.a(size16));
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean focusChanged = composerImpl.changed(focusedState);
@@ -412,7 +412,7 @@ public final class HistoryScreenKt {
                     composerImpl.updateRememberedValue(focusHandler);
                 }
                 composerImpl.end(false);
-                t0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
                 c0.e_2 shape = c0.f_2.a(size16);
                 l3_2 textFieldDefaults = l3_2.a;
                 long fieldTextColor = ((g0.f_2) composerImpl.consume(localColors)).j();
@@ -464,7 +464,7 @@ public final class HistoryScreenKt {
                         } else {
                             t0.b_2.b_3 actionsAlignment = t0.a_2.a_3.i;
                             innerComposer.startReplaceableGroup(693286680);
-                            t0.f_2.a_2 actionsModifier = t0.f_2.a_2.z;
+                            androidx.compose.ui.Modifier.Companion actionsModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
                             l1.a0_2 actionsPolicy = m1_2.a(w.c_2.a, actionsAlignment, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             CompositionLocalMap actionsLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -538,7 +538,7 @@ public final class HistoryScreenKt {
             if (booleanValue) {
                 // Rotating app icon while loading
                 composerImpl.startReplaceableGroup(-265814549);
-                t0.f_2 loadingModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
                 var arrangement = w.c_2.e;
                 composerImpl.startReplaceableGroup(-483455358);
                 l1.a0_2 loadingPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
@@ -568,9 +568,9 @@ public final class HistoryScreenKt {
                 historyViewModel = historyViewModel4;
             } else if (!((List) conversations.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-265812216);
-                t0.f_2 listBase = com.google.android.gms.internal.ads.x_2.j(androidx.compose.foundation.layout.c_2.e(modifier));
+                androidx.compose.ui.Modifier listBase = com.google.android.gms.internal.ads.x_2.j(androidx.compose.foundation.layout.c_2.e(modifier));
                 float listPadding = 10;
-                t0.f_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(listBase, listPadding,
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(listBase, listPadding,
                         0.0F, 2), 0.0F, listPadding, 0.0F, 0.0F, 13);
                 historyViewModel = historyViewModel4;
                 MutableState searchQuery = searchText;
@@ -610,7 +610,7 @@ public final class HistoryScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-265813837);
-                t0.f_2 emptyModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
                 var arrangement = w.c_2.e;
                 composerImpl.startReplaceableGroup(-483455358);
                 l1.a0_2 emptyPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);

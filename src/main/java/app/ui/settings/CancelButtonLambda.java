@@ -41,7 +41,7 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.i;
             composer.startReplaceableGroup(693286680);
             a0_2 rowPolicy = m1_2.a(w.c_2.e, verticalAlignment, composer);

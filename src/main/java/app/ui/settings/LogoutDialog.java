@@ -81,11 +81,11 @@ public final class LogoutDialog {
                 confirmAction = NoOpCallback.instance;
             }
 
-            t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             ProvidableCompositionLocal colorsLocal = g.a_5;
-            t0.f_2 background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), f0_2.a);
+            androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), f0_2.a);
             float borderWidth = 1;
-            t0.f_2 container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, borderWidth,
+            androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, borderWidth,
                     ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
             composer.startReplaceableGroup(-483455358);
@@ -115,7 +115,7 @@ public final class LogoutDialog {
             x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, setLocals, composer), composer, 2058660585);
 
             // Drag handle on top of the sheet
-            t0.f_2 handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
+            androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
             long handleColor = ((g0.f_2) composer.consume(colorsLocal)).e();
             float cornerPercent = 90;
             w.f_2.a(a4.a_2.o(handleModifier, handleColor, c0.f_2.a(cornerPercent)), composer, 0);
@@ -140,7 +140,7 @@ public final class LogoutDialog {
                     new e2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
 
             // Button row
-            t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(693286680);
             a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -162,7 +162,7 @@ public final class LogoutDialog {
             x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
             p1_2 rowScope = p1_2.a;
             float buttonHeight = 60;
-            t0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
+            androidx.compose.ui.Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
             composer.startReplaceableGroup(1157296644);
             final kotlin.jvm.functions.Function0 onCancel = resolvedCancel;
             boolean cancelChanged = composer.changed(onCancel);
@@ -181,7 +181,7 @@ public final class LogoutDialog {
             }
 
             composer.end(false);
-            t0.f_2 cancelButton = ModifierExtensions.clickable(cancelModifier, (kotlin.jvm.functions.Function0) cancelClick);
+            androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(cancelModifier, (kotlin.jvm.functions.Function0) cancelClick);
             long cancelBackground = AppColors.secondary;
             c0.e_2 buttonShape = c0.f_2.a(cornerPercent);
             androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = LogoutDialogLambdas.cancelButtonContent;
@@ -189,7 +189,7 @@ public final class LogoutDialog {
             g0.e_2.a(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);
             l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
 
-            t0.f_2 confirmModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
+            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
             composer.startReplaceableGroup(1157296644);
             boolean confirmChanged = composer.changed(confirmAction);
             Object confirmClick = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class LogoutDialog {
             }
 
             composer.end(false);
-            t0.f_2 confirmButton = ModifierExtensions.clickable(confirmModifier, (kotlin.jvm.functions.Function0) confirmClick);
+            androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(confirmModifier, (kotlin.jvm.functions.Function0) confirmClick);
             long confirmBackground = AppColors.primary;
             g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
             b6.c_2.g(composer, false, true, false, false);

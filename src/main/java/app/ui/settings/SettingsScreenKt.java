@@ -95,7 +95,7 @@ public final class SettingsScreenKt {
         final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> showProDialog = (androidx.compose.runtime.SnapshotMutableStateImpl<Boolean>) remembered;
         final ProUnlockHandler proUnlock = new ProUnlockHandler(proVersion, showProDialog, model);
 
-        t0.f_2.a_2 modifier = t0.f_2.a_2.z;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -154,8 +154,8 @@ public final class SettingsScreenKt {
     }
 
     /** Opens a settings row (a Row with padding); b6.c_2.g closes it. */
-    private static void row(t0.f_2 modifier, androidx.compose.runtime.ComposerImpl composer) {
-        t0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 14);
+    private static void row(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 14);
         composer.startReplaceableGroup(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.e, t0.a_2.a_3.i, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -173,7 +173,7 @@ public final class SettingsScreenKt {
     /** A row's text. */
     private static void b(String text, androidx.compose.runtime.ComposerImpl composer) {
         b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(text, androidx.compose.foundation.layout.b_2.f(t0.f_2.a_2.z, 8, 0.0F, 2), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
+        d4_2.b(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0F, 2), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 }

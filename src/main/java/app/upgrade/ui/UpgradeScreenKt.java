@@ -113,7 +113,7 @@ import toast.ToastHelper;
 
 import uicore.Alignment;
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uihelpers.UiHelpers;
 

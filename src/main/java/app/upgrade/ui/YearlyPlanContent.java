@@ -22,7 +22,7 @@ import textlayout.TextOverflow;
 
 import theme.AppFonts;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uihelpers.UiHelpers;
 

@@ -7,7 +7,7 @@ public class x_2 {
     }
 
     /** An outlined Modifier extension on the history list (nothing here draws it): ignored. */
-    public static standin.compose.Mod j(t0.f_2 modifier) {
+    public static standin.compose.Mod j(androidx.compose.ui.Modifier modifier) {
         return standin.compose.Mod.of(modifier);
     }
 }
