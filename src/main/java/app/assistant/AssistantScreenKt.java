@@ -305,7 +305,7 @@ public final class AssistantScreenKt {
             // Outer box
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             currentComposer.startReplaceableGroup(733328855);
-            a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, currentComposer);
+            a0_2 boxMeasurePolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
             n1.g.q.getClass();
@@ -334,7 +334,7 @@ public final class AssistantScreenKt {
             // Inner column
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             currentComposer.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, currentComposer);
+            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(columnModifier);

@@ -48,7 +48,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(emptyModifier,
                     0.0f, 0.0f, 0.0f, (index == 0 ? (float) 10 : 0), 7);
             composer.startReplaceableGroup(733328855);
-            a0_2 boxMeasurePolicy = w.f_2.c(t0.a_2.a_3.a, false, composer);
+            a0_2 boxMeasurePolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             n1.g.q.getClass();
@@ -73,7 +73,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             materializedModifier.invoke(a3.g.d(composer, compositionLocals, setCompositionLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
+            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnCompositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnModifier = l1.r_2.a(emptyModifier);

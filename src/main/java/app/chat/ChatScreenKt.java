@@ -92,7 +92,7 @@ public final class ChatScreenKt {
 
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
+        a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));

@@ -70,7 +70,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 final boolean alt = matched;
-                t0.b_2.a_2 centerAlignment = t0.a_2.a_3.l;
+                androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                 VerticalArrangement verticalArrangement = w.c_2.e;
                 // Each tab takes weighted width in the row, is 56 tall, and navigates through
                 // BottomNavItemClick on tap.

@@ -28,7 +28,7 @@ public final class SplashScreenKt {
         ComposerImpl composer = parentComposer.startRestartGroup(-1607306327);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        a0_2 columnPolicy = n_2.a(w.c_2.e, t0.a_2.a_3.l, composer);
+        a0_2 columnPolicy = n_2.a(w.c_2.e, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));

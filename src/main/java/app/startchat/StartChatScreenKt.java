@@ -144,7 +144,7 @@ public final class StartChatScreenKt {
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
-            t0.b_2.a_2 start = t0.a_2.a_3.l;
+            androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             restarted.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy = n_2.a(w.c_2.c, start, restarted);
             restarted.startReplaceableGroup(-1323940314);
@@ -271,7 +271,7 @@ public final class StartChatScreenKt {
 
                 // Horizontal padding of 16 for the pro row.
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 16, 0.0F, 2);
-                t0.b_2.b_3 centerVertically = t0.a_2.a_3.i;
+                androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 restarted.startReplaceableGroup(693286680);
                 a0_2 rowMeasurePolicy = m1_2.a(w.c_2.a, centerVertically, restarted);
                 restarted.startReplaceableGroup(-1323940314);

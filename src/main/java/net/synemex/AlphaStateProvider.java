@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import t0.b_2;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Zero-argument callback that reads the current alpha state each time it is invoked, not once at
@@ -17,7 +17,7 @@ public final class AlphaStateProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The second constructor argument is always 0.0f; only the first follows alphaState.
-        return new b_2(this.alphaState.getValue().floatValue(), 0.0f);
+        return new BiasAlignment(this.alphaState.getValue().floatValue(), 0.0f);
     }
     public final State<Float> alphaState;
 

@@ -67,7 +67,7 @@ public final class NetworkErrorDialogKt {
 
                         androidx.compose.ui.Modifier column2 = androidx.compose.foundation.layout.b_2.d(t.j_2.a(column, 1.0f,
                                 ((g0.f_2) composer2.consume(colorsLocal)).e(), c0.f_2.a(35.0f)), 16);
-                        t0.b_2.a_2 centerAlignment = t0.a_2.a_3.l;
+                        androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         composer2.startReplaceableGroup(-483455358);
                         a0_2 columnPolicy = w.n_2.a(w.c_2.c, centerAlignment, composer2);
 
@@ -118,7 +118,7 @@ public final class NetworkErrorDialogKt {
                                 composer2, 48, 1572864, 65016);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1);
                         composer2.startReplaceableGroup(693286680);
-                        a0_2 rowModifierBlock = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer2);
+                        a0_2 rowModifierBlock = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl modifierBlock = l1.r_2.a(modifier);

@@ -357,7 +357,7 @@ public final class TextInputKt {
             androidx.compose.ui.Modifier backgroundModifier = a4.a_2.p(paddedModifier, ((g0.f_2) composer.consume(localColors)).b());
             composer.startReplaceableGroup(733328855);
 
-            t0.b_2 cAlignment = t0.a_2.a_3.a;
+            androidx.compose.ui.BiasAlignment cAlignment = androidx.compose.ui.Alignment.Companion.TopStart;
 
             a0_2 cMeasurePolicy = w.f_2.c(cAlignment, false, composer);
 
@@ -389,7 +389,7 @@ public final class TextInputKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
 
-            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
+            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = l1.r_2.a(modifier);
@@ -447,7 +447,7 @@ public final class TextInputKt {
 
             androidx.compose.ui.Modifier rApply = androidx.compose.foundation.layout.b_2.d(modifier, 5);
 
-            t0.b_2.b_3 rVerticalAlignment = t0.a_2.a_3.j;
+            androidx.compose.ui.BiasAlignment.Vertical rVerticalAlignment = androidx.compose.ui.Alignment.Companion.Bottom;
 
             composer.startReplaceableGroup(693286680);
 

@@ -80,7 +80,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // language.
             androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
             composer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
+            a0_2 measurePolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0_2$a nodeFactory = n1.g.a_2.b_4;

@@ -140,7 +140,7 @@ public final class LanguageScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
             startedComposer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, startedComposer);
+            a0_2 measurePolicy = n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             a0_2$a nodeFactory = g.a_2.b_4;

@@ -65,7 +65,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         }
         androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.clickable(rowModifier, new OpenConversation());
         composer.startReplaceableGroup(693286680);
-        a0_2 measurePolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
+        a0_2 measurePolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         a0_2$a nodeFactory = n1.g.a_2.b_4;

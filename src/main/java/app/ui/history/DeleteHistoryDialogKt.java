@@ -32,7 +32,7 @@ public final class DeleteHistoryDialogKt {
         androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), y0.f0_2.a);
         androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
         composer.startReplaceableGroup(-483455358);
-        a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.l, composer);
+        a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         a0_2$a constructor = n1.g.a_2.b_4;
@@ -63,7 +63,7 @@ public final class DeleteHistoryDialogKt {
 
         // Button row
         composer.startReplaceableGroup(693286680);
-        a0_2 rowPolicy = w.m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
+        a0_2 rowPolicy = w.m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1));

@@ -270,7 +270,7 @@ public final class HistoryScreenKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composerImpl.startReplaceableGroup(733328855);
-            l1.a0_2 boxPolicy = w.f_2.c(t0.a_2.a_3.a, false, composerImpl);
+            l1.a0_2 boxPolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             a0_2$a nodeConstructor = n1.g.a_2.b_4;
@@ -297,7 +297,7 @@ public final class HistoryScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composerImpl.startReplaceableGroup(-483455358);
-            l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, t0.a_2.a_3.k, composerImpl);
+            l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(columnModifier);
@@ -326,7 +326,7 @@ public final class HistoryScreenKt {
                 float topPadding;
                 float spacerWidth = topPadding = 10;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(startPadded, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                t0.b_2.b_3 centerVertically = t0.a_2.a_3.i;
+                androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 l1.a0_2 rowPolicy = m1_2.a(w.c_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -462,7 +462,7 @@ public final class HistoryScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            t0.b_2.b_3 actionsAlignment = t0.a_2.a_3.i;
+                            androidx.compose.ui.BiasAlignment.Vertical actionsAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                             innerComposer.startReplaceableGroup(693286680);
                             androidx.compose.ui.Modifier.Companion actionsModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
                             l1.a0_2 actionsPolicy = m1_2.a(w.c_2.a, actionsAlignment, innerComposer);
@@ -532,7 +532,7 @@ public final class HistoryScreenKt {
             }
             composerImpl.end(false);
             boolean booleanValue = (Boolean) isLoading.getValue();
-            t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
+            androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             // Loading takes precedence: while isLoading is true neither the list nor the empty
             // state is shown, even when conversations exist.
             if (booleanValue) {

@@ -42,7 +42,7 @@ public final class LogoutButtonLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.i;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             a0_2 rowPolicy = m1_2.a(w.c_2.e, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -87,7 +87,7 @@ public final class LogoutDialog {
             float borderWidth = 1;
             androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, borderWidth,
                     ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
-            t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.l;
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = n_2.a(w.c_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -142,7 +142,7 @@ public final class LogoutDialog {
             // Button row
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(693286680);
-            a0_2 rowPolicy = m1_2.a(w.c_2.a, t0.a_2.a_3.h, composer);
+            a0_2 rowPolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);

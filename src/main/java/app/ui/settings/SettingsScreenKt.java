@@ -97,7 +97,7 @@ public final class SettingsScreenKt {
 
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        a0_2 columnPolicy = n_2.a(w.c_2.c, t0.a_2.a_3.k, composer);
+        a0_2 columnPolicy = n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
@@ -157,7 +157,7 @@ public final class SettingsScreenKt {
     private static void row(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 14);
         composer.startReplaceableGroup(693286680);
-        a0_2 rowPolicy = m1_2.a(w.c_2.e, t0.a_2.a_3.i, composer);
+        a0_2 rowPolicy = m1_2.a(w.c_2.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);

@@ -111,8 +111,7 @@ import theme.AppFonts;
 
 import toast.ToastHelper;
 
-import uicore.Alignment;
-import uicore.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import uihelpers.UiHelpers;
@@ -316,7 +315,7 @@ public final class UpgradeScreenKt {
         // background color.
         Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(modifier, padding);
         Modifier background = UiHelpers.background(modifier2, ComposeSupport.colors($composer).background());
-        Alignment.Horizontal horizontal = Alignments.Companion.CENTER_HORIZONTALLY;
+        Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
         // Outer column; its closing calls sit at the very end of the method, just before
         // endRestartGroup, so everything drawn in between is placed inside it.
         $composer.startReplaceableGroup(-483455358);
@@ -355,7 +354,7 @@ public final class UpgradeScreenKt {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion);
         RowColumnDefaults.Column columnSpec = RowColumnDefaults.columnSpec();
         $composer.startReplaceableGroup(693286680);
-        Alignment.Vertical vertical = Alignments.Companion.TOP;
+        Alignment.Vertical vertical = Alignment.Companion.Top;
         MeasurePolicy columnMeasure = Row.rowMeasure(columnSpec, vertical, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap currentLocalMap2 = $composer.getCurrentCompositionLocalMap();
@@ -473,7 +472,7 @@ public final class UpgradeScreenKt {
         // Horizontal padding of 16 only; the 2 is a default-mask value so the vertical padding
         // keeps its default.
         Modifier paddingXy = androidx.compose.foundation.layout.b_2.f(companion, mediumSpacing, 0.0F, 2);
-        Alignment.Vertical rowAlignment = Alignments.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
         $composer.startReplaceableGroup(693286680);
         RowColumnDefaults.Horizontal columnStart = RowColumnDefaults.columnStart;
         MeasurePolicy columnMeasure2;
@@ -595,7 +594,7 @@ public final class UpgradeScreenKt {
         // The feature list is a column aligned to start, on a surface background with 16 corners
         // and padding 20, filling the width.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy rowMeasure2 = Column.columnMeasure(arrangement, Alignments.Companion.START, $composer);
+        MeasurePolicy rowMeasure2 = Column.columnMeasure(arrangement, Alignment.Companion.Start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap currentLocalMap5 = $composer.getCurrentCompositionLocalMap();
         NodeFactories.Constructor factory4 = UiNode.Factory.constructor();
@@ -969,7 +968,7 @@ public final class UpgradeScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Alignment center = Alignments.Companion.CENTER;
+                    Alignment center = Alignment.Companion.Center;
                     Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
                     // A new YearlyPlanClick is created on every composition; it gets the purchase
                     // helper.
