@@ -1,8 +1,10 @@
 package c0;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /** Stand-in for RoundedCornerShapeKt.RoundedCornerShape (a): ignored. */
 public final class f_2 {
-    public static e_2 a(float size) {
-        return new shapes.CornerShape();
+    public static RoundedCornerShape a(float size) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape();
     }
 }

@@ -5,7 +5,7 @@ import standin.compose.Tree;
 
 /** Stand-in for androidx.compose.material.IconKt.Icon (a): an icon node with the painter's drawable id and the description as text. */
 public class y_2 {
-    public static void a(b1.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node n = new Node("icon");
         n.drawable = painter.id;
         n.text = contentDescription;

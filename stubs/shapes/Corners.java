@@ -1,12 +1,14 @@
 package shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /** Stand-in for RoundedCornerShape(...) under the upgrade screen's names: ignored. */
 public final class Corners {
-    public static CornerShape rounded(float size) {
-        return new CornerShape();
+    public static RoundedCornerShape rounded(float size) {
+        return new RoundedCornerShape();
     }
 
-    public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new CornerShape();
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape();
     }
 }

@@ -2,7 +2,7 @@ package t;
 
 /** Stand-in for ImageKt.Image (a): an image node with the painter's drawable id; scaling and colour ignored. */
 public final class e1_2 {
-    public static void a(b1.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.Node n = new standin.compose.Node("image");
         n.drawable = painter.id;

@@ -5,7 +5,7 @@ import g0.d4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -39,8 +39,8 @@ public final class ButtonKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            b0_2 style = new b0_2(0L, a1.c_2.y(18), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
-            d4_2.b(text, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
+            TextStyle style = new TextStyle(0L, a1.c_2.y(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            d4_2.b(text, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, style, composer, 384, 1572864, 65018);
             return kotlin.Unit.INSTANCE;
         }

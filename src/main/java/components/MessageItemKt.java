@@ -17,7 +17,7 @@ import model.MessageModel;
 import net.synemex.DismissFlagSetter;
 import net.synemex.DropdownMenuContent;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -91,7 +91,7 @@ public final class MessageItemKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
+            TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
             g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE, 12), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             material.Menus.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,

@@ -13,7 +13,7 @@ import l1.r_2;
 
 import n1.g;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppFonts;
 
@@ -50,7 +50,7 @@ public final class TopBarKt {
 
         y_2.a(q1.b_2.a(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.i(modifier, 30), onIcon), color, composer, 8, 0);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer, 6);
-        b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         d4_2.b(title, null, ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 1572864, 65534);
         if (actions != null) {

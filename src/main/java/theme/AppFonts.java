@@ -1,6 +1,6 @@
 package theme;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * The app's font family.

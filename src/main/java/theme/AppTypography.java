@@ -4,5 +4,5 @@ package theme;
  * Typography values: the app's font family.
  */
 public final class AppTypography {
-    public static final fonts.FontFamily fontFamily = AppFonts.fontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
 }

@@ -10,7 +10,7 @@ import model.AssistantItem;
 
 import r0.u_2;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -61,10 +61,10 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
             long textColor = ((g0.f_2) composer.consume(g0.g.a_5)).j();
             y_2.a(q1.b_2.a(item.icon, composer), null, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 40), 10), item.color,
                     composer, 8, 0);
-            b0_2 titleStyle = new b0_2(0L, a1.c_2.y(17), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             d4_2.b(item.title, androidx.compose.foundation.layout.b_2.e(modifier, 10, 0), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 1572864, 65530);
-            b0_2 descriptionStyle = new b0_2(0L, a1.c_2.y(14), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            TextStyle descriptionStyle = new TextStyle(0L, a1.c_2.y(14), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             d4_2.b(item.description, androidx.compose.foundation.layout.b_2.d(modifier, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 1572864, 65530);
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.List;
 import model.AssistantCategory;
 import model.AssistantItem;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppFonts;
 
@@ -36,7 +36,7 @@ public final class CategorySectionItem extends kotlin.jvm.internal.Lambda implem
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         AssistantCategory category = categories.get(index);
-        b0_2 titleStyle = new b0_2(0L, a1.c_2.y(20), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+        TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(20), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
         androidx.compose.ui.Modifier titleModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion.INSTANCE, 5, 15, 0.0F, 5, 4),
                 new SelectCategoryAction(viewModel, index, category.items));
         d4_2.b(category.title, titleModifier, ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

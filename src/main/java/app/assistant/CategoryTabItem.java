@@ -9,7 +9,7 @@ import java.util.List;
 
 import model.AssistantCategory;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -61,7 +61,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             long color = selected ? AppColors.onPrimary : ((g0.f_2) composer.consume(g0.g.a_5)).j();
             d4_2.b(title, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 1572864, 65530);

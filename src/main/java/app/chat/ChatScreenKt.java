@@ -28,7 +28,7 @@ import n1.g;
 
 import net.synemex.TextInputKt;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -242,12 +242,12 @@ public final class ChatScreenKt {
             Composer composer = (Composer) composerArg;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             long textColor = ((g0.f_2) composer.consume(g0.g.a_5)).j();
-            b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             g0.d4_2.b("Daily limit reached", androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null,
-                    new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018);
-            b0_2 textStyle = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018);
+            TextStyle textStyle = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
             g0.d4_2.b("You have used today's free messages. Watch an ad for 10 more, or upgrade to PRO for unlimited messages.",
-                    androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 1572864, 65018);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 6);
             g0.e_2.a(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, new ShowRewardedAdLambda(context, viewModel))), c0.f_2.a(90),

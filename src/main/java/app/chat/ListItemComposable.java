@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.ModifierExtensions;
 
-import y1.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ListItemComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
@@ -50,8 +50,8 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             String item = (String) entry;
             ProvidableCompositionLocal localColors = g0.g.a_5;
             long textColor = ((g0.f_2) composer.consume(localColors)).g();
-            b0_2 labelStyle = new b0_2(
-                    0L, a1.c_2.y(16), a0_2.D, null, theme.AppFonts.fontFamily,
+            TextStyle labelStyle = new TextStyle(
+                    0L, a1.c_2.y(16), FontWeight.Medium, null, theme.AppFonts.fontFamily,
                     0L, null, null, a1.c_2.y(25), 4128729);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Remembered click handler that stores the selected item
@@ -74,7 +74,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
                     0L,
                     null, null, null,
                     0L, null,
-                    new e2.h_2(3), 0L, 0,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                     false, 0, 0, null, labelStyle,
                     composer, changedScope >> 3 & 14, 1572864, 65016
             );

@@ -101,10 +101,10 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 g0.y_2.a(q1.b_2.a(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((g0.f_2) composer.consume(g0.g.a_5)).g(), composer, 8, 4);
                 l8.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 4), composer, 6);
                 String tabTitle = a4.a_2.S(item.titleRes, composer);
-                y1.s_2 rubikFontFamily = theme.AppFonts.fontFamily;
+                androidx.compose.ui.text.font.FontFamily rubikFontFamily = theme.AppFonts.fontFamily;
                 long fontSize = a1.c_2.y(11);
-                y1.a0_2 baseWeight = y1.a0_2.A;
-                y1.a0_2 fontWeight = alt ? y1.a0_2.E : y1.a0_2.D;
+                androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Normal;
+                androidx.compose.ui.text.font.FontWeight fontWeight = alt ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Medium;
                 composer.startReplaceableGroup(1171369442);
                 long color = alt ? theme.AppColors.primary : ((g0.f_2) composer.consume(g0.g.a_5)).g();
                 composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ import l1.r_2;
 
 import n1.g;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppFonts;
 import theme.AppTheme;
@@ -42,8 +42,8 @@ public final class SplashScreenKt {
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
 
         y_2.a(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
-        b0_2 nameStyle = new b0_2(0L, a1.c_2.y(32), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(a4.a_2.S(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0,
+        TextStyle nameStyle = new TextStyle(0L, a1.c_2.y(32), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        d4_2.b(a4.a_2.S(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                 null, nameStyle, composer, 0, 1572864, 65018);
         b6.c_2.g(composer, false, true, false, false);
 

@@ -44,7 +44,7 @@ import pd.e_2;
 
 import androidx.compose.ui.Modifier;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppFonts;
 import theme.AppTheme;
@@ -54,7 +54,7 @@ import w.n_2;
 
 import kotlin.Unit;
 
-import y1.s_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class StartChatScreenKt {
     public static final void StartChatScreen(
@@ -215,11 +215,11 @@ public final class StartChatScreenKt {
                 restarted.startReplaceableGroup(-1311852852);
                 String welcomeTo = a4.a_2.S(tcos.ocuw.R.string.welcome_to, restarted);
                 long welcomeColor = ((g0.f_2) restarted.consume(g0.g.a_5)).j();
-                y1.a0_2 fontWeight;
-                s_2 fontFamily;
+                androidx.compose.ui.text.font.FontWeight fontWeight;
+                FontFamily fontFamily;
                 // The font weight and family set here are reused by the second title line, so the
                 // two lines always match.
-                b0_2 welcomeStyle = new b0_2(0L, a1.c_2.y(40), fontWeight = y1.a0_2.E, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
+                TextStyle welcomeStyle = new TextStyle(0L, a1.c_2.y(40), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
                         a1.c_2.y(25), 4128729);
                 d4_2.b(
                         welcomeTo,
@@ -231,7 +231,7 @@ public final class StartChatScreenKt {
                         null,
                         0L,
                         null,
-                        new e2.h_2(3),
+                        new androidx.compose.ui.text.style.TextAlign(3),
                         0L,
                         0,
                         false,
@@ -243,7 +243,7 @@ public final class StartChatScreenKt {
                         0, 1572864, 65018
                 );
                 String welcomeAppName = a4.a_2.S(tcos.ocuw.R.string.welcome_app_name, restarted);
-                b0_2 welcomeAppNameStyle = new b0_2(0L, a1.c_2.y(40), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+                TextStyle welcomeAppNameStyle = new TextStyle(0L, a1.c_2.y(40), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
                 d4_2.b(
                         welcomeAppName,
                         null,
@@ -254,7 +254,7 @@ public final class StartChatScreenKt {
                         null,
                         0L,
                         null,
-                        new e2.h_2(3),
+                        new androidx.compose.ui.text.style.TextAlign(3),
                         0L,
                         0,
                         false,
@@ -292,9 +292,9 @@ public final class StartChatScreenKt {
                 String appName = a4.a_2.S(tcos.ocuw.R.string.app_name, restarted);
                 ProvidableCompositionLocal localColors = g0.g.a_5;
                 long appNameColor = ((g0.f_2) restarted.consume(localColors)).j();
-                y1.a0_2 fontWeight;
-                s_2 fontFamily;
-                b0_2 appNameStyle = new b0_2(0L, a1.c_2.y(28), fontWeight = y1.a0_2.E, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
+                androidx.compose.ui.text.font.FontWeight fontWeight;
+                FontFamily fontFamily;
+                TextStyle appNameStyle = new TextStyle(0L, a1.c_2.y(28), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
                         a1.c_2.y(25), 4128729);
                 d4_2.b(
                         appName,
@@ -306,7 +306,7 @@ public final class StartChatScreenKt {
                         null,
                         0L,
                         null,
-                        new e2.h_2(3),
+                        new androidx.compose.ui.text.style.TextAlign(3),
                         0L,
                         0,
                         false,
@@ -322,7 +322,7 @@ public final class StartChatScreenKt {
 
                 String pro = a4.a_2.S(tcos.ocuw.R.string.pro, restarted);
                 long proColor = ((g0.f_2) restarted.consume(localColors)).h();
-                b0_2 proStyle = new b0_2(0L, a1.c_2.y(25), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+                TextStyle proStyle = new TextStyle(0L, a1.c_2.y(25), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
 
                 // The badge has an accent background with 90 percent rounded corners and 9 units
                 // of horizontal padding. Its color comes from the theme's h() color, not j().
@@ -337,7 +337,7 @@ public final class StartChatScreenKt {
                                 null,
                                 0L,
                                 null,
-                                new e2.h_2(3),
+                                new androidx.compose.ui.text.style.TextAlign(3),
                                 0L,
                                 0,
                                 false,
@@ -359,9 +359,9 @@ public final class StartChatScreenKt {
 
             String description = a4.a_2.S(tcos.ocuw.R.string.welcome_description, restarted);
             long descriptionColor = ((g0.f_2) restarted.consume(g0.g.a_5)).j();
-            b0_2 descriptionStyle = new b0_2(0L,
+            TextStyle descriptionStyle = new TextStyle(0L,
                     a1.c_2.y(16),
-                    y1.a0_2.C,
+                    androidx.compose.ui.text.font.FontWeight.Light,
                     null,
                     AppFonts.fontFamily,
                     0L,
@@ -379,7 +379,7 @@ public final class StartChatScreenKt {
                     null,
                     0L,
                     null,
-                    new e2.h_2(3),
+                    new androidx.compose.ui.text.style.TextAlign(3),
                     0L,
                     0,
                     false,

@@ -21,7 +21,7 @@ import n1.a0_2$a;
 import n1.g$a_2$c;
 import n1.g$a_2$e;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import w.a1_2;
 import w.m1_2;
@@ -97,24 +97,24 @@ public final class NetworkErrorDialogKt {
                                 2058660585);
                         String title = a4.a_2.S(tcos.ocuw.R.string.network_error, composer2);
                         long titleColor = ((g0.f_2) composer2.consume(colorsLocal)).j();
-                        y1.a0_2 medium = y1.a0_2.E;
-                        y1.s_2 sansSerif = theme.AppFonts.fontFamily;
+                        androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                        androidx.compose.ui.text.font.FontFamily sansSerif = theme.AppFonts.fontFamily;
                         // Title uses size 22 with line height 25; the message below reuses
                         // everything except size 18.
-                        b0_2 textStyle = new b0_2(0L, a1.c_2.y(22), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
+                        TextStyle textStyle = new TextStyle(0L, a1.c_2.y(22), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
                                 4128729);
                         d4_2.b(title, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), titleColor, 0L,
-                                null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer2,
+                                null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2,
                                 48, 1572864, 65016);
                         long dividerColor = ((g0.f_2) composer2.consume(colorsLocal)).i();
                         g0.r_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), dividerColor, 1.0f, 0.0f,
                                 composer2, 390, 8);
                         String message = a4.a_2.S(tcos.ocuw.R.string.no_conection_try_again, composer2);
                         long messageColor = ((g0.f_2) composer2.consume(colorsLocal)).j();
-                        textStyle = new b0_2(0L, a1.c_2.y(18), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
+                        textStyle = new TextStyle(0L, a1.c_2.y(18), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
                                 4128729);
                         d4_2.b(message, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), messageColor,
-                                0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle,
+                                0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer2, 48, 1572864, 65016);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1);
                         composer2.startReplaceableGroup(693286680);

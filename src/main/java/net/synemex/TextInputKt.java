@@ -37,7 +37,7 @@ import n1.g$a_2$e;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import w.a1_2;
 import w.b2_2;
@@ -478,10 +478,10 @@ public final class TextInputKt {
             z1.h0_2 textFieldValue = (z1.h0_2) inputState.getValue();
             long originalTextColor = ((g0.f_2) composer.consume(localColors)).j();
             long fontSize = a1.c_2.y(16);
-            y1.s_2 fontFamily = AppFonts.fontFamily;
-            y1.a0_2 fontWeight = y1.a0_2.D;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
 
-            b0_2 textStyle = new b0_2(originalTextColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L,
+            TextStyle textStyle = new TextStyle(originalTextColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L,
                 4194264);
 
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -534,7 +534,7 @@ public final class TextInputKt {
 
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
 
-            c0.e_2 fieldShape = c0.f_2.a(shape);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = c0.f_2.a(shape);
             l3_2 textFieldDefaults = l3_2.a;
             long textColor = ((g0.f_2) composer.consume(localColors)).j();
             long transparentColor = t_2.g_3;

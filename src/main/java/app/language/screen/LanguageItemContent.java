@@ -27,7 +27,7 @@ import model.Language;
 
 import n1.a0_2$a;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.TypeKt;
 
@@ -100,7 +100,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             String languageName = language.name;
             ProvidableCompositionLocal colorsLocal = g0.g.a_5;
             long textColor = ((g0.f_2) composer.consume(colorsLocal)).j();
-            b0_2 textStyle = new b0_2(0L, a1.c_2.y(20), y1.a0_2.D, null, TypeKt.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            TextStyle textStyle = new TextStyle(0L, a1.c_2.y(20), androidx.compose.ui.text.font.FontWeight.Medium, null, TypeKt.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             // The weight must be positive; 1.0 always passes, so this never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -114,7 +114,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     65528);
             // Mark the currently selected language
             if (Intrinsics.areEqual(model.selectedLanguageCode.getValue(), language.code)) {
-                b1.c_2 donePainter = q1.b_2.a(R.drawable.done, composer);
+                androidx.compose.ui.graphics.painter.Painter donePainter = q1.b_2.a(R.drawable.done, composer);
                 long iconTint = ((g0.f_2) composer.consume(colorsLocal)).h();
                 y_2.a(donePainter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), iconTint, composer, 440, 0);
             }

@@ -20,7 +20,7 @@ import l1.a0_2;
 
 import n1.a0_2$a;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -85,11 +85,11 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         y_2.a(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.c_2.i(companion, 27), AppColors.primary, composer, 440, 0);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 15), composer, 6);
         ProvidableCompositionLocal colorsLocal = g0.g.a_5;
-        b0_2 titleStyle = new b0_2(0L, a1.c_2.y(17), y1.a0_2.D, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         // The weighted title fills the row, pushing the date to the end.
         d4_2.b(conversation.title, new a1_2(true), ((g0.f_2) composer.consume(colorsLocal)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
                 null, titleStyle, composer, 0, 1572864, 65528);
-        b0_2 dateStyle = new b0_2(0L, a1.c_2.y(13), y1.a0_2.C, null, AppFonts.fontFamily, 0L, null, null, 0L, 4128729);
+        TextStyle dateStyle = new TextStyle(0L, a1.c_2.y(13), androidx.compose.ui.text.font.FontWeight.Light, null, AppFonts.fontFamily, 0L, null, null, 0L, 4128729);
         d4_2.b(conversation.date, null, ((g0.f_2) composer.consume(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 dateStyle, composer, 0, 1572864, 65530);
         composer.endReplaceableGroup();

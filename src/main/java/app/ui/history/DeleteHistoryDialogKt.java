@@ -12,7 +12,7 @@ import l1.a0_2;
 
 import n1.a0_2$a;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -51,14 +51,14 @@ public final class DeleteHistoryDialogKt {
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
 
         float verticalPadding = 20;
-        b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         d4_2.b(a4.a_2.S(R.string.delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
-                ((g0.f_2) composer.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                ((g0.f_2) composer.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                 1572864, 65016);
         g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), ((g0.f_2) composer.consume(colorsLocal)).i(), 1, 0.0F, composer, 390, 8);
-        b0_2 messageStyle = new b0_2(0L, a1.c_2.y(18), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         d4_2.b(a4.a_2.S(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
-                ((g0.f_2) composer.consume(colorsLocal)).j(), 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
+                ((g0.f_2) composer.consume(colorsLocal)).j(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
                 1572864, 65016);
 
         // Button row
@@ -104,8 +104,8 @@ public final class DeleteHistoryDialogKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
-            d4_2.b(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384,
+            TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            d4_2.b(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384,
                     1572864, 65018);
             return kotlin.Unit.INSTANCE;
         }

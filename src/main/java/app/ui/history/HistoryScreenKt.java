@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t.e1_2;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import w.a1_2;
 import w.m1_2;
@@ -43,7 +43,7 @@ import w0.u_2;
 
 import x.t0_2;
 
-import y1.s_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.conversai.R;
 import components.TopBarKt;
@@ -376,9 +376,9 @@ public final class HistoryScreenKt {
                 ProvidableCompositionLocal localColors = g0.g.a_5;
                 long textColor = ((g0.f_2) composerImpl.consume(localColors)).j();
                 long fontSize = a1.c_2.y(16);
-                s_2 fontFamily = AppFonts.fontFamily;
-                y1.a0_2 fontWeight = y1.a0_2.D;
-                b0_2 textStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
+                FontFamily fontFamily = AppFonts.fontFamily;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+                TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
                 androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                 float minHeight = 50;
                 androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fieldWidth,
@@ -413,7 +413,7 @@ public final class HistoryScreenKt {
                 }
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
-                c0.e_2 shape = c0.f_2.a(size16);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = c0.f_2.a(size16);
                 l3_2 textFieldDefaults = l3_2.a;
                 long fieldTextColor = ((g0.f_2) composerImpl.consume(localColors)).j();
                 long transparent = y0.t_2.g_3;
@@ -557,7 +557,7 @@ public final class HistoryScreenKt {
                 }
                 com.google.android.gms.internal.ads.x_2.f(0, loadingContent, c1_2.c(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl), composerImpl,
                         2058660585);
-                b1.c_2 icon = q1.b_2.a(R.drawable.app_icon, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter icon = q1.b_2.a(R.drawable.app_icon, composerImpl);
                 long tint = AppColors.primary;
                 // The icon's rotation reads animatedRotation, so each animation frame recomposes
                 // only through this value.
@@ -635,14 +635,14 @@ public final class HistoryScreenKt {
                         null, androidx.compose.foundation.layout.c_2.i(modifier, 200), null, null, 0.0F, null, composerImpl, 440, 120);
                 String emptyTitle = a4.a_2.S(R.string.empty, composerImpl);
                 long titleColor = AppColors.primary;
-                s_2 fontFamily;
-                b0_2 titleStyle = new b0_2(0L, a1.c_2.y(25), y1.a0_2.E, null, fontFamily = AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25),
+                FontFamily fontFamily;
+                TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(25), androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25),
                         4128729);
                 d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
                 String emptyMessage = a4.a_2.S(R.string.no_history, composerImpl);
                 long messageColor = ((g0.f_2) composerImpl.consume(g0.g.a_5)).j();
-                b0_2 messageStyle = new b0_2(0L, a1.c_2.y(16), y1.a0_2.C, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+                TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Light, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
                 d4_2.b(emptyMessage, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 1572864, 65528);
                 b6.c_2.g(composerImpl, false, true, false, false);

@@ -18,7 +18,7 @@ import l1.r_2;
 import n1.a0_2$a;
 import n1.g;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -67,8 +67,8 @@ public final class LogoutButtonLambda extends Lambda implements Function2 {
             lt.i(0, content, a3.g.d(composer, locals, g.a_2.e_3, composer), composer, 2058660585);
             String text = a4.a_2.S(tcos.ocuw.R.string.yes_logout, composer);
             long textColor = AppColors.onPrimary;
-            b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.E, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);
-            d4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
+            TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);
+            d4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -24,7 +24,7 @@ import n1.a0_2$a;
 import n1.g$a_2$c;
 import n1.g$a_2$e;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import y0.f0_2;
 
-import y1.s_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class LogoutDialog {
 
@@ -122,22 +122,22 @@ public final class LogoutDialog {
 
             String title = a4.a_2.S(tcos.ocuw.R.string.logout, composer);
             long titleColor = ((g0.f_2) composer.consume(colorsLocal)).c();
-            y1.a0_2 fontWeight;
-            s_2 fontFamily;
-            b0_2 titleStyle = new b0_2(0L, a1.c_2.y(22), fontWeight = y1.a0_2.E, null, fontFamily = AppTypography.fontFamily, 0L, null, null,
+            androidx.compose.ui.text.font.FontWeight fontWeight;
+            FontFamily fontFamily;
+            TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppTypography.fontFamily, 0L, null, null,
                     a1.c_2.y(25), 4128729);
             float verticalPadding = 20;
             d4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
-                    new e2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
 
             long dividerColor = ((g0.f_2) composer.consume(colorsLocal)).i();
             g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, borderWidth, 0.0F, composer, 390, 8);
 
             String message = a4.a_2.S(tcos.ocuw.R.string.are_you_sure_logout, composer);
             long messageColor = ((g0.f_2) composer.consume(colorsLocal)).j();
-            b0_2 messageStyle = new b0_2(0L, a1.c_2.y(18), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(18), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             d4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
-                    new e2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
 
             // Button row
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
@@ -183,7 +183,7 @@ public final class LogoutDialog {
             composer.end(false);
             androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(cancelModifier, (kotlin.jvm.functions.Function0) cancelClick);
             long cancelBackground = AppColors.secondary;
-            c0.e_2 buttonShape = c0.f_2.a(cornerPercent);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = c0.f_2.a(cornerPercent);
             androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = LogoutDialogLambdas.cancelButtonContent;
             cancelAction = onCancel;
             g0.e_2.a(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);

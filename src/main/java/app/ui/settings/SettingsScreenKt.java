@@ -24,7 +24,7 @@ import l1.r_2;
 
 import material.Switches;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -172,7 +172,7 @@ public final class SettingsScreenKt {
 
     /** A row's text. */
     private static void b(String text, androidx.compose.runtime.ComposerImpl composer) {
-        b0_2 style = new b0_2(0L, a1.c_2.y(16), y1.a0_2.D, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         d4_2.b(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0F, 2), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }

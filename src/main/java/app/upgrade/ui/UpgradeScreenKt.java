@@ -51,14 +51,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import drawing.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import effects.Effects;
 
 import factory.CreationExtras;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Borders;
 
@@ -90,7 +90,7 @@ import painter.PainterResources;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Corners;
 
 import state.StateHelpers;
@@ -102,9 +102,9 @@ import support.ComposeSupport;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textlayout.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -416,8 +416,8 @@ public final class UpgradeScreenKt {
         Object defaultStyle = TextStyle.DEFAULT;
         long restoreSize = TextUnits.sp(12);
         // Assigned but not used; the restore text uses the medium weight on the next line.
-        FontWeight unusedWeight = FontWeight.LIGHT;
-        FontWeight restoreWeight = FontWeight.Companion.medium();
+        FontWeight unusedWeight = FontWeight.Light;
+        FontWeight restoreWeight = FontWeight.Medium;
         FontFamily restoreFamily = AppFonts.fontFamily;
         long restoreLineHeight = TextUnits.sp(25);
         TextStyle restoreStyle = new TextStyle(0L, restoreSize, restoreWeight, null, restoreFamily, 0L, null, null, restoreLineHeight, 4128729);
@@ -502,7 +502,7 @@ public final class UpgradeScreenKt {
         TextStyle textStyle = new TextStyle(
                 0L,
                 TextUnits.sp(28),
-                FontWeight.Companion.bold(),
+                FontWeight.Bold,
                 null,
                 AppFonts.fontFamily,
                 0L,
@@ -522,7 +522,7 @@ public final class UpgradeScreenKt {
                 null,
                 0L,
                 null,
-                TextOverflow.ellipsis(),
+                new TextAlign(3),
                 0L,
                 0,
                 false,
@@ -543,7 +543,7 @@ public final class UpgradeScreenKt {
         TextStyle textStyle2 = new TextStyle(
                 0L,
                 TextUnits.sp(25),
-                FontWeight.Companion.bold(),
+                FontWeight.Bold,
                 null,
                 AppFonts.fontFamily,
                 0L,
@@ -561,7 +561,7 @@ public final class UpgradeScreenKt {
                 null,
                 0L,
                 null,
-                TextOverflow.ellipsis(),
+                new TextAlign(3),
                 0L,
                 0,
                 false,
@@ -643,14 +643,14 @@ public final class UpgradeScreenKt {
         String poweredText = UiHelpers.stringResource(R.string.powered_by_chat_gpt, $composer);
         long poweredColor = ComposeSupport.colors($composer).onBackground();
         long poweredSize = TextUnits.sp(16);
-        FontWeight poweredWeight = FontWeight.Companion.medium();
+        FontWeight poweredWeight = FontWeight.Medium;
         FontFamily poweredFamily = AppFonts.fontFamily;
         long poweredLineHeight = TextUnits.sp(25);
         TextStyle poweredStyle = new TextStyle(0L, poweredSize, poweredWeight, null, poweredFamily, 0L, null, null, poweredLineHeight, 4128729);
         // Padding of 10 at the start only, with mask 14, puts a gap between the check icon and the
         // text.
         Texts.text(poweredText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), poweredColor, 0L, null, null, null, 0L,
-                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, poweredStyle, $composer, 48, 1572864, 65016);
+                null, new TextAlign(3), 0L, 0, false, 0, 0, null, poweredStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -685,12 +685,12 @@ public final class UpgradeScreenKt {
         String removeAdsText = UiHelpers.stringResource(R.string.remove_ads, $composer);
         long removeAdsColor = ComposeSupport.colors($composer).onBackground();
         long removeAdsSize = TextUnits.sp(16);
-        FontWeight removeAdsWeight = FontWeight.Companion.medium();
+        FontWeight removeAdsWeight = FontWeight.Medium;
         FontFamily removeAdsFamily = AppFonts.fontFamily;
         long removeAdsLineHeight = TextUnits.sp(25);
         TextStyle removeAdsStyle = new TextStyle(0L, removeAdsSize, removeAdsWeight, null, removeAdsFamily, 0L, null, null, removeAdsLineHeight, 4128729);
         Texts.text(removeAdsText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
-                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, removeAdsStyle, $composer, 48, 1572864, 65016);
+                null, new TextAlign(3), 0L, 0, false, 0, 0, null, removeAdsStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -725,12 +725,12 @@ public final class UpgradeScreenKt {
         String unlimitedText = UiHelpers.stringResource(R.string.unlimited_messages, $composer);
         long unlimitedColor = ComposeSupport.colors($composer).onBackground();
         long unlimitedSize = TextUnits.sp(16);
-        FontWeight unlimitedWeight = FontWeight.Companion.medium();
+        FontWeight unlimitedWeight = FontWeight.Medium;
         FontFamily unlimitedFamily = AppFonts.fontFamily;
         long unlimitedLineHeight = TextUnits.sp(25);
         TextStyle unlimitedStyle = new TextStyle(0L, unlimitedSize, unlimitedWeight, null, unlimitedFamily, 0L, null, null, unlimitedLineHeight, 4128729);
         Texts.text(unlimitedText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
-                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, unlimitedStyle, $composer, 48, 1572864, 65016);
+                null, new TextAlign(3), 0L, 0, false, 0, 0, null, unlimitedStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -764,12 +764,12 @@ public final class UpgradeScreenKt {
         String cancelText = UiHelpers.stringResource(R.string.cancel_anytime, $composer);
         long cancelColor = ComposeSupport.colors($composer).onBackground();
         long cancelSize = TextUnits.sp(16);
-        FontWeight cancelWeight = FontWeight.Companion.medium();
+        FontWeight cancelWeight = FontWeight.Medium;
         FontFamily cancelFamily = AppFonts.fontFamily;
         long cancelLineHeight = TextUnits.sp(25);
         TextStyle cancelStyle = new TextStyle(0L, cancelSize, cancelWeight, null, cancelFamily, 0L, null, null, cancelLineHeight, 4128729);
         Texts.text(cancelText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
-                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, cancelStyle, $composer, 48, 1572864, 65016);
+                null, new TextAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -823,7 +823,7 @@ public final class UpgradeScreenKt {
             }
         }
         Modifier weeklyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new WeeklyPlanClick()));
-        CornerShape weeklyShape = Corners.rounded(mediumSpacing);
+        RoundedCornerShape weeklyShape = Corners.rounded(mediumSpacing);
         Modifier weeklyBackground = UiHelpers.backgroundWithShape(weeklyWeight, ComposeSupport.colors($composer).surface(), weeklyShape);
         float borderWidth = 1;
         Modifier weeklyCard = Borders.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
@@ -849,33 +849,33 @@ public final class UpgradeScreenKt {
         String weeklyTitle = UiHelpers.stringResource(R.string.weekly, $composer);
         long weeklyTitleColor = ComposeSupport.colors($composer).secondary();
         long weeklyTitleSize = TextUnits.sp(16);
-        FontWeight weeklyTitleWeight = FontWeight.Companion.medium();
+        FontWeight weeklyTitleWeight = FontWeight.Medium;
         FontFamily weeklyTitleFamily = AppFonts.fontFamily;
         long weeklyTitleLineHeight = TextUnits.sp(25);
         TextStyle weeklyTitleStyle = new TextStyle(0L, weeklyTitleSize, weeklyTitleWeight, null, weeklyTitleFamily, 0L, null, null, weeklyTitleLineHeight, 4128729);
         float textPadding = 15;
-        Texts.text(weeklyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyTitleColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L,
+        Texts.text(weeklyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                 0, false, 0, 0, null, weeklyTitleStyle, $composer, 48, 1572864, 65016);
         Dividers.divider(null, ComposeSupport.colors($composer).divider(), borderWidth, 0.0F, $composer, 384, 9);
         // The price starts as an empty string, so it shows blank until the helper fills it in.
         String weeklyPriceValue = weeklyPriceText(weeklyPrice);
         long weeklyPriceColor = ComposeSupport.colors($composer).onBackground();
         long weeklyPriceSize = TextUnits.sp(16);
-        FontWeight weeklyPriceWeight = FontWeight.Companion.medium();
+        FontWeight weeklyPriceWeight = FontWeight.Medium;
         FontFamily weeklyPriceFamily = AppFonts.fontFamily;
         long weeklyPriceLineHeight = TextUnits.sp(25);
         TextStyle weeklyPriceStyle = new TextStyle(0L, weeklyPriceSize, weeklyPriceWeight, null, weeklyPriceFamily, 0L, null, null, weeklyPriceLineHeight, 4128729);
-        Texts.text(weeklyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
+        Texts.text(weeklyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, weeklyPriceStyle, $composer, 48, 1572864, 65016);
         String perWeekText = UiHelpers.stringResource(R.string.per_week, $composer);
         long perWeekColor = ComposeSupport.colors($composer).onSurface();
         long perWeekSize = TextUnits.sp(12);
-        FontWeight perWeekWeight = FontWeight.Companion.regular();
+        FontWeight perWeekWeight = FontWeight.Normal;
         FontFamily perWeekFamily = AppFonts.fontFamily;
         long perWeekLineHeight = TextUnits.sp(25);
         TextStyle perWeekStyle = new TextStyle(0L, perWeekSize, perWeekWeight, null, perWeekFamily, 0L, null, null, perWeekLineHeight, 4128729);
         Texts.text(perWeekText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
-                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, perWeekStyle, $composer, 48, 1572864, 65016);
+                null, new TextAlign(3), 0L, 0, false, 0, 0, null, perWeekStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -897,7 +897,7 @@ public final class UpgradeScreenKt {
             }
         }
         Modifier monthlyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new MonthlyPlanClick()));
-        CornerShape monthlyShape = Corners.rounded(mediumSpacing);
+        RoundedCornerShape monthlyShape = Corners.rounded(mediumSpacing);
         Modifier monthlyCard = Borders.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).surface(), monthlyShape), borderWidth,
                 ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
@@ -922,31 +922,31 @@ public final class UpgradeScreenKt {
         String monthlyTitle = UiHelpers.stringResource(R.string.monthly, $composer);
         long monthlyTitleColor = ComposeSupport.colors($composer).secondary();
         long monthlyTitleSize = TextUnits.sp(16);
-        FontWeight monthlyTitleWeight = FontWeight.Companion.medium();
+        FontWeight monthlyTitleWeight = FontWeight.Medium;
         FontFamily monthlyTitleFamily = AppFonts.fontFamily;
         long monthlyTitleLineHeight = TextUnits.sp(25);
         TextStyle monthlyTitleStyle = new TextStyle(0L, monthlyTitleSize, monthlyTitleWeight, null, monthlyTitleFamily, 0L, null, null, monthlyTitleLineHeight, 4128729);
-        Texts.text(monthlyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
+        Texts.text(monthlyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyTitleStyle, $composer, 48, 1572864, 65016);
         Dividers.divider(null, ComposeSupport.colors($composer).divider(), borderWidth, 0.0F, $composer, 384, 9);
         String monthlyPriceValue = monthlyPriceText(monthlyPrice);
         long monthlyPriceColor = ComposeSupport.colors($composer).onBackground();
         long monthlyPriceSize = TextUnits.sp(16);
-        FontWeight monthlyPriceWeight = FontWeight.Companion.medium();
+        FontWeight monthlyPriceWeight = FontWeight.Medium;
         FontFamily monthlyPriceFamily = AppFonts.fontFamily;
         long monthlyPriceLineHeight = TextUnits.sp(25);
         TextStyle monthlyPriceStyle = new TextStyle(0L, monthlyPriceSize, monthlyPriceWeight, null, monthlyPriceFamily, 0L, null, null, monthlyPriceLineHeight, 4128729);
-        Texts.text(monthlyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(),
+        Texts.text(monthlyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyPriceStyle, $composer, 48, 1572864, 65016);
         String perMonthText = UiHelpers.stringResource(R.string.per_month, $composer);
         long perMonthColor = ComposeSupport.colors($composer).onSurface();
         long perMonthSize = TextUnits.sp(12);
-        FontWeight perMonthWeight = FontWeight.Companion.regular();
+        FontWeight perMonthWeight = FontWeight.Normal;
         FontFamily perMonthFamily = AppFonts.fontFamily;
         long perMonthLineHeight = TextUnits.sp(25);
         TextStyle perMonthStyle = new TextStyle(0L, perMonthSize, perMonthWeight, null, perMonthFamily, 0L, null, null, perMonthLineHeight, 4128729);
         Texts.text(perMonthText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
-                null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, perMonthStyle, $composer, 48, 1572864, 65016);
+                null, new TextAlign(3), 0L, 0, false, 0, 0, null, perMonthStyle, $composer, 48, 1572864, 65016);
         // Closes the monthly card, then the row holding both cards.
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -1006,14 +1006,14 @@ public final class UpgradeScreenKt {
                             1572864, 56);
                     String saveText = UiHelpers.stringResource(R.string.save85, composer2);
                     long saveColor = ((Colors) composer2.consume(localColors)).onBackground();
-                    TextStyle saveStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, AppFonts.fontFamily, 0L, null, null, TextUnits.sp(25),
+                    TextStyle saveStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, TextUnits.sp(25),
                             4128729);
                     long badgeColor = AppColors.BADGE_COLOR;
                     float noCorner = 0;
                     float badgeCorner = 10;
                     Texts.text(saveText,
                             androidx.compose.foundation.layout.b_2.e(UiHelpers.backgroundWithShape(companion2, badgeColor, Corners.roundedCorners(noCorner, cornerSize, noCorner, badgeCorner)),
-                            badgeCorner, 5), saveColor, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null,
+                            badgeCorner, 5), saveColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 0, 1572864, 65016);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
@@ -1062,12 +1062,12 @@ public final class UpgradeScreenKt {
         String securedText = UiHelpers.stringResource(R.string.secured_by_google_play, $composer);
         long securedColor = ComposeSupport.colors($composer).onBackground();
         long securedSize = TextUnits.sp(13);
-        FontWeight securedWeight = FontWeight.Companion.regular();
+        FontWeight securedWeight = FontWeight.Normal;
         FontFamily securedFamily = AppFonts.fontFamily;
         long securedLineHeight = TextUnits.sp(25);
         TextStyle securedStyle = new TextStyle(0L, securedSize, securedWeight, null, securedFamily, 0L, null, null, securedLineHeight, 4128729);
         Texts.text(securedText, androidx.compose.foundation.layout.b_2.g(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,
-                0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null, securedStyle, $composer, 48, 1572864, 65016);
+                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, securedStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();

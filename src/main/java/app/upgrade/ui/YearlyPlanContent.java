@@ -7,7 +7,7 @@ import app.res.R;
 
 import kotlin.Unit;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,9 +16,9 @@ import material.Texts;
 
 import support.ComposeSupport;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textlayout.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppFonts;
 
@@ -44,19 +44,19 @@ public final class YearlyPlanContent extends Lambda implements kotlin.jvm.functi
         Composer composer = (Composer) obj;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         float textPadding = 15;
-        TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(16), FontWeight.Companion.medium(), null, AppFonts.fontFamily, 0L, null, null,
+        TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(16), FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null,
                 TextUnits.sp(25), 4128729);
         Texts.text(UiHelpers.stringResource(R.string.yearly, composer), androidx.compose.foundation.layout.b_2.d(companion, textPadding),
-                ComposeSupport.colors(composer).secondary(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
+                ComposeSupport.colors(composer).secondary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 1572864, 65016);
         Dividers.divider(null, ComposeSupport.colors(composer).divider(), 1, 0.0F, composer, 384, 9);
         Texts.text(yearlyPrice.getValue(), androidx.compose.foundation.layout.b_2.d(companion, textPadding),
-                ComposeSupport.colors(composer).onBackground(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
+                ComposeSupport.colors(composer).onBackground(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 1572864, 65016);
-        TextStyle perYearStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.Companion.regular(), null, AppFonts.fontFamily, 0L, null, null,
+        TextStyle perYearStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.Normal, null, AppFonts.fontFamily, 0L, null, null,
                 TextUnits.sp(25), 4128729);
         Texts.text(UiHelpers.stringResource(R.string.per_year, composer), androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7),
-                ComposeSupport.colors(composer).onSurface(), 0L, null, null, null, 0L, null, TextOverflow.ellipsis(), 0L, 0, false, 0, 0, null,
+                ComposeSupport.colors(composer).onSurface(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 perYearStyle, composer, 48, 1572864, 65016);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
-package e2;
+package androidx.compose.ui.text.style;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (value class): taken and ignored. */
-public class h_2 {
-    public h_2(int value) {
+public class TextAlign {
+    public TextAlign(int value) {
     }
 }

@@ -1,5 +1,5 @@
-package c0;
+package androidx.compose.foundation.shape;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: taken and ignored. */
-public class e_2 {
+public class RoundedCornerShape {
 }

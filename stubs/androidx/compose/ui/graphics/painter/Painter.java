@@ -1,10 +1,10 @@
-package b1;
+package androidx.compose.ui.graphics.painter;
 
 /** Stand-in for androidx.compose.ui.graphics.painter.Painter: only the drawable id it paints is kept. */
-public class c_2 {
+public class Painter {
     public final int id;
 
-    public c_2(int id) {
+    public Painter(int id) {
         this.id = id;
     }
 }

@@ -1,5 +1,5 @@
-package y1;
+package androidx.compose.ui.text.font;
 
 /** Stand-in for androidx.compose.ui.text.font.FontFamily: taken and ignored. */
-public class s_2 {
+public class FontFamily {
 }

@@ -1,7 +1,7 @@
-package text;
+package androidx.compose.ui.text;
 
-/** Stand-in for TextStyle under the upgrade screen's name (a thin subtype of t1.b0_2). */
-public class TextStyle extends t1.b0_2 {
+/** Stand-in for androidx.compose.ui.text.TextStyle (synthetic constructor with mask): taken and ignored. */
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle();
 
     public TextStyle() {
