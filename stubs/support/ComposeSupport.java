@@ -9,8 +9,8 @@ public final class ComposeSupport {
     }
 
     /** MaterialTheme.colors (LocalColors.current). */
-    public static material.Colors colors(androidx.compose.runtime.Composer composer) {
-        return (material.Colors) composer.consume(g0.g.a_5);
+    public static androidx.compose.material.Colors colors(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors);
     }
 
     /** kotlin.collections.listOf. */

@@ -1,6 +1,6 @@
 package components;
 
-import g0.d4_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,7 +23,7 @@ public final class ButtonKt {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         androidx.compose.ui.Modifier buttonModifier = ModifierExtensions.clickable(
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 30, 0), 60), onClick);
-        g0.e_2.a(buttonModifier, c0.f_2.a(90), AppTheme.PrimaryColor, 5, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1530285436, new ButtonText(text)), composer, 1769856, 24);
+        androidx.compose.material.CardKt.Card(buttonModifier, c0.f_2.a(90), AppTheme.PrimaryColor, 5, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1530285436, new ButtonText(text)), composer, 1769856, 24);
         composer.endRestartGroup();
     }
 
@@ -40,7 +40,7 @@ public final class ButtonKt {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             TextStyle style = new TextStyle(0L, a1.c_2.y(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
-            d4_2.b(text, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(text, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, style, composer, 384, 1572864, 65018);
             return kotlin.Unit.INSTANCE;
         }

@@ -54,8 +54,8 @@ public final class MessageItemKt {
         DropdownMenuContent menu = new DropdownMenuContent(context, shareIntent, expanded, new ClipboardManager(context), new Item(text));
         androidx.compose.ui.Modifier bubbleModifier = t.ClickableKt.combinedClickable(
                 androidx.compose.foundation.layout.b_2.e(modifier, 10, 5), new ShowMenu(expanded), null);
-        long color = isQuestion ? AppColors.highlight : ((g0.f_2) composer.consume(g0.g.a_5)).b();
-        g0.e_2.a(bubbleModifier, c0.f_2.a(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
+        long color = isQuestion ? AppColors.highlight : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
+        androidx.compose.material.CardKt.Card(bubbleModifier, c0.f_2.a(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
         composer.endRestartGroup();
     }
 
@@ -92,9 +92,9 @@ public final class MessageItemKt {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
-            g0.d4_2.b(text, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE, 12), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
+            androidx.compose.material.TextKt.Text(text, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE, 12), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-            material.Menus.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,
+            androidx.compose.material.AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1541264434, menu), composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }

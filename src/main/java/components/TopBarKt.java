@@ -2,8 +2,8 @@ package components;
 
 import com.google.android.gms.internal.ads.x_2;
 
-import g0.d4_2;
-import g0.y_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,10 +48,10 @@ public final class TopBarKt {
         a6.a_2.K(composer, rowPolicy, g.a_2.f_4);
         x_2.f(0, rowContent, b6.c_2.f(composer, rowLocals, g.a_2.e_3, composer), composer, 2058660585);
 
-        y_2.a(q1.b_2.a(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.i(modifier, 30), onIcon), color, composer, 8, 0);
+        IconKt.Icon(q1.b_2.a(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.i(modifier, 30), onIcon), color, composer, 8, 0);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer, 6);
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(title, null, ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        TextKt.Text(title, null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 1572864, 65534);
         if (actions != null) {
             l8.a_2.j(p1_2.a.a(modifier, true), composer, 0);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import g0.d4_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -48,8 +48,8 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             Object entry = this.items.get(index);
             int changedScope = changed2 & 14;
             String item = (String) entry;
-            ProvidableCompositionLocal localColors = g0.g.a_5;
-            long textColor = ((g0.f_2) composer.consume(localColors)).g();
+            ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
+            long textColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getUnselectedContent();
             TextStyle labelStyle = new TextStyle(
                     0L, a1.c_2.y(16), FontWeight.Medium, null, theme.AppFonts.fontFamily,
                     0L, null, null, a1.c_2.y(25), 4128729);
@@ -66,9 +66,9 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(ModifierExtensions.clickable(emptyModifier,
                     (kotlin.jvm.functions.Function0) onClick),
-                    ((g0.f_2) composer.consume(localColors)).f(),
+                    ((androidx.compose.material.Colors) composer.consume(localColors)).getSecondary(),
                     c0.f_2.a(16)), 20));
-            d4_2.b(item,
+            TextKt.Text(item,
                     labelModifier,
                     textColor,
                     0L,

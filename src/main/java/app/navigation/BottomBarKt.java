@@ -20,11 +20,11 @@ public final class BottomBarKt {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                androidx.compose.runtime.CompositionLocal localColors = material.ColorsKt.LocalColors;
-                long bgColor = ((material.Colors) innerComposer.consume(localColors)).getBackground();
+                androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
+                long bgColor = ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getBackground();
                 // Height is fixed at 56 dp, the same amount AppNavHost pads its content by, so the
                 // two must change together.
-                material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE), 56), ((material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
+                androidx.compose.material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE), 56), ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.google.android.gms.internal.ads.lt;
 
-import g0.d4_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.State;
 
@@ -98,7 +98,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 }
                 a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
                 lt.i(0, content, a3.g.d(composer, compositionLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
-                g0.y_2.a(q1.b_2.a(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((g0.f_2) composer.consume(g0.g.a_5)).g(), composer, 8, 4);
+                androidx.compose.material.IconKt.Icon(q1.b_2.a(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getUnselectedContent(), composer, 8, 4);
                 l8.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 4), composer, 6);
                 String tabTitle = a4.a_2.S(item.titleRes, composer);
                 androidx.compose.ui.text.font.FontFamily rubikFontFamily = theme.AppFonts.fontFamily;
@@ -106,11 +106,11 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Normal;
                 androidx.compose.ui.text.font.FontWeight fontWeight = alt ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Medium;
                 composer.startReplaceableGroup(1171369442);
-                long color = alt ? theme.AppColors.primary : ((g0.f_2) composer.consume(g0.g.a_5)).g();
+                long color = alt ? theme.AppColors.primary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getUnselectedContent();
                 composer.endReplaceableGroup();
                 // Label is 11 units, heavier when selected, and uses the same selected color as
                 // the icon.
-                d4_2.b(tabTitle, null, color, fontSize, null, fontWeight, rubikFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130962);
+                TextKt.Text(tabTitle, null, color, fontSize, null, fontWeight, rubikFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130962);
                 // These closing calls must mirror the groups and node opened above, in reverse
                 // order; dropping or reordering one unbalances the composer.
                 composer.endReplaceableGroup();

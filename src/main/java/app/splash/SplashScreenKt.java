@@ -2,8 +2,8 @@ package app.splash;
 
 import com.google.android.gms.internal.ads.x_2;
 
-import g0.d4_2;
-import g0.y_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,9 +41,9 @@ public final class SplashScreenKt {
         a6.a_2.K(composer, columnPolicy, g.a_2.f_4);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
 
-        y_2.a(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
+        IconKt.Icon(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
         TextStyle nameStyle = new TextStyle(0L, a1.c_2.y(32), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(a4.a_2.S(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.Text(a4.a_2.S(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                 null, nameStyle, composer, 0, 1572864, 65018);
         b6.c_2.g(composer, false, true, false, false);
 

@@ -15,8 +15,8 @@ import components.ButtonKt;
 import net.synemex.NetworkErrorDialogKt;
 import components.TopBarKt;
 
-import g0.d4_2;
-import g0.y_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -202,7 +202,7 @@ public final class StartChatScreenKt {
             }
             x_2.f(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
-            y_2.a(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, restarted), a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
+            IconKt.Icon(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, restarted), a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
                     androidx.compose.foundation.layout.c_2.i(companion, 200), AppTheme.PrimaryColor, restarted, 3464, 0);
 
             // The same 30-unit spacer is used above and below the title block.
@@ -214,14 +214,14 @@ public final class StartChatScreenKt {
             if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue()) {
                 restarted.startReplaceableGroup(-1311852852);
                 String welcomeTo = a4.a_2.S(tcos.ocuw.R.string.welcome_to, restarted);
-                long welcomeColor = ((g0.f_2) restarted.consume(g0.g.a_5)).j();
+                long welcomeColor = ((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
                 androidx.compose.ui.text.font.FontWeight fontWeight;
                 FontFamily fontFamily;
                 // The font weight and family set here are reused by the second title line, so the
                 // two lines always match.
                 TextStyle welcomeStyle = new TextStyle(0L, a1.c_2.y(40), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
                         a1.c_2.y(25), 4128729);
-                d4_2.b(
+                TextKt.Text(
                         welcomeTo,
                         null,
                         welcomeColor,
@@ -244,7 +244,7 @@ public final class StartChatScreenKt {
                 );
                 String welcomeAppName = a4.a_2.S(tcos.ocuw.R.string.welcome_app_name, restarted);
                 TextStyle welcomeAppNameStyle = new TextStyle(0L, a1.c_2.y(40), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-                d4_2.b(
+                TextKt.Text(
                         welcomeAppName,
                         null,
                         AppTheme.PrimaryColor,
@@ -290,13 +290,13 @@ public final class StartChatScreenKt {
                 x_2.f(0, rowContent, c1_2.c(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
                 String appName = a4.a_2.S(tcos.ocuw.R.string.app_name, restarted);
-                ProvidableCompositionLocal localColors = g0.g.a_5;
-                long appNameColor = ((g0.f_2) restarted.consume(localColors)).j();
+                ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
+                long appNameColor = ((androidx.compose.material.Colors) restarted.consume(localColors)).getOnBackground();
                 androidx.compose.ui.text.font.FontWeight fontWeight;
                 FontFamily fontFamily;
                 TextStyle appNameStyle = new TextStyle(0L, a1.c_2.y(28), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
                         a1.c_2.y(25), 4128729);
-                d4_2.b(
+                TextKt.Text(
                         appName,
                         null,
                         appNameColor,
@@ -321,12 +321,12 @@ public final class StartChatScreenKt {
                 l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 5), restarted, 6);
 
                 String pro = a4.a_2.S(tcos.ocuw.R.string.pro, restarted);
-                long proColor = ((g0.f_2) restarted.consume(localColors)).h();
+                long proColor = ((androidx.compose.material.Colors) restarted.consume(localColors)).getPrimary();
                 TextStyle proStyle = new TextStyle(0L, a1.c_2.y(25), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
 
                 // The badge has an accent background with 90 percent rounded corners and 9 units
                 // of horizontal padding. Its color comes from the theme's h() color, not j().
-                d4_2.b
+                TextKt.Text
                         (
                                 pro,
                                 androidx.compose.foundation.layout.b_2.f(a4.a_2.o(companion, AppTheme.AccentColor, c0.f_2.a(90)), 9, 0.0F, 2),
@@ -358,7 +358,7 @@ public final class StartChatScreenKt {
                     6);
 
             String description = a4.a_2.S(tcos.ocuw.R.string.welcome_description, restarted);
-            long descriptionColor = ((g0.f_2) restarted.consume(g0.g.a_5)).j();
+            long descriptionColor = ((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
             TextStyle descriptionStyle = new TextStyle(0L,
                     a1.c_2.y(16),
                     androidx.compose.ui.text.font.FontWeight.Light,
@@ -369,7 +369,7 @@ public final class StartChatScreenKt {
                     null,
                     a1.c_2.y(25),
                     4128729);
-            d4_2.b(
+            TextKt.Text(
                     description,
                     null,
                     descriptionColor,

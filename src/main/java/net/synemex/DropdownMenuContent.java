@@ -31,15 +31,15 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
             // Each item gets a new action object on every composition, built from the same
             // captured state.
-            g0.b_2.b(new CopyItemAction(clipboard, item,
+            androidx.compose.material.MenuKt.DropdownMenuItem(new CopyItemAction(clipboard, item,
                 expandedState ), null, false, null, null, MenuItemContents.copyItemText,
                 composer, 196608, 30);
 
             // Separator between the two menu items
-            g0.r_2.a(null, ((g0.f_2) composer.consume(g0.g.a_5)).i(), 1, 0.0f, composer, 384, 9);
+            androidx.compose.material.DividerKt.Divider(null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getDivider(), 1, 0.0f, composer, 384, 9);
 
             // Both items close the same expandedState, so either choice collapses the menu.
-            g0.b_2.b(new OpenIntentAction(context,
+            androidx.compose.material.MenuKt.DropdownMenuItem(new OpenIntentAction(context,
                             intent, expandedState), null, false,
                     null, null, MenuItemContents.openItemText,
                     composer, 196608, 30);

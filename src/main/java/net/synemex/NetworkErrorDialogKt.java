@@ -2,7 +2,7 @@ package net.synemex;
 
 import com.google.android.gms.internal.ads.lt;
 
-import g0.d4_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -60,13 +60,13 @@ public final class NetworkErrorDialogKt {
                         composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                        ProvidableCompositionLocal colorsLocal = g0.g.a_5;
+                        ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
                         // Corner radius 35 matches the border shape below, so the border follows
                         // the background outline.
-                        androidx.compose.ui.Modifier column = a4.a_2.o(companion, ((g0.f_2) composer2.consume(colorsLocal)).b(), c0.f_2.a(35.0f));
+                        androidx.compose.ui.Modifier column = a4.a_2.o(companion, ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getBackground(), c0.f_2.a(35.0f));
 
                         androidx.compose.ui.Modifier column2 = androidx.compose.foundation.layout.b_2.d(t.j_2.a(column, 1.0f,
-                                ((g0.f_2) composer2.consume(colorsLocal)).e(), c0.f_2.a(35.0f)), 16);
+                                ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOutline(), c0.f_2.a(35.0f)), 16);
                         androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         composer2.startReplaceableGroup(-483455358);
                         a0_2 columnPolicy = w.n_2.a(w.c_2.c, centerAlignment, composer2);
@@ -96,24 +96,24 @@ public final class NetworkErrorDialogKt {
                         lt.i(0, columnContent, a3.g.d(composer2, localMap, setCompositionLocalMap, composer2), composer2,
                                 2058660585);
                         String title = a4.a_2.S(tcos.ocuw.R.string.network_error, composer2);
-                        long titleColor = ((g0.f_2) composer2.consume(colorsLocal)).j();
+                        long titleColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOnBackground();
                         androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.SemiBold;
                         androidx.compose.ui.text.font.FontFamily sansSerif = theme.AppFonts.fontFamily;
                         // Title uses size 22 with line height 25; the message below reuses
                         // everything except size 18.
                         TextStyle textStyle = new TextStyle(0L, a1.c_2.y(22), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
                                 4128729);
-                        d4_2.b(title, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), titleColor, 0L,
+                        TextKt.Text(title, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), titleColor, 0L,
                                 null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2,
                                 48, 1572864, 65016);
-                        long dividerColor = ((g0.f_2) composer2.consume(colorsLocal)).i();
-                        g0.r_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), dividerColor, 1.0f, 0.0f,
+                        long dividerColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getDivider();
+                        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.b_2.d(companion, 10), dividerColor, 1.0f, 0.0f,
                                 composer2, 390, 8);
                         String message = a4.a_2.S(tcos.ocuw.R.string.no_conection_try_again, composer2);
-                        long messageColor = ((g0.f_2) composer2.consume(colorsLocal)).j();
+                        long messageColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOnBackground();
                         textStyle = new TextStyle(0L, a1.c_2.y(18), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
                                 4128729);
-                        d4_2.b(message, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), messageColor,
+                        TextKt.Text(message, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), messageColor,
                                 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer2, 48, 1572864, 65016);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1);
@@ -154,7 +154,7 @@ public final class NetworkErrorDialogKt {
                         composer2.endReplaceableGroup();
                         androidx.compose.ui.Modifier column3 = ui.ModifierExtensions.clickable(weightModifier, (Function0) remembered);
                         long buttonColor = theme.AppColors.primary;
-                        g0.e_2.a(column3, c0.f_2.a(90), buttonColor, 0, DialogContents.dismissButton, composer2,
+                        androidx.compose.material.CardKt.Card(column3, c0.f_2.a(90), buttonColor, 0, DialogContents.dismissButton, composer2,
                                 1769856, 24);
                         // These end calls close, in reverse order, the groups and nodes opened
                         // above for the row and the column; their count and order must match the

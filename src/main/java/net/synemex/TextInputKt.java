@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.gms.internal.ads.x_2;
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
-import g0.l3_2;
-import g0.p1_2;
-import g0.y_2;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -352,9 +352,9 @@ public final class TextInputKt {
 
             androidx.compose.ui.Modifier paddedModifier = t0.e_2.a(insetsModifier, noInspectorInfo, new b2_2());
 
-            ProvidableCompositionLocal localColors = g0.g.a_5;
+            ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
 
-            androidx.compose.ui.Modifier backgroundModifier = a4.a_2.p(paddedModifier, ((g0.f_2) composer.consume(localColors)).b());
+            androidx.compose.ui.Modifier backgroundModifier = a4.a_2.p(paddedModifier, ((androidx.compose.material.Colors) composer.consume(localColors)).getBackground());
             composer.startReplaceableGroup(733328855);
 
             androidx.compose.ui.BiasAlignment cAlignment = androidx.compose.ui.Alignment.Companion.TopStart;
@@ -410,11 +410,11 @@ public final class TextInputKt {
                 setCompositionLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            long dividerColor = ((g0.f_2) composer.consume(localColors)).i();
+            long dividerColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getDivider();
             float thickness;
             // The divider thickness and the field border width share this value of 1.
             float borderWidth = thickness = 1;
-            g0.r_2.a(null, dividerColor, thickness, 0.0F, composer, 384, 9);
+            androidx.compose.material.DividerKt.Divider(null, dividerColor, thickness, 0.0F, composer, 384, 9);
 
             float horizontalPadding = 10;
             androidx.compose.ui.Modifier textInputModifier =
@@ -476,7 +476,7 @@ public final class TextInputKt {
             composer.startReplaceableGroup(2058660585);
 
             z1.h0_2 textFieldValue = (z1.h0_2) inputState.getValue();
-            long originalTextColor = ((g0.f_2) composer.consume(localColors)).j();
+            long originalTextColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getOnBackground();
             long fontSize = a1.c_2.y(16);
             androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
@@ -535,19 +535,19 @@ public final class TextInputKt {
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
 
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = c0.f_2.a(shape);
-            l3_2 textFieldDefaults = l3_2.a;
-            long textColor = ((g0.f_2) composer.consume(localColors)).j();
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            long textColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getOnBackground();
             long transparentColor = t_2.g_3;
             composer.startReplaceableGroup(-1947720471);
 
-            // The second color given to l3_2.d follows focus as well: highlight when focused,
+            // The second color given to TextFieldDefaults.textFieldColors follows focus as well: highlight when focused,
             // otherwise the theme's i() color.
             long focusedColor = ((Boolean) isFocused.getValue()).booleanValue()
-                ? AppColors.highlight : ((g0.f_2) composer.consume(localColors)).i();
+                ? AppColors.highlight : ((androidx.compose.material.Colors) composer.consume(localColors)).getDivider();
 
             composer.end(false);
 
-            g0.l_2 fieldColors = l3_2.d(textColor, focusedColor, transparentColor, transparentColor, transparentColor,
+            androidx.compose.material.TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(textColor, focusedColor, transparentColor, transparentColor, transparentColor,
                 composer);
 
             composer.startReplaceableGroup(511388516);
@@ -579,7 +579,7 @@ public final class TextInputKt {
 
             composer.end(false);
 
-            p1_2.b(textFieldValue,
+            TextFieldKt.TextField(textFieldValue,
                 (kotlin.jvm.functions.Function1) rememberedValue8,
                 focusModifier,
                 false,
@@ -628,7 +628,7 @@ public final class TextInputKt {
                     } else {
                         // The icon reads inputState, the same value SendOrSpeakAction tests. The
                         // icon therefore always matches what a click will do.
-                        y_2.a(q1.b_2.a(((z1.h0_2) inputState.getValue()).a_5.z.length() > 0
+                        IconKt.Icon(q1.b_2.a(((z1.h0_2) inputState.getValue()).a_5.z.length() > 0
                                 ? R.drawable.send : R.drawable.voice, iconComposer), "sendMessage",
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.INSTANCE, 25), AppColors.iconTint,
                             iconComposer, 3512, 0);
@@ -641,7 +641,7 @@ public final class TextInputKt {
                 }
             }
 
-            g0.x_2.a(new OnSendClick(), a4.a_2.o(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize),
+            androidx.compose.material.IconButtonKt.IconButton(new OnSendClick(), a4.a_2.o(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize),
                     AppColors.accent, c0.f_2.a(90)),
                 false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1716046205, new ButtonIconContent()), composer, 24576, 12);
 

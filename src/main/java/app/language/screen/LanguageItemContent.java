@@ -7,8 +7,8 @@ import app.R;
 import com.google.android.gms.internal.ads.lt;
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
-import g0.d4_2;
-import g0.y_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -98,8 +98,8 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
             lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
             String languageName = language.name;
-            ProvidableCompositionLocal colorsLocal = g0.g.a_5;
-            long textColor = ((g0.f_2) composer.consume(colorsLocal)).j();
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
+            long textColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground();
             TextStyle textStyle = new TextStyle(0L, a1.c_2.y(20), androidx.compose.ui.text.font.FontWeight.Medium, null, TypeKt.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
             // The weight must be positive; 1.0 always passes, so this never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -110,13 +110,13 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             a1_2 weightModifier = weight = new a1_2(true);
             // The weighted text fills the row width, pushing the checkmark to the end.
             companion.then(weight);
-            d4_2.b(languageName, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
+            TextKt.Text(languageName, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
                     65528);
             // Mark the currently selected language
             if (Intrinsics.areEqual(model.selectedLanguageCode.getValue(), language.code)) {
                 androidx.compose.ui.graphics.painter.Painter donePainter = q1.b_2.a(R.drawable.done, composer);
-                long iconTint = ((g0.f_2) composer.consume(colorsLocal)).h();
-                y_2.a(donePainter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), iconTint, composer, 440, 0);
+                long iconTint = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getPrimary();
+                IconKt.Icon(donePainter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), iconTint, composer, 440, 0);
             }
             // These ends close the row, its node and the groups opened above, in reverse order of
             // opening.
@@ -124,7 +124,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            g0.r_2.a(null, ((g0.f_2) composer.consume(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
+            androidx.compose.material.DividerKt.Divider(null, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider(), 1, 0.0F, composer, 384, 9);
         }
         return Unit.INSTANCE;
     }

@@ -162,7 +162,7 @@ public final class LanguageScreenKt {
             a6.a_2.K(startedComposer, measurePolicy, g.a_2.f_4);
             x_2.f(0, modifierContent, b6.c_2.f(startedComposer, localMap, g.a_2.e_3, startedComposer), startedComposer, 2058660585);
             TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, a4.a_2.S(R.string.language, startedComposer),
-                    ((g0.f_2) startedComposer.consume(g0.g.a_5)).j(), null, startedComposer, dirty & 0xe, 16);
+                    ((androidx.compose.material.Colors) startedComposer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), null, startedComposer, dirty & 0xe, 16);
             // Builds the lazy list body with one item per language, capturing the list, view
             // model, context and back callback.
             final class LanguageListContent extends Lambda implements kotlin.jvm.functions.Function1 {

@@ -7,8 +7,8 @@ import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
 import data.Conversation;
 
-import g0.d4_2;
-import g0.y_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -82,21 +82,21 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         }
         a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
         lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
-        y_2.a(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.c_2.i(companion, 27), AppColors.primary, composer, 440, 0);
+        IconKt.Icon(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.c_2.i(companion, 27), AppColors.primary, composer, 440, 0);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 15), composer, 6);
-        ProvidableCompositionLocal colorsLocal = g0.g.a_5;
+        ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         // The weighted title fills the row, pushing the date to the end.
-        d4_2.b(conversation.title, new a1_2(true), ((g0.f_2) composer.consume(colorsLocal)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
+        TextKt.Text(conversation.title, new a1_2(true), ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
                 null, titleStyle, composer, 0, 1572864, 65528);
         TextStyle dateStyle = new TextStyle(0L, a1.c_2.y(13), androidx.compose.ui.text.font.FontWeight.Light, null, AppFonts.fontFamily, 0L, null, null, 0L, 4128729);
-        d4_2.b(conversation.date, null, ((g0.f_2) composer.consume(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(conversation.date, null, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 dateStyle, composer, 0, 1572864, 65530);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        g0.r_2.a(null, ((g0.f_2) composer.consume(colorsLocal)).i(), 1, 0.0F, composer, 384, 9);
+        androidx.compose.material.DividerKt.Divider(null, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider(), 1, 0.0F, composer, 384, 9);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.ads.x_2;
 
-import g0.d4_2;
+import androidx.compose.material.TextKt;
 
 import l1.a0_2;
 
@@ -28,9 +28,9 @@ public final class DeleteHistoryDialogKt {
     public static final void DeleteHistoryDialog(kotlin.jvm.functions.Function0<kotlin.Unit> cancel, kotlin.jvm.functions.Function0<kotlin.Unit> confirm, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1407339164);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = g0.g.a_5;
-        androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), y0.f0_2.a);
-        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
+        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
+        androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), y0.f0_2.a);
+        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
         composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -52,13 +52,13 @@ public final class DeleteHistoryDialogKt {
 
         float verticalPadding = 20;
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(a4.a_2.S(R.string.delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
-                ((g0.f_2) composer.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+        TextKt.Text(a4.a_2.S(R.string.delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
+                ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnSurface(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                 1572864, 65016);
-        g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), ((g0.f_2) composer.consume(colorsLocal)).i(), 1, 0.0F, composer, 390, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.b_2.d(modifier, 10), ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider(), 1, 0.0F, composer, 390, 8);
         TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(a4.a_2.S(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
-                ((g0.f_2) composer.consume(colorsLocal)).j(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
+        TextKt.Text(a4.a_2.S(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
+                ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
                 1572864, 65016);
 
         // Button row
@@ -79,11 +79,11 @@ public final class DeleteHistoryDialogKt {
         float buttonHeight = 60;
         float cornerPercent = 90;
         androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true), cancel);
-        g0.e_2.a(cancelButton, c0.f_2.a(cornerPercent), AppColors.secondary, 0,
+        androidx.compose.material.CardKt.Card(cancelButton, c0.f_2.a(cornerPercent), AppColors.secondary, 0,
                 app.ui.settings.LogoutDialogLambdas.cancelButtonContent, composer, 1769856, 24);
         l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
         androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight), confirm);
-        g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,
+        androidx.compose.material.CardKt.Card(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
         b6.c_2.g(composer, false, true, false, false);
         b6.c_2.g(composer, false, true, false, false);
@@ -105,7 +105,7 @@ public final class DeleteHistoryDialogKt {
         public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
-            d4_2.b(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384,
+            TextKt.Text(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384,
                     1572864, 65018);
             return kotlin.Unit.INSTANCE;
         }

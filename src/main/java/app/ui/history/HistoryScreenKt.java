@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
-import g0.d4_2;
-import g0.l3_2;
-import g0.p1_2;
-import g0.x_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -368,13 +368,13 @@ public final class HistoryScreenKt {
                 composerImpl.end(false);
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                 float iconSize = 27;
-                x_2.a(onClose,
+                IconButtonKt.IconButton(onClose,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), iconSize),
                         false, null, HistoryScreenSingletons.closeSearchIcon, composerImpl, 24624, 12);
                 l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, spacerWidth), composerImpl, 6);
                 String value = (String) searchText.getValue();
-                ProvidableCompositionLocal localColors = g0.g.a_5;
-                long textColor = ((g0.f_2) composerImpl.consume(localColors)).j();
+                ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
+                long textColor = ((androidx.compose.material.Colors) composerImpl.consume(localColors)).getOnBackground();
                 long fontSize = a1.c_2.y(16);
                 FontFamily fontFamily = AppFonts.fontFamily;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
@@ -414,15 +414,15 @@ public final class HistoryScreenKt {
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = c0.f_2.a(size16);
-                l3_2 textFieldDefaults = l3_2.a;
-                long fieldTextColor = ((g0.f_2) composerImpl.consume(localColors)).j();
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                long fieldTextColor = ((androidx.compose.material.Colors) composerImpl.consume(localColors)).getOnBackground();
                 long transparent = y0.t_2.g_3;
                 composerImpl.startReplaceableGroup(-265816968);
                 // A focused field uses AppColors.focusedContainer; otherwise the theme colour from
                 // localColors.
-                long containerColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focusedContainer : ((g0.f_2) composerImpl.consume(localColors)).i();
+                long containerColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focusedContainer : ((androidx.compose.material.Colors) composerImpl.consume(localColors)).getDivider();
                 composerImpl.end(false);
-                g0.l_2 fieldColors = l3_2.d(fieldTextColor, containerColor, transparent, transparent, transparent, composerImpl);
+                androidx.compose.material.TextFieldColors fieldColors = TextFieldDefaults.textFieldColors(fieldTextColor, containerColor, transparent, transparent, transparent, composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean textChanged = composerImpl.changed(searchText);
                 Object onValueChange = composerImpl.rememberedValue();
@@ -446,7 +446,7 @@ public final class HistoryScreenKt {
                     composerImpl.updateRememberedValue(onValueChange);
                 }
                 composerImpl.end(false);
-                p1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, focusModifier, false, false, textStyle, null, HistoryScreenSingletons.searchPlaceholder, null, null, false, null, null, null,
+                TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) onValueChange, focusModifier, false, false, textStyle, null, HistoryScreenSingletons.searchPlaceholder, null, null, false, null, null, null,
                         false, 0, 0, null, shape, fieldColors, composerImpl, 14155776, 0, 261912);
                 b6.c_2.g(composerImpl, false, true, false, false);
                 // dirty2 is recorded in both branches because the list content captures it.
@@ -497,7 +497,7 @@ public final class HistoryScreenKt {
                             innerComposer.endReplaceableGroup();
                             kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchAction;
                             float actionIconSize = 27;
-                            x_2.a(onSearch,
+                            IconButtonKt.IconButton(onSearch,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.searchIcon, innerComposer, 24624, 12);
                             l8.a_2.j(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), innerComposer, 6);
@@ -510,7 +510,7 @@ public final class HistoryScreenKt {
                                 innerComposer.updateRememberedValue(deleteAction);
                             }
                             innerComposer.endReplaceableGroup();
-                            x_2.a((kotlin.jvm.functions.Function0) deleteAction,
+                            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) deleteAction,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.deleteIcon, innerComposer, 24624, 12);
                             innerComposer.endReplaceableGroup();
@@ -561,7 +561,7 @@ public final class HistoryScreenKt {
                 long tint = AppColors.primary;
                 // The icon's rotation reads animatedRotation, so each animation frame recomposes
                 // only through this value.
-                g0.y_2.a(icon, null, a4.a_2.Q(androidx.compose.foundation.layout.c_2.i(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
+                androidx.compose.material.IconKt.Icon(icon, null, a4.a_2.Q(androidx.compose.foundation.layout.c_2.i(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
                         0);
                 b6.c_2.g(composerImpl, false, true, false, false);
                 composerImpl.end(false);
@@ -638,12 +638,12 @@ public final class HistoryScreenKt {
                 FontFamily fontFamily;
                 TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(25), androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25),
                         4128729);
-                d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
+                TextKt.Text(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
                 String emptyMessage = a4.a_2.S(R.string.no_history, composerImpl);
-                long messageColor = ((g0.f_2) composerImpl.consume(g0.g.a_5)).j();
+                long messageColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
                 TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Light, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-                d4_2.b(emptyMessage, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
+                TextKt.Text(emptyMessage, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 1572864, 65528);
                 b6.c_2.g(composerImpl, false, true, false, false);
                 composerImpl.end(false);

@@ -3,7 +3,7 @@ package app.ui.settings;
 import com.google.android.gms.internal.ads.lt;
 import com.google.android.gms.internal.play_billing.h_2;
 
-import g0.d4_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +68,7 @@ public final class LogoutButtonLambda extends Lambda implements Function2 {
             String text = a4.a_2.S(tcos.ocuw.R.string.yes_logout, composer);
             long textColor = AppColors.onPrimary;
             TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);
-            d4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
+            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -5,8 +5,8 @@ import androidx.fragment.app.c1_2;
 import com.google.android.gms.internal.ads.x_2;
 import com.google.android.gms.internal.play_billing.h_2;
 
-import g0.d4_2;
-import g0.g;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -82,11 +82,11 @@ public final class LogoutDialog {
             }
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            ProvidableCompositionLocal colorsLocal = g.a_5;
-            androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((g0.f_2) composer.consume(colorsLocal)).b(), f0_2.a);
+            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
+            androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), f0_2.a);
             float borderWidth = 1;
             androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, borderWidth,
-                    ((g0.f_2) composer.consume(colorsLocal)).e(), c0.f_2.a(35)), 16);
+                    ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             a0_2 columnPolicy = n_2.a(w.c_2.c, horizontalAlignment, composer);
@@ -116,27 +116,27 @@ public final class LogoutDialog {
 
             // Drag handle on top of the sheet
             androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
-            long handleColor = ((g0.f_2) composer.consume(colorsLocal)).e();
+            long handleColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline();
             float cornerPercent = 90;
             w.f_2.a(a4.a_2.o(handleModifier, handleColor, c0.f_2.a(cornerPercent)), composer, 0);
 
             String title = a4.a_2.S(tcos.ocuw.R.string.logout, composer);
-            long titleColor = ((g0.f_2) composer.consume(colorsLocal)).c();
+            long titleColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnSurface();
             androidx.compose.ui.text.font.FontWeight fontWeight;
             FontFamily fontFamily;
             TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppTypography.fontFamily, 0L, null, null,
                     a1.c_2.y(25), 4128729);
             float verticalPadding = 20;
-            d4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
 
-            long dividerColor = ((g0.f_2) composer.consume(colorsLocal)).i();
-            g0.r_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, borderWidth, 0.0F, composer, 390, 8);
+            long dividerColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider();
+            androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, borderWidth, 0.0F, composer, 390, 8);
 
             String message = a4.a_2.S(tcos.ocuw.R.string.are_you_sure_logout, composer);
-            long messageColor = ((g0.f_2) composer.consume(colorsLocal)).j();
+            long messageColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground();
             TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(18), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-            d4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
 
             // Button row
@@ -186,7 +186,7 @@ public final class LogoutDialog {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = c0.f_2.a(cornerPercent);
             androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = LogoutDialogLambdas.cancelButtonContent;
             cancelAction = onCancel;
-            g0.e_2.a(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);
+            androidx.compose.material.CardKt.Card(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);
             l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
 
             androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
@@ -209,7 +209,7 @@ public final class LogoutDialog {
             composer.end(false);
             androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(confirmModifier, (kotlin.jvm.functions.Function0) confirmClick);
             long confirmBackground = AppColors.primary;
-            g0.e_2.a(confirmButton, c0.f_2.a(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
+            androidx.compose.material.CardKt.Card(confirmButton, c0.f_2.a(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
             b6.c_2.g(composer, false, true, false, false);
             b6.c_2.g(composer, false, true, false, false);
         }

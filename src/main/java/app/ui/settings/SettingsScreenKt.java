@@ -13,7 +13,7 @@ import com.muratozturk.conversai.ui.settings.SettingsViewModel;
 
 import components.TopBarKt;
 
-import g0.d4_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import l1.a0_2;
 import l1.r_2;
 
-import material.Switches;
+import androidx.compose.material.SwitchKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -130,7 +130,7 @@ public final class SettingsScreenKt {
         boolean dark = darkMode.getValue();
         row(ModifierExtensions.clickable(modifier, () -> onDarkMode.invoke(!dark)), composer);
         b(a4.a_2.S(tcos.ocuw.R.string.dark_mode, composer), composer);
-        Switches.Switch(dark, onDarkMode, modifier, true, null, null, composer, 0, 0);
+        SwitchKt.Switch(dark, onDarkMode, modifier, true, null, null, composer, 0, 0);
         b6.c_2.g(composer, false, true, false, false);
 
         // PRO: unlocked only when Play reports the purchase; otherwise the upgrade screen
@@ -173,7 +173,7 @@ public final class SettingsScreenKt {
     /** A row's text. */
     private static void b(String text, androidx.compose.runtime.ComposerImpl composer) {
         TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        d4_2.b(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0F, 2), ((g0.f_2) composer.consume(g0.g.a_5)).j(), 0L, null, null, null, 0L,
+        TextKt.Text(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0F, 2), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 }

@@ -71,12 +71,11 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import material.Cards;
-import material.Colors;
-import material.Dividers;
-import material.Icons;
-import material.MaterialLocals;
-import material.Texts;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import measure.MeasureHelpers;
 import measure.MeasurePolicy;
@@ -314,7 +313,7 @@ public final class UpgradeScreenKt {
         // The outer column fills the screen with a padding of 10 on each side and takes the theme
         // background color.
         Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(modifier, padding);
-        Modifier background = UiHelpers.background(modifier2, ComposeSupport.colors($composer).background());
+        Modifier background = UiHelpers.background(modifier2, ComposeSupport.colors($composer).getBackground());
         Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
         // Outer column; its closing calls sit at the very end of the method, just before
         // endRestartGroup, so everything drawn in between is placed inside it.
@@ -378,7 +377,7 @@ public final class UpgradeScreenKt {
 
         // Kapat butonu
         Painter closePainter = PainterResources.painterResource(R.drawable.close, $composer);
-        long closeTint = ComposeSupport.colors($composer).onBackground();
+        long closeTint = ComposeSupport.colors($composer).getOnBackground();
         float iconBoxSize = 30;
         Modifier closeSize = androidx.compose.foundation.layout.c_2.i(companion, iconBoxSize);
         long buttonColor = AppColors.buttonColor();
@@ -408,11 +407,11 @@ public final class UpgradeScreenKt {
         }
         $composer.endReplaceableGroup();
         // A null content description means accessibility tools get no label for the close icon.
-        Icons.icon(closePainter, null, ModifierExtensions.clickable(closePadding, (Function0) dismissClick), closeTint, $composer, 56, 0);
+        IconKt.Icon(closePainter, null, ModifierExtensions.clickable(closePadding, (Function0) dismissClick), closeTint, $composer, 56, 0);
 
         // Geri yükleme butonu
         String restoreText = UiHelpers.stringResource(R.string.restore, $composer);
-        long restoreColor = ComposeSupport.colors($composer).onBackground();
+        long restoreColor = ComposeSupport.colors($composer).getOnBackground();
         Object defaultStyle = TextStyle.DEFAULT;
         long restoreSize = TextUnits.sp(12);
         // Assigned but not used; the restore text uses the medium weight on the next line.
@@ -439,7 +438,7 @@ public final class UpgradeScreenKt {
         Modifier restoreModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(
                 UiHelpers.backgroundWithShape(companion, AppColors.buttonColor(), Corners.rounded(cornerPercent)), padding, smallPadding),
                 new PurchaseClick());
-        Texts.text(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 restoreStyle, $composer, 0, 1572864, 65528);
         // These four calls close the top row in reverse order of how it was opened.
         $composer.endReplaceableGroup();
@@ -455,7 +454,7 @@ public final class UpgradeScreenKt {
         long accentColor = AppColors.accentColor();
 
         // The logo is drawn at size 100 and tinted with the accent color.
-        Icons.icon(
+        IconKt.Icon(
                 painterResource,
                 stringResource,
                 androidx.compose.foundation.layout.c_2.i(companion, 100),
@@ -498,7 +497,7 @@ public final class UpgradeScreenKt {
         x_2.f(0, rememberComposableLambda3, SkippableUpdater.of($composer), $composer, 2058660585);
 
         String appName = UiHelpers.stringResource(R.string.app_name, $composer);
-        long appNameColor = ComposeSupport.colors($composer).onBackground();
+        long appNameColor = ComposeSupport.colors($composer).getOnBackground();
         TextStyle textStyle = new TextStyle(
                 0L,
                 TextUnits.sp(28),
@@ -512,7 +511,7 @@ public final class UpgradeScreenKt {
                 4128729);
 
 
-        Texts.text(
+        TextKt.Text(
                 appName,
                 null,
                 appNameColor,
@@ -539,7 +538,7 @@ public final class UpgradeScreenKt {
         StateHelpers.spacer(androidx.compose.foundation.layout.c_2.l(companion, smallPadding), $composer, 6);
 
         String proText = UiHelpers.stringResource(R.string.pro, $composer);
-        long proColor = ComposeSupport.colors($composer).secondary();
+        long proColor = ComposeSupport.colors($composer).getSecondary();
         TextStyle textStyle2 = new TextStyle(
                 0L,
                 TextUnits.sp(25),
@@ -551,7 +550,7 @@ public final class UpgradeScreenKt {
                 null,
                 TextUnits.sp(25),
                 4128729);
-        Texts.text(
+        TextKt.Text(
                 proText,
                 androidx.compose.foundation.layout.b_2.f(UiHelpers.backgroundWithShape(companion, AppColors.cardColor(), Corners.rounded(cornerPercent)), 9, 0.0F, 2),
                 proColor,
@@ -588,7 +587,7 @@ public final class UpgradeScreenKt {
                 androidx.compose.foundation.layout.b_2.d(
                         UiHelpers.backgroundWithShape(
                                 companion,
-                                ComposeSupport.colors($composer).surface(),
+                                ComposeSupport.colors($composer).getSurface(),
                                 Corners.rounded(mediumSpacing)),
                         sectionSpacing));
         // The feature list is a column aligned to start, on a surface background with 16 corners
@@ -635,13 +634,13 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, featureLocalMap1, UiNode.Factory.setLocalMap());
         x_2.f(0, featureContent1, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter1 = PainterResources.painterResource(R.drawable.done, $composer);
-        long doneTint1 = ComposeSupport.colors($composer).secondary();
+        long doneTint1 = ComposeSupport.colors($composer).getSecondary();
         float checkIconSize = 25;
-        Icons.icon(donePainter1, null,
+        IconKt.Icon(donePainter1, null,
                 androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint1, $composer, 56, 0);
         String poweredText = UiHelpers.stringResource(R.string.powered_by_chat_gpt, $composer);
-        long poweredColor = ComposeSupport.colors($composer).onBackground();
+        long poweredColor = ComposeSupport.colors($composer).getOnBackground();
         long poweredSize = TextUnits.sp(16);
         FontWeight poweredWeight = FontWeight.Medium;
         FontFamily poweredFamily = AppFonts.fontFamily;
@@ -649,7 +648,7 @@ public final class UpgradeScreenKt {
         TextStyle poweredStyle = new TextStyle(0L, poweredSize, poweredWeight, null, poweredFamily, 0L, null, null, poweredLineHeight, 4128729);
         // Padding of 10 at the start only, with mask 14, puts a gap between the check icon and the
         // text.
-        Texts.text(poweredText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), poweredColor, 0L, null, null, null, 0L,
+        TextKt.Text(poweredText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), poweredColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, poweredStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -678,18 +677,18 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, featureLocalMap2, UiNode.Factory.setLocalMap());
         x_2.f(0, featureContent2, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter2 = PainterResources.painterResource(R.drawable.done, $composer);
-        long doneTint2 = ComposeSupport.colors($composer).secondary();
-        Icons.icon(donePainter2, null,
+        long doneTint2 = ComposeSupport.colors($composer).getSecondary();
+        IconKt.Icon(donePainter2, null,
                 androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint2, $composer, 56, 0);
         String removeAdsText = UiHelpers.stringResource(R.string.remove_ads, $composer);
-        long removeAdsColor = ComposeSupport.colors($composer).onBackground();
+        long removeAdsColor = ComposeSupport.colors($composer).getOnBackground();
         long removeAdsSize = TextUnits.sp(16);
         FontWeight removeAdsWeight = FontWeight.Medium;
         FontFamily removeAdsFamily = AppFonts.fontFamily;
         long removeAdsLineHeight = TextUnits.sp(25);
         TextStyle removeAdsStyle = new TextStyle(0L, removeAdsSize, removeAdsWeight, null, removeAdsFamily, 0L, null, null, removeAdsLineHeight, 4128729);
-        Texts.text(removeAdsText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
+        TextKt.Text(removeAdsText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, removeAdsStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -718,18 +717,18 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, featureLocalMap3, UiNode.Factory.setLocalMap());
         x_2.f(0, featureContent3, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter3 = PainterResources.painterResource(R.drawable.done, $composer);
-        long doneTint3 = ComposeSupport.colors($composer).secondary();
-        Icons.icon(donePainter3, null,
+        long doneTint3 = ComposeSupport.colors($composer).getSecondary();
+        IconKt.Icon(donePainter3, null,
                 androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint3, $composer, 56, 0);
         String unlimitedText = UiHelpers.stringResource(R.string.unlimited_messages, $composer);
-        long unlimitedColor = ComposeSupport.colors($composer).onBackground();
+        long unlimitedColor = ComposeSupport.colors($composer).getOnBackground();
         long unlimitedSize = TextUnits.sp(16);
         FontWeight unlimitedWeight = FontWeight.Medium;
         FontFamily unlimitedFamily = AppFonts.fontFamily;
         long unlimitedLineHeight = TextUnits.sp(25);
         TextStyle unlimitedStyle = new TextStyle(0L, unlimitedSize, unlimitedWeight, null, unlimitedFamily, 0L, null, null, unlimitedLineHeight, 4128729);
-        Texts.text(unlimitedText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
+        TextKt.Text(unlimitedText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, unlimitedStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -757,18 +756,18 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, featureLocalMap4, UiNode.Factory.setLocalMap());
         x_2.f(0, featureContent4, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter4 = PainterResources.painterResource(R.drawable.done, $composer);
-        long doneTint4 = ComposeSupport.colors($composer).secondary();
-        Icons.icon(donePainter4, null,
+        long doneTint4 = ComposeSupport.colors($composer).getSecondary();
+        IconKt.Icon(donePainter4, null,
                 androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint4, $composer, 56, 0);
         String cancelText = UiHelpers.stringResource(R.string.cancel_anytime, $composer);
-        long cancelColor = ComposeSupport.colors($composer).onBackground();
+        long cancelColor = ComposeSupport.colors($composer).getOnBackground();
         long cancelSize = TextUnits.sp(16);
         FontWeight cancelWeight = FontWeight.Medium;
         FontFamily cancelFamily = AppFonts.fontFamily;
         long cancelLineHeight = TextUnits.sp(25);
         TextStyle cancelStyle = new TextStyle(0L, cancelSize, cancelWeight, null, cancelFamily, 0L, null, null, cancelLineHeight, 4128729);
-        Texts.text(cancelText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
+        TextKt.Text(cancelText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -824,9 +823,9 @@ public final class UpgradeScreenKt {
         }
         Modifier weeklyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new WeeklyPlanClick()));
         RoundedCornerShape weeklyShape = Corners.rounded(mediumSpacing);
-        Modifier weeklyBackground = UiHelpers.backgroundWithShape(weeklyWeight, ComposeSupport.colors($composer).surface(), weeklyShape);
+        Modifier weeklyBackground = UiHelpers.backgroundWithShape(weeklyWeight, ComposeSupport.colors($composer).getSurface(), weeklyShape);
         float borderWidth = 1;
-        Modifier weeklyCard = Borders.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
+        Modifier weeklyCard = Borders.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy weeklyMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -847,34 +846,34 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, weeklyLocalMap, UiNode.Factory.setLocalMap());
         x_2.f(0, weeklyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String weeklyTitle = UiHelpers.stringResource(R.string.weekly, $composer);
-        long weeklyTitleColor = ComposeSupport.colors($composer).secondary();
+        long weeklyTitleColor = ComposeSupport.colors($composer).getSecondary();
         long weeklyTitleSize = TextUnits.sp(16);
         FontWeight weeklyTitleWeight = FontWeight.Medium;
         FontFamily weeklyTitleFamily = AppFonts.fontFamily;
         long weeklyTitleLineHeight = TextUnits.sp(25);
         TextStyle weeklyTitleStyle = new TextStyle(0L, weeklyTitleSize, weeklyTitleWeight, null, weeklyTitleFamily, 0L, null, null, weeklyTitleLineHeight, 4128729);
         float textPadding = 15;
-        Texts.text(weeklyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+        TextKt.Text(weeklyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                 0, false, 0, 0, null, weeklyTitleStyle, $composer, 48, 1572864, 65016);
-        Dividers.divider(null, ComposeSupport.colors($composer).divider(), borderWidth, 0.0F, $composer, 384, 9);
+        DividerKt.Divider(null, ComposeSupport.colors($composer).getDivider(), borderWidth, 0.0F, $composer, 384, 9);
         // The price starts as an empty string, so it shows blank until the helper fills it in.
         String weeklyPriceValue = weeklyPriceText(weeklyPrice);
-        long weeklyPriceColor = ComposeSupport.colors($composer).onBackground();
+        long weeklyPriceColor = ComposeSupport.colors($composer).getOnBackground();
         long weeklyPriceSize = TextUnits.sp(16);
         FontWeight weeklyPriceWeight = FontWeight.Medium;
         FontFamily weeklyPriceFamily = AppFonts.fontFamily;
         long weeklyPriceLineHeight = TextUnits.sp(25);
         TextStyle weeklyPriceStyle = new TextStyle(0L, weeklyPriceSize, weeklyPriceWeight, null, weeklyPriceFamily, 0L, null, null, weeklyPriceLineHeight, 4128729);
-        Texts.text(weeklyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+        TextKt.Text(weeklyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, weeklyPriceStyle, $composer, 48, 1572864, 65016);
         String perWeekText = UiHelpers.stringResource(R.string.per_week, $composer);
-        long perWeekColor = ComposeSupport.colors($composer).onSurface();
+        long perWeekColor = ComposeSupport.colors($composer).getOnSurface();
         long perWeekSize = TextUnits.sp(12);
         FontWeight perWeekWeight = FontWeight.Normal;
         FontFamily perWeekFamily = AppFonts.fontFamily;
         long perWeekLineHeight = TextUnits.sp(25);
         TextStyle perWeekStyle = new TextStyle(0L, perWeekSize, perWeekWeight, null, perWeekFamily, 0L, null, null, perWeekLineHeight, 4128729);
-        Texts.text(perWeekText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
+        TextKt.Text(perWeekText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, perWeekStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -898,8 +897,8 @@ public final class UpgradeScreenKt {
         }
         Modifier monthlyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new MonthlyPlanClick()));
         RoundedCornerShape monthlyShape = Corners.rounded(mediumSpacing);
-        Modifier monthlyCard = Borders.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).surface(), monthlyShape), borderWidth,
-                ComposeSupport.colors($composer).outline(), Corners.rounded(mediumSpacing));
+        Modifier monthlyCard = Borders.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).getSurface(), monthlyShape), borderWidth,
+                ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy monthlyMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -920,32 +919,32 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, monthlyLocalMap, UiNode.Factory.setLocalMap());
         x_2.f(0, monthlyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String monthlyTitle = UiHelpers.stringResource(R.string.monthly, $composer);
-        long monthlyTitleColor = ComposeSupport.colors($composer).secondary();
+        long monthlyTitleColor = ComposeSupport.colors($composer).getSecondary();
         long monthlyTitleSize = TextUnits.sp(16);
         FontWeight monthlyTitleWeight = FontWeight.Medium;
         FontFamily monthlyTitleFamily = AppFonts.fontFamily;
         long monthlyTitleLineHeight = TextUnits.sp(25);
         TextStyle monthlyTitleStyle = new TextStyle(0L, monthlyTitleSize, monthlyTitleWeight, null, monthlyTitleFamily, 0L, null, null, monthlyTitleLineHeight, 4128729);
-        Texts.text(monthlyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+        TextKt.Text(monthlyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyTitleStyle, $composer, 48, 1572864, 65016);
-        Dividers.divider(null, ComposeSupport.colors($composer).divider(), borderWidth, 0.0F, $composer, 384, 9);
+        DividerKt.Divider(null, ComposeSupport.colors($composer).getDivider(), borderWidth, 0.0F, $composer, 384, 9);
         String monthlyPriceValue = monthlyPriceText(monthlyPrice);
-        long monthlyPriceColor = ComposeSupport.colors($composer).onBackground();
+        long monthlyPriceColor = ComposeSupport.colors($composer).getOnBackground();
         long monthlyPriceSize = TextUnits.sp(16);
         FontWeight monthlyPriceWeight = FontWeight.Medium;
         FontFamily monthlyPriceFamily = AppFonts.fontFamily;
         long monthlyPriceLineHeight = TextUnits.sp(25);
         TextStyle monthlyPriceStyle = new TextStyle(0L, monthlyPriceSize, monthlyPriceWeight, null, monthlyPriceFamily, 0L, null, null, monthlyPriceLineHeight, 4128729);
-        Texts.text(monthlyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+        TextKt.Text(monthlyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyPriceStyle, $composer, 48, 1572864, 65016);
         String perMonthText = UiHelpers.stringResource(R.string.per_month, $composer);
-        long perMonthColor = ComposeSupport.colors($composer).onSurface();
+        long perMonthColor = ComposeSupport.colors($composer).getOnSurface();
         long perMonthSize = TextUnits.sp(12);
         FontWeight perMonthWeight = FontWeight.Normal;
         FontFamily perMonthFamily = AppFonts.fontFamily;
         long perMonthLineHeight = TextUnits.sp(25);
         TextStyle perMonthStyle = new TextStyle(0L, perMonthSize, perMonthWeight, null, perMonthFamily, 0L, null, null, perMonthLineHeight, 4128729);
-        Texts.text(perMonthText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
+        TextKt.Text(perMonthText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, perMonthStyle, $composer, 48, 1572864, 65016);
         // Closes the monthly card, then the row holding both cards.
         $composer.endReplaceableGroup();
@@ -994,24 +993,24 @@ public final class UpgradeScreenKt {
                     boxContent.invoke(NodeUpdates.updateLocalMap(composer2, boxLocalMap, UiNode.Factory.SET_LOCAL_MAP, composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     Modifier cardWidth = androidx.compose.foundation.layout.c_2.e(companion2);
-                    CompositionLocal localColors = MaterialLocals.LOCAL_COLORS;
-                    long borderColor = ((Colors) composer2.consume(localColors)).secondary();
+                    CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
+                    long borderColor = ((Colors) composer2.consume(localColors)).getSecondary();
                     float cornerSize = 16;
                     // A border of 2 in the secondary color sets this card apart from the weekly
                     // and monthly ones, which use 1 and the outline color.
                     Modifier cardBorder = Borders.border(cardWidth, 2, borderColor, Corners.rounded(cornerSize));
-                    long cardColor = ((Colors) composer2.consume(localColors)).surface();
-                    Cards.card(cardBorder, Corners.rounded(cornerSize), cardColor, 0.0F,
+                    long cardColor = ((Colors) composer2.consume(localColors)).getSurface();
+                    CardKt.Card(cardBorder, Corners.rounded(cornerSize), cardColor, 0.0F,
                             ComposableLambdaKt.composableLambda(composer2, -462671571, new YearlyPlanContent((State) yearlyPrice)), composer2,
                             1572864, 56);
                     String saveText = UiHelpers.stringResource(R.string.save85, composer2);
-                    long saveColor = ((Colors) composer2.consume(localColors)).onBackground();
+                    long saveColor = ((Colors) composer2.consume(localColors)).getOnBackground();
                     TextStyle saveStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, TextUnits.sp(25),
                             4128729);
                     long badgeColor = AppColors.BADGE_COLOR;
                     float noCorner = 0;
                     float badgeCorner = 10;
-                    Texts.text(saveText,
+                    TextKt.Text(saveText,
                             androidx.compose.foundation.layout.b_2.e(UiHelpers.backgroundWithShape(companion2, badgeColor, Corners.roundedCorners(noCorner, cornerSize, noCorner, badgeCorner)),
                             badgeCorner, 5), saveColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 0, 1572864, 65016);
@@ -1055,18 +1054,18 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, securedLocalMap, UiNode.Factory.setLocalMap());
         x_2.f(0, securedContent, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter shieldPainter = PainterResources.painterResource(R.drawable.shield_done, $composer);
-        long shieldTint = ComposeSupport.colors($composer).onBackground();
-        Icons.icon(shieldPainter, null,
+        long shieldTint = ComposeSupport.colors($composer).getOnBackground();
+        IconKt.Icon(shieldPainter, null,
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(companion, 35), smallPadding), shieldTint, $composer,
                 440, 0);
         String securedText = UiHelpers.stringResource(R.string.secured_by_google_play, $composer);
-        long securedColor = ComposeSupport.colors($composer).onBackground();
+        long securedColor = ComposeSupport.colors($composer).getOnBackground();
         long securedSize = TextUnits.sp(13);
         FontWeight securedWeight = FontWeight.Normal;
         FontFamily securedFamily = AppFonts.fontFamily;
         long securedLineHeight = TextUnits.sp(25);
         TextStyle securedStyle = new TextStyle(0L, securedSize, securedWeight, null, securedFamily, 0L, null, null, securedLineHeight, 4128729);
-        Texts.text(securedText, androidx.compose.foundation.layout.b_2.g(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,
+        TextKt.Text(securedText, androidx.compose.foundation.layout.b_2.g(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, securedStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();

@@ -1,4 +1,4 @@
-package material;
+package androidx.compose.material;
 
 /** Stand-in for androidx.compose.material.BottomNavigation: a "bottombar" node holding its row content; colours ignored. */
 public final class BottomNavigationKt {

@@ -1,22 +1,22 @@
-package g0;
+package androidx.compose.material;
 
 import standin.compose.Node;
 import standin.compose.Tree;
 
 /**
  * Stand-in for androidx.compose.material.TextFieldKt.TextField: a text-field node with its value
- * and onValueChange (a for a String value, b for a TextFieldValue); the placeholder shows inside
+ * and onValueChange (a String or a TextFieldValue); the placeholder shows inside
  * while the value is empty. Everything else is taken and ignored.
  */
-public class p1_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+public class TextFieldKt {
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, label, placeholder, composer);
     }
 
-    public static void b(z1.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void TextField(z1.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

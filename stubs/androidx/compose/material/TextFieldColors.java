@@ -1,5 +1,5 @@
-package g0;
+package androidx.compose.material;
 
 /** Stand-in for androidx.compose.material.TextFieldColors: taken and ignored. */
-public class l_2 {
+public class TextFieldColors {
 }
