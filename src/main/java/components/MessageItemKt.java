@@ -48,12 +48,12 @@ public final class MessageItemKt {
         MutableState expanded = (MutableState) remembered;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         if (isTop) {
-            l8.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
+            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer, 6);
         }
         Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
         DropdownMenuContent menu = new DropdownMenuContent(context, shareIntent, expanded, new ClipboardManager(context), new Item(text));
         androidx.compose.ui.Modifier bubbleModifier = t.ClickableKt.combinedClickable(
-                androidx.compose.foundation.layout.b_2.e(modifier, 10, 5), new ShowMenu(expanded), null);
+                androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10, 5), new ShowMenu(expanded), null);
         long color = isQuestion ? AppColors.highlight : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
         androidx.compose.material.CardKt.Card(bubbleModifier, c0.f_2.a(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
         composer.endRestartGroup();
@@ -92,7 +92,7 @@ public final class MessageItemKt {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
-            androidx.compose.material.TextKt.Text(text, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE, 12), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L,
+            androidx.compose.material.TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 12), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             androidx.compose.material.AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1541264434, menu), composer, 0, 4);

@@ -33,7 +33,7 @@ public final class TopBarKt {
             actions = null;
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 10);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 10);
         composer.startReplaceableGroup(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -48,8 +48,8 @@ public final class TopBarKt {
         a6.a_2.K(composer, rowPolicy, g.a_2.f_4);
         x_2.f(0, rowContent, b6.c_2.f(composer, rowLocals, g.a_2.e_3, composer), composer, 2058660585);
 
-        IconKt.Icon(q1.b_2.a(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.i(modifier, 30), onIcon), color, composer, 8, 0);
-        l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer, 6);
+        IconKt.Icon(q1.b_2.a(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), onIcon), color, composer, 8, 0);
+        l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer, 6);
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         TextKt.Text(title, null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 1572864, 65534);

@@ -303,7 +303,7 @@ public final class AssistantScreenKt {
             // Every modifier in this screen starts from this same base.
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Outer box
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             currentComposer.startReplaceableGroup(733328855);
             a0_2 boxMeasurePolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
@@ -332,7 +332,7 @@ public final class AssistantScreenKt {
             boxContent.invoke(b6.c_2.f(currentComposer, boxLocals, setLocals, currentComposer), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             // Inner column
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             currentComposer.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
@@ -353,14 +353,14 @@ public final class AssistantScreenKt {
             // The top bar's action is NoOpAction, so tapping it has no effect.
             TopBarKt.TopBar(NoOpAction.INSTANCE, R.drawable.app_icon, a4.a_2.S(R.string.ai_assistants, currentComposer), ColorKt.TopBarColor,
                     null, currentComposer, 3078, 16);
-            androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
             // 10 is reused for the tab row and grid paddings. The column uses it only for its
             // first edge.
             float padding = 10;
             // In each padding call here and below, the final mask has a bit set for every position
             // passed as 0.0F. Here it is 12 for the last two, and below it is 8 for the grid and
             // 14 for the column.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(rowBase, padding, padding, 0.0F, 0.0F, 12);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(rowBase, padding, padding, 0.0F, 0.0F, 12);
             // Row of category tabs
             final class CategoriesTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
@@ -395,7 +395,7 @@ public final class AssistantScreenKt {
                 // Grid of the view model's gridAssistants rather than of the categories built
                 // above.
                 y.c_2.a_2 gridCells = new y.c_2.a_2();
-                androidx.compose.ui.Modifier goToggleMode = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding,
+                androidx.compose.ui.Modifier goToggleMode = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), padding,
                         padding, padding, 0.0F, 8);
                 currentComposer.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both J calls run every time. With ||, the second
@@ -450,7 +450,7 @@ public final class AssistantScreenKt {
                         super(1);
                     }
                 }
-                x.f_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding, 0.0F,
+                x.f_2.a(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), padding, 0.0F,
                         0.0F, 0.0F, 14), null, null, false, null, null, null, false, new LazyColumnContent(), currentComposer, 6, 254);
             }
             // Both this call and the next pass the same four flags. Reordering or dropping one

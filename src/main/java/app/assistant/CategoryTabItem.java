@@ -42,7 +42,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
     /** A tab: title on a rounded card, primary when selected; tapping it calls onClick. */
     public static final void Tab(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer parentComposer) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1411932506);
-        androidx.compose.ui.Modifier tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 5, 0), onClick);
+        androidx.compose.ui.Modifier tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 5, 0), onClick);
         androidx.compose.material.CardKt.Card(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1260127391, new TabText(title, selected)),
                 composer, 1572864, 24);
         composer.endRestartGroup();
@@ -63,7 +63,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
             Composer composer = (Composer) composerArg;
             TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             long color = selected ? AppColors.onPrimary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
-            TextKt.Text(title, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 1572864, 65530);
             return kotlin.Unit.INSTANCE;
         }

@@ -45,7 +45,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
         } else {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Top padding only for the first item
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(emptyModifier,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier,
                     0.0f, 0.0f, 0.0f, (index == 0 ? (float) 10 : 0), 7);
             composer.startReplaceableGroup(733328855);
             a0_2 boxMeasurePolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composer);

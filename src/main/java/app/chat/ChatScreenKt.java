@@ -95,7 +95,7 @@ public final class ChatScreenKt {
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(g.a_2.b_4);
@@ -108,7 +108,7 @@ public final class ChatScreenKt {
         String title = name == null || name.isEmpty() ? a4.a_2.S(tcos.ocuw.R.string.app_name, composer) : name;
         TopBarKt.TopBar(new RunActionLambda(onBack), tcos.ocuw.R.drawable.arrow_left, title, ColorKt.TopBarColor, null, composer, 0, 16);
 
-        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 0).then(new w.a1_2(true));
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 0).then(new w.a1_2(true));
         if (messages.isEmpty() && !examples.isEmpty()) {
             composer.startReplaceableGroup(-1039431270);
             x.f_2.a(listModifier, null, null, false, null, null, null, true, new ExampleList(examples, inputText), composer, 0, 254);
@@ -122,7 +122,7 @@ public final class ChatScreenKt {
 
         composer.startReplaceableGroup(-1039430700);
         if (((Boolean) isLoading.getValue()).booleanValue()) {
-            androidx.compose.ui.Modifier stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(modifier, 100, 8), new StopClick(viewModel));
+            androidx.compose.ui.Modifier stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 100, 8), new StopClick(viewModel));
             androidx.compose.material.CardKt.Card(stopModifier, c0.f_2.a(90), AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2029147352, new ButtonKt.ButtonText("Stop generating")), composer,
                     1769856, 24);
         }
@@ -243,13 +243,13 @@ public final class ChatScreenKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             long textColor = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
             TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-            androidx.compose.material.TextKt.Text("Daily limit reached", androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material.TextKt.Text("Daily limit reached", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), textColor, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018);
             TextStyle textStyle = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
             androidx.compose.material.TextKt.Text("You have used today's free messages. Watch an ad for 10 more, or upgrade to PRO for unlimited messages.",
-                    androidx.compose.foundation.layout.b_2.d(modifier, 16), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 1572864, 65018);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 6);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 6);
             androidx.compose.material.CardKt.Card(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, new ShowRewardedAdLambda(context, viewModel))), c0.f_2.a(90),
                     AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402918795, new ButtonKt.ButtonText("Watch an ad")), composer, 1769856, 24);
             androidx.compose.material.CardKt.Card(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, onUpgrade)), c0.f_2.a(90), AppColors.accent, 0,

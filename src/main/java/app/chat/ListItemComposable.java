@@ -64,7 +64,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a4.a_2.o(ModifierExtensions.clickable(emptyModifier,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(a4.a_2.o(ModifierExtensions.clickable(emptyModifier,
                     (kotlin.jvm.functions.Function0) onClick),
                     ((androidx.compose.material.Colors) composer.consume(localColors)).getSecondary(),
                     c0.f_2.a(16)), 20));
@@ -79,7 +79,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
                     composer, changedScope >> 3 & 14, 1572864, 65016
             );
             // Adds a 10-unit spacer after each item label.
-            l8.a_2.j(androidx.compose.foundation.layout.c_2.f(emptyModifier, 10), composer, 6);
+            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class BottomBarKt {
                 long bgColor = ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getBackground();
                 // Height is fixed at 56 dp, the same amount AppNavHost pads its content by, so the
                 // two must change together.
-                androidx.compose.material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE), 56), ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
+                androidx.compose.material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE), 56), ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
                 return kotlin.Unit.INSTANCE;
             }
 

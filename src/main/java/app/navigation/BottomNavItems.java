@@ -74,7 +74,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 VerticalArrangement verticalArrangement = w.c_2.e;
                 // Each tab takes weighted width in the row, is 56 tall, and navigates through
                 // BottomNavItemClick on tap.
-                androidx.compose.ui.Modifier height = ui.ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.h(scope.a(androidx.compose.ui.Modifier.Companion.INSTANCE, true), 56, 0.0f, 2),
+                androidx.compose.ui.Modifier height = ui.ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.heightIn$default(scope.a(androidx.compose.ui.Modifier.Companion.INSTANCE, true), 56, 0.0f, 2),
                         new BottomNavItemClick(entry, item));
                 composer.startReplaceableGroup(-483455358);
                 l1.a0_2 measurePolicy = w.n_2.a(verticalArrangement, centerAlignment, composer);
@@ -99,7 +99,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
                 lt.i(0, content, a3.g.d(composer, compositionLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
                 androidx.compose.material.IconKt.Icon(q1.b_2.a(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getUnselectedContent(), composer, 8, 4);
-                l8.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 4), composer, 6);
+                l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 4), composer, 6);
                 String tabTitle = a4.a_2.S(item.titleRes, composer);
                 androidx.compose.ui.text.font.FontFamily rubikFontFamily = theme.AppFonts.fontFamily;
                 long fontSize = a1.c_2.y(11);

@@ -31,7 +31,7 @@ public final class SplashScreenKt {
         a0_2 columnPolicy = n_2.a(w.c_2.e, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(g.a_2.b_4);
@@ -41,7 +41,7 @@ public final class SplashScreenKt {
         a6.a_2.K(composer, columnPolicy, g.a_2.f_4);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
 
-        IconKt.Icon(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
+        IconKt.Icon(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
         TextStyle nameStyle = new TextStyle(0L, a1.c_2.y(32), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         TextKt.Text(a4.a_2.S(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                 null, nameStyle, composer, 0, 1572864, 65018);

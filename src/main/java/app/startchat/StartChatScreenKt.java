@@ -143,7 +143,7 @@ public final class StartChatScreenKt {
             restarted.end(false);
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             restarted.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy = n_2.a(w.c_2.c, start, restarted);
@@ -183,7 +183,7 @@ public final class StartChatScreenKt {
                     16
             );
 
-            Modifier innerModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             restarted.startReplaceableGroup(-483455358);
             a0_2 innerMeasurePolicy = n_2.a(w.c_2.e, start, restarted);
             restarted.startReplaceableGroup(-1323940314);
@@ -203,11 +203,11 @@ public final class StartChatScreenKt {
             x_2.f(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
             IconKt.Icon(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, restarted), a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
-                    androidx.compose.foundation.layout.c_2.i(companion, 200), AppTheme.PrimaryColor, restarted, 3464, 0);
+                    androidx.compose.foundation.layout.SizeKt.size(companion, 200), AppTheme.PrimaryColor, restarted, 3464, 0);
 
             // The same 30-unit spacer is used above and below the title block.
             float elevation = 30;
-            l8.a_2.j(androidx.compose.foundation.layout.c_2.f(companion, elevation), restarted, 6);
+            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(companion, elevation), restarted, 6);
 
             // Non-pro users see a two-line welcome title at 40 sp. Pro users see a row with the
             // app name at 28 sp next to a "pro" badge at 25 sp.
@@ -270,7 +270,7 @@ public final class StartChatScreenKt {
                 restarted.startReplaceableGroup(-1311851930);
 
                 // Horizontal padding of 16 for the pro row.
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 16, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 16, 0.0F, 2);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 restarted.startReplaceableGroup(693286680);
                 a0_2 rowMeasurePolicy = m1_2.a(w.c_2.a, centerVertically, restarted);
@@ -318,7 +318,7 @@ public final class StartChatScreenKt {
                         0, 1572864, 65018
                 );
 
-                l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 5), restarted, 6);
+                l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(companion, 5), restarted, 6);
 
                 String pro = a4.a_2.S(tcos.ocuw.R.string.pro, restarted);
                 long proColor = ((androidx.compose.material.Colors) restarted.consume(localColors)).getPrimary();
@@ -329,7 +329,7 @@ public final class StartChatScreenKt {
                 TextKt.Text
                         (
                                 pro,
-                                androidx.compose.foundation.layout.b_2.f(a4.a_2.o(companion, AppTheme.AccentColor, c0.f_2.a(90)), 9, 0.0F, 2),
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(a4.a_2.o(companion, AppTheme.AccentColor, c0.f_2.a(90)), 9, 0.0F, 2),
                                 proColor,
                                 0L,
                                 null,
@@ -353,7 +353,7 @@ public final class StartChatScreenKt {
             }
 
             l8.a_2.j(
-                    androidx.compose.foundation.layout.c_2.f(companion, elevation),
+                    androidx.compose.foundation.layout.SizeKt.height(companion, elevation),
                     restarted,
                     6);
 
@@ -391,7 +391,7 @@ public final class StartChatScreenKt {
             );
 
             l8.a_2.j(
-                    androidx.compose.foundation.layout.c_2.f(companion, 40),
+                    androidx.compose.foundation.layout.SizeKt.height(companion, 40),
                     restarted,
                     6);
 

@@ -65,7 +65,7 @@ public final class NetworkErrorDialogKt {
                         // the background outline.
                         androidx.compose.ui.Modifier column = a4.a_2.o(companion, ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getBackground(), c0.f_2.a(35.0f));
 
-                        androidx.compose.ui.Modifier column2 = androidx.compose.foundation.layout.b_2.d(t.j_2.a(column, 1.0f,
+                        androidx.compose.ui.Modifier column2 = androidx.compose.foundation.layout.PaddingKt.padding(t.j_2.a(column, 1.0f,
                                 ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOutline(), c0.f_2.a(35.0f)), 16);
                         androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         composer2.startReplaceableGroup(-483455358);
@@ -103,20 +103,20 @@ public final class NetworkErrorDialogKt {
                         // everything except size 18.
                         TextStyle textStyle = new TextStyle(0L, a1.c_2.y(22), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
                                 4128729);
-                        TextKt.Text(title, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), titleColor, 0L,
+                        TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 20.0f, 1), titleColor, 0L,
                                 null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2,
                                 48, 1572864, 65016);
                         long dividerColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getDivider();
-                        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.b_2.d(companion, 10), dividerColor, 1.0f, 0.0f,
+                        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.PaddingKt.padding(companion, 10), dividerColor, 1.0f, 0.0f,
                                 composer2, 390, 8);
                         String message = a4.a_2.S(tcos.ocuw.R.string.no_conection_try_again, composer2);
                         long messageColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOnBackground();
                         textStyle = new TextStyle(0L, a1.c_2.y(18), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
                                 4128729);
-                        TextKt.Text(message, androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1), messageColor,
+                        TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 20.0f, 1), messageColor,
                                 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                                 composer2, 48, 1572864, 65016);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20.0f, 1);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 20.0f, 1);
                         composer2.startReplaceableGroup(693286680);
                         a0_2 rowModifierBlock = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -135,7 +135,7 @@ public final class NetworkErrorDialogKt {
                         a6.a_2.K(composer2, rowModifierBlock, setMesuringPolicy);
                         a6.a_2.K(composer2, localMap1, setCompositionLocalMap);
                         lt.i(0, modifierBlock, new SkippableUpdater<>(composer2), composer2, 2058660585);
-                        androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(companion, 60);
+                        androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 60);
                         // The weight must be positive; the constant 1.0 always passes, so this
                         // never throws.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {

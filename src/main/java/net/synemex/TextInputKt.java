@@ -418,7 +418,7 @@ public final class TextInputKt {
 
             float horizontalPadding = 10;
             androidx.compose.ui.Modifier textInputModifier =
-                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(modifier,
+                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
                     horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, horizontalPadding, 5);
 
             composer.startReplaceableGroup(733328855);
@@ -445,7 +445,7 @@ public final class TextInputKt {
             x_2.f(0, update2, c1_2.c(composer, bMeasurePolicy, setMeasurePolicy, composer, bCurrentCompositeKeyHash,
                 setCompositionLocals, composer), composer, 2058660585);
 
-            androidx.compose.ui.Modifier rApply = androidx.compose.foundation.layout.b_2.d(modifier, 5);
+            androidx.compose.ui.Modifier rApply = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 5);
 
             androidx.compose.ui.BiasAlignment.Vertical rVerticalAlignment = androidx.compose.ui.Alignment.Companion.Bottom;
 
@@ -484,12 +484,12 @@ public final class TextInputKt {
             TextStyle textStyle = new TextStyle(originalTextColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L,
                 4194264);
 
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             // The send button uses the same 50 for its size, and the field's height is also
             // bounded with this value.
             float buttonSize = 50;
             androidx.compose.ui.Modifier rFillNode =
-                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(
+                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.defaultMinSize$default(
                     fillWidth, buttonSize, 1), 0.0F, 120, 1), 0.0F, 0.0F, 18, 0.0F, 11);
 
             // The weight is a constant 1, so this check never fails. The weight lets the field
@@ -630,7 +630,7 @@ public final class TextInputKt {
                         // icon therefore always matches what a click will do.
                         IconKt.Icon(q1.b_2.a(((z1.h0_2) inputState.getValue()).a_5.z.length() > 0
                                 ? R.drawable.send : R.drawable.voice, iconComposer), "sendMessage",
-                            androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.INSTANCE, 25), AppColors.iconTint,
+                            androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 25), AppColors.iconTint,
                             iconComposer, 3512, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -641,7 +641,7 @@ public final class TextInputKt {
                 }
             }
 
-            androidx.compose.material.IconButtonKt.IconButton(new OnSendClick(), a4.a_2.o(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize),
+            androidx.compose.material.IconButtonKt.IconButton(new OnSendClick(), a4.a_2.o(androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize),
                     AppColors.accent, c0.f_2.a(90)),
                 false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1716046205, new ButtonIconContent()), composer, 24576, 12);
 

@@ -71,7 +71,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             Language language = (Language) languages.get(index);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Full-width row 60 units tall with 15 units of horizontal padding.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     60), 0.0F, 15, 1);
             Context context = this.context;
             kotlin.jvm.functions.Function0 onBack = onNavigateBack;
@@ -116,7 +116,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             if (Intrinsics.areEqual(model.selectedLanguageCode.getValue(), language.code)) {
                 androidx.compose.ui.graphics.painter.Painter donePainter = q1.b_2.a(R.drawable.done, composer);
                 long iconTint = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getPrimary();
-                IconKt.Icon(donePainter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), iconTint, composer, 440, 0);
+                IconKt.Icon(donePainter, null, androidx.compose.foundation.layout.SizeKt.size(companion, 27), iconTint, composer, 440, 0);
             }
             // These ends close the row, its node and the groups opened above, in reverse order of
             // opening.

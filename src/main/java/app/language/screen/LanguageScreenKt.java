@@ -138,7 +138,7 @@ public final class LanguageScreenKt {
             EffectsKt.c(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
             Context context = (Context) startedComposer.consume(t0_2.b_4);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             startedComposer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -184,7 +184,7 @@ public final class LanguageScreenKt {
                     super(1);
                 }
             }
-            x.f_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(companion),
+            x.f_2.a(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     0.0F, 10, 0.0F, 0.0F, 13), 16, 0.0F, 2), null, null, false, null, null, null, false, new LanguageListContent(), startedComposer,
                     6, 254);
             b6.c_2.g(startedComposer, false, true, false, false);

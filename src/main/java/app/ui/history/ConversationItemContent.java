@@ -48,7 +48,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         Composer composer = (Composer) o2;
         Conversation conversation = (Conversation) conversations.get(index);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                 60), 0.0F, 5, 1);
         kotlin.jvm.functions.Function4 onOpen = navigateToChat;
         // The tap hands the stored id on, so the chat loads this conversation's messages.
@@ -82,8 +82,8 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         }
         a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
         lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
-        IconKt.Icon(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.c_2.i(companion, 27), AppColors.primary, composer, 440, 0);
-        l8.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 15), composer, 6);
+        IconKt.Icon(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.SizeKt.size(companion, 27), AppColors.primary, composer, 440, 0);
+        l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(companion, 15), composer, 6);
         ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         // The weighted title fills the row, pushing the date to the end.

@@ -30,7 +30,7 @@ public final class DeleteHistoryDialogKt {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
         androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), y0.f0_2.a);
-        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, 1, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
+        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(t.j_2.a(background, 1, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
         composer.startReplaceableGroup(-483455358);
         a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -52,12 +52,12 @@ public final class DeleteHistoryDialogKt {
 
         float verticalPadding = 20;
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        TextKt.Text(a4.a_2.S(R.string.delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
+        TextKt.Text(a4.a_2.S(R.string.delete_history, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1),
                 ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnSurface(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                 1572864, 65016);
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.b_2.d(modifier, 10), ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider(), 1, 0.0F, composer, 390, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10), ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider(), 1, 0.0F, composer, 390, 8);
         TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        TextKt.Text(a4.a_2.S(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1),
+        TextKt.Text(a4.a_2.S(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1),
                 ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
                 1572864, 65016);
 
@@ -66,7 +66,7 @@ public final class DeleteHistoryDialogKt {
         a0_2 rowPolicy = w.m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1));
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -78,11 +78,11 @@ public final class DeleteHistoryDialogKt {
         w.p1_2 rowScope = w.p1_2.a;
         float buttonHeight = 60;
         float cornerPercent = 90;
-        androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true), cancel);
+        androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(rowScope.a(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true), cancel);
         androidx.compose.material.CardKt.Card(cancelButton, c0.f_2.a(cornerPercent), AppColors.secondary, 0,
                 app.ui.settings.LogoutDialogLambdas.cancelButtonContent, composer, 1769856, 24);
-        l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
-        androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight), confirm);
+        l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, verticalPadding), composer, 6);
+        androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.height(rowScope.a(modifier, true), buttonHeight), confirm);
         androidx.compose.material.CardKt.Card(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
         b6.c_2.g(composer, false, true, false, false);

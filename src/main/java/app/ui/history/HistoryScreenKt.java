@@ -268,7 +268,7 @@ public final class HistoryScreenKt {
             // Keyed on Unit, so the rotation effect launches only once per entry into composition.
             EffectsKt.c(unit, (kotlin.jvm.functions.Function2) rotateEffect, composerImpl);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
             l1.a0_2 boxPolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -295,7 +295,7 @@ public final class HistoryScreenKt {
             g$a_2$e setLocals = n1.g.a_2.e_3;
             boxContent.invoke(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(-483455358);
             l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -320,12 +320,12 @@ public final class HistoryScreenKt {
             if ((Boolean) searchingState.getValue()) {
                 // Search bar replaces the top bar
                 composerImpl.startReplaceableGroup(-265820113);
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 float size16 = 16;
-                androidx.compose.ui.Modifier startPadded = androidx.compose.foundation.layout.b_2.g(fillWidth, size16, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier startPadded = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, size16, 0.0F, 0.0F, 0.0F, 14);
                 float topPadding;
                 float spacerWidth = topPadding = 10;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(startPadded, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(startPadded, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 l1.a0_2 rowPolicy = m1_2.a(w.c_2.a, centerVertically, composerImpl);
@@ -369,9 +369,9 @@ public final class HistoryScreenKt {
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                 float iconSize = 27;
                 IconButtonKt.IconButton(onClose,
-                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), iconSize),
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, iconSize), iconSize),
                         false, null, HistoryScreenSingletons.closeSearchIcon, composerImpl, 24624, 12);
-                l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, spacerWidth), composerImpl, 6);
+                l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 6);
                 String value = (String) searchText.getValue();
                 ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
                 long textColor = ((androidx.compose.material.Colors) composerImpl.consume(localColors)).getOnBackground();
@@ -379,9 +379,9 @@ public final class HistoryScreenKt {
                 FontFamily fontFamily = AppFonts.fontFamily;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                 TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
-                androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 float minHeight = 50;
-                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fieldWidth,
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.defaultMinSize$default(fieldWidth,
                         minHeight, 1), 0.0F, minHeight, 1), 0.0F, 0.0F, 18, 0.0F, 11);
                 // Check generated for weight(1f); it cannot fail with the constant 1.0.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -498,9 +498,9 @@ public final class HistoryScreenKt {
                             kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) searchAction;
                             float actionIconSize = 27;
                             IconButtonKt.IconButton(onSearch,
-                                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
+                                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.searchIcon, innerComposer, 24624, 12);
-                            l8.a_2.j(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), innerComposer, 6);
+                            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(actionsModifier, 15), innerComposer, 6);
                             innerComposer.startReplaceableGroup(1157296644);
                             kotlin.jvm.functions.Function0<kotlin.Unit> onDelete = navigateToDeleteConversations;
                             boolean deleteChanged = innerComposer.changed(onDelete);
@@ -511,7 +511,7 @@ public final class HistoryScreenKt {
                             }
                             innerComposer.endReplaceableGroup();
                             IconButtonKt.IconButton((kotlin.jvm.functions.Function0) deleteAction,
-                                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
+                                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.deleteIcon, innerComposer, 24624, 12);
                             innerComposer.endReplaceableGroup();
                             innerComposer.endNode();
@@ -538,7 +538,7 @@ public final class HistoryScreenKt {
             if (booleanValue) {
                 // Rotating app icon while loading
                 composerImpl.startReplaceableGroup(-265814549);
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 20);
                 var arrangement = w.c_2.e;
                 composerImpl.startReplaceableGroup(-483455358);
                 l1.a0_2 loadingPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
@@ -561,16 +561,16 @@ public final class HistoryScreenKt {
                 long tint = AppColors.primary;
                 // The icon's rotation reads animatedRotation, so each animation frame recomposes
                 // only through this value.
-                androidx.compose.material.IconKt.Icon(icon, null, a4.a_2.Q(androidx.compose.foundation.layout.c_2.i(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
+                androidx.compose.material.IconKt.Icon(icon, null, a4.a_2.Q(androidx.compose.foundation.layout.SizeKt.size(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
                         0);
                 b6.c_2.g(composerImpl, false, true, false, false);
                 composerImpl.end(false);
                 historyViewModel = historyViewModel4;
             } else if (!((List) conversations.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-265812216);
-                androidx.compose.ui.Modifier listBase = com.google.android.gms.internal.ads.x_2.j(androidx.compose.foundation.layout.c_2.e(modifier));
+                androidx.compose.ui.Modifier listBase = com.google.android.gms.internal.ads.x_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
                 float listPadding = 10;
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(listBase, listPadding,
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(listBase, listPadding,
                         0.0F, 2), 0.0F, listPadding, 0.0F, 0.0F, 13);
                 historyViewModel = historyViewModel4;
                 MutableState searchQuery = searchText;
@@ -610,7 +610,7 @@ public final class HistoryScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-265813837);
-                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier), 20);
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 20);
                 var arrangement = w.c_2.e;
                 composerImpl.startReplaceableGroup(-483455358);
                 l1.a0_2 emptyPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
@@ -632,18 +632,18 @@ public final class HistoryScreenKt {
                 // The empty-state picture follows the view model's dark-mode flag, not the system
                 // theme.
                 e1_2.a(q1.b_2.a(readBoolean(isDarkMode) ? R.drawable.empty_list_dark : R.drawable.empty_list, composerImpl),
-                        null, androidx.compose.foundation.layout.c_2.i(modifier, 200), null, null, 0.0F, null, composerImpl, 440, 120);
+                        null, androidx.compose.foundation.layout.SizeKt.size(modifier, 200), null, null, 0.0F, null, composerImpl, 440, 120);
                 String emptyTitle = a4.a_2.S(R.string.empty, composerImpl);
                 long titleColor = AppColors.primary;
                 FontFamily fontFamily;
                 TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(25), androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25),
                         4128729);
-                TextKt.Text(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
+                TextKt.Text(emptyTitle, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
                 String emptyMessage = a4.a_2.S(R.string.no_history, composerImpl);
                 long messageColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
                 TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Light, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-                TextKt.Text(emptyMessage, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
+                TextKt.Text(emptyMessage, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 1572864, 65528);
                 b6.c_2.g(composerImpl, false, true, false, false);
                 composerImpl.end(false);

@@ -85,7 +85,7 @@ public final class LogoutDialog {
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), f0_2.a);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.b_2.d(t.j_2.a(background, borderWidth,
+            androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(t.j_2.a(background, borderWidth,
                     ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
@@ -115,7 +115,7 @@ public final class LogoutDialog {
             x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, setLocals, composer), composer, 2058660585);
 
             // Drag handle on top of the sheet
-            androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
+            androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 50), 3);
             long handleColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline();
             float cornerPercent = 90;
             w.f_2.a(a4.a_2.o(handleModifier, handleColor, c0.f_2.a(cornerPercent)), composer, 0);
@@ -127,20 +127,20 @@ public final class LogoutDialog {
             TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppTypography.fontFamily, 0L, null, null,
                     a1.c_2.y(25), 4128729);
             float verticalPadding = 20;
-            TextKt.Text(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
 
             long dividerColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider();
-            androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, borderWidth, 0.0F, composer, 390, 8);
+            androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10), dividerColor, borderWidth, 0.0F, composer, 390, 8);
 
             String message = a4.a_2.S(tcos.ocuw.R.string.are_you_sure_logout, composer);
             long messageColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground();
             TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(18), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-            TextKt.Text(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
 
             // Button row
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(693286680);
             a0_2 rowPolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -162,7 +162,7 @@ public final class LogoutDialog {
             x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
             p1_2 rowScope = p1_2.a;
             float buttonHeight = 60;
-            androidx.compose.ui.Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
+            androidx.compose.ui.Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true);
             composer.startReplaceableGroup(1157296644);
             final kotlin.jvm.functions.Function0 onCancel = resolvedCancel;
             boolean cancelChanged = composer.changed(onCancel);
@@ -187,9 +187,9 @@ public final class LogoutDialog {
             androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = LogoutDialogLambdas.cancelButtonContent;
             cancelAction = onCancel;
             androidx.compose.material.CardKt.Card(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);
-            l8.a_2.j(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), composer, 6);
+            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, verticalPadding), composer, 6);
 
-            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
+            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.height(rowScope.a(modifier, true), buttonHeight);
             composer.startReplaceableGroup(1157296644);
             boolean confirmChanged = composer.changed(confirmAction);
             Object confirmClick = composer.rememberedValue();

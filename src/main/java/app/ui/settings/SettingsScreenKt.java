@@ -100,7 +100,7 @@ public final class SettingsScreenKt {
         a0_2 columnPolicy = n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.c_2.d(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(n1.g.a_2.b_4);
@@ -155,7 +155,7 @@ public final class SettingsScreenKt {
 
     /** Opens a settings row (a Row with padding); b6.c_2.g closes it. */
     private static void row(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer) {
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(modifier), 16, 14);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 14);
         composer.startReplaceableGroup(693286680);
         a0_2 rowPolicy = m1_2.a(w.c_2.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -173,7 +173,7 @@ public final class SettingsScreenKt {
     /** A row's text. */
     private static void b(String text, androidx.compose.runtime.ComposerImpl composer) {
         TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        TextKt.Text(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0F, 2), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L,
+        TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0F, 2), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 }

@@ -307,12 +307,12 @@ public final class UpgradeScreenKt {
 
         // Background bileşeni
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
         float padding = 10;
 
         // The outer column fills the screen with a padding of 10 on each side and takes the theme
         // background color.
-        Modifier modifier2 = androidx.compose.foundation.layout.b_2.d(modifier, padding);
+        Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
         Modifier background = UiHelpers.background(modifier2, ComposeSupport.colors($composer).getBackground());
         Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
         // Outer column; its closing calls sit at the very end of the method, just before
@@ -350,7 +350,7 @@ public final class UpgradeScreenKt {
         // Top row with the close button on one side and restore on the other, spread by
         // columnSpec.
         $composer.startReplaceableGroup(2058660585);
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
         RowColumnDefaults.Column columnSpec = RowColumnDefaults.columnSpec();
         $composer.startReplaceableGroup(693286680);
         Alignment.Vertical vertical = Alignment.Companion.Top;
@@ -379,12 +379,12 @@ public final class UpgradeScreenKt {
         Painter closePainter = PainterResources.painterResource(R.drawable.close, $composer);
         long closeTint = ComposeSupport.colors($composer).getOnBackground();
         float iconBoxSize = 30;
-        Modifier closeSize = androidx.compose.foundation.layout.c_2.i(companion, iconBoxSize);
+        Modifier closeSize = androidx.compose.foundation.layout.SizeKt.size(companion, iconBoxSize);
         long buttonColor = AppColors.buttonColor();
         float cornerPercent = 90;
         Modifier closeBackground = UiHelpers.backgroundWithShape(closeSize, buttonColor, Corners.rounded(cornerPercent));
         float smallPadding = 5;
-        Modifier closePadding = androidx.compose.foundation.layout.b_2.d(closeBackground, smallPadding);
+        Modifier closePadding = androidx.compose.foundation.layout.PaddingKt.padding(closeBackground, smallPadding);
         // The click handler is rebuilt only when onDismiss2 changes, so the same instance is
         // passed to clickable across recompositions.
         $composer.startReplaceableGroup(1157296644);
@@ -435,7 +435,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        Modifier restoreModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.b_2.e(
+        Modifier restoreModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.PaddingKt.padding(
                 UiHelpers.backgroundWithShape(companion, AppColors.buttonColor(), Corners.rounded(cornerPercent)), padding, smallPadding),
                 new PurchaseClick());
         TextKt.Text(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -457,20 +457,20 @@ public final class UpgradeScreenKt {
         IconKt.Icon(
                 painterResource,
                 stringResource,
-                androidx.compose.foundation.layout.c_2.i(companion, 100),
+                androidx.compose.foundation.layout.SizeKt.size(companion, 100),
                 accentColor,
                 $composer,
                 3464,
                 0);
         float sectionSpacing = 20;
-        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), $composer, 6);
+        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, sectionSpacing), $composer, 6);
 
 
         //--------------------------app name
         float mediumSpacing = 16;
         // Horizontal padding of 16 only; the 2 is a default-mask value so the vertical padding
         // keeps its default.
-        Modifier paddingXy = androidx.compose.foundation.layout.b_2.f(companion, mediumSpacing, 0.0F, 2);
+        Modifier paddingXy = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, mediumSpacing, 0.0F, 2);
         Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
         $composer.startReplaceableGroup(693286680);
         RowColumnDefaults.Horizontal columnStart = RowColumnDefaults.columnStart;
@@ -535,7 +535,7 @@ public final class UpgradeScreenKt {
                 65018);
 
         // A gap of 5 between the app name and the pro badge.
-        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.l(companion, smallPadding), $composer, 6);
+        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.width(companion, smallPadding), $composer, 6);
 
         String proText = UiHelpers.stringResource(R.string.pro, $composer);
         long proColor = ComposeSupport.colors($composer).getSecondary();
@@ -552,7 +552,7 @@ public final class UpgradeScreenKt {
                 4128729);
         TextKt.Text(
                 proText,
-                androidx.compose.foundation.layout.b_2.f(UiHelpers.backgroundWithShape(companion, AppColors.cardColor(), Corners.rounded(cornerPercent)), 9, 0.0F, 2),
+                androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.backgroundWithShape(companion, AppColors.cardColor(), Corners.rounded(cornerPercent)), 9, 0.0F, 2),
                 proColor,
                 0L,
                 null,
@@ -579,12 +579,12 @@ public final class UpgradeScreenKt {
         $composer.endReplaceableGroup();
 
 
-        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), $composer, 6);
+        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, sectionSpacing), $composer, 6);
 
 
         //features
-        Modifier paddingXy2 = androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.b_2.d(
+        Modifier paddingXy2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.foundation.layout.PaddingKt.padding(
                         UiHelpers.backgroundWithShape(
                                 companion,
                                 ComposeSupport.colors($composer).getSurface(),
@@ -613,7 +613,7 @@ public final class UpgradeScreenKt {
         x_2.f(0, rememberComposableLambda4, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Özellik: ChatGPT
-        Modifier featureRow1 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+        Modifier featureRow1 = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy featureMeasure1 = Row.rowMeasure(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -637,7 +637,7 @@ public final class UpgradeScreenKt {
         long doneTint1 = ComposeSupport.colors($composer).getSecondary();
         float checkIconSize = 25;
         IconKt.Icon(donePainter1, null,
-                androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
+                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint1, $composer, 56, 0);
         String poweredText = UiHelpers.stringResource(R.string.powered_by_chat_gpt, $composer);
         long poweredColor = ComposeSupport.colors($composer).getOnBackground();
@@ -648,7 +648,7 @@ public final class UpgradeScreenKt {
         TextStyle poweredStyle = new TextStyle(0L, poweredSize, poweredWeight, null, poweredFamily, 0L, null, null, poweredLineHeight, 4128729);
         // Padding of 10 at the start only, with mask 14, puts a gap between the check icon and the
         // text.
-        TextKt.Text(poweredText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), poweredColor, 0L, null, null, null, 0L,
+        TextKt.Text(poweredText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, padding, 0.0F, 0.0F, 0.0F, 14), poweredColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, poweredStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -656,7 +656,7 @@ public final class UpgradeScreenKt {
         $composer.endReplaceableGroup();
 
         // Özellik: reklamsız
-        Modifier featureRow2 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+        Modifier featureRow2 = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy featureMeasure2 = Row.rowMeasure(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -679,7 +679,7 @@ public final class UpgradeScreenKt {
         Painter donePainter2 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint2 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter2, null,
-                androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
+                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint2, $composer, 56, 0);
         String removeAdsText = UiHelpers.stringResource(R.string.remove_ads, $composer);
         long removeAdsColor = ComposeSupport.colors($composer).getOnBackground();
@@ -688,7 +688,7 @@ public final class UpgradeScreenKt {
         FontFamily removeAdsFamily = AppFonts.fontFamily;
         long removeAdsLineHeight = TextUnits.sp(25);
         TextStyle removeAdsStyle = new TextStyle(0L, removeAdsSize, removeAdsWeight, null, removeAdsFamily, 0L, null, null, removeAdsLineHeight, 4128729);
-        TextKt.Text(removeAdsText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
+        TextKt.Text(removeAdsText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, removeAdsStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -696,7 +696,7 @@ public final class UpgradeScreenKt {
         $composer.endReplaceableGroup();
 
         // Özellik: sınırsız mesaj
-        Modifier featureRow3 = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+        Modifier featureRow3 = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy featureMeasure3 = Row.rowMeasure(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -719,7 +719,7 @@ public final class UpgradeScreenKt {
         Painter donePainter3 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint3 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter3, null,
-                androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
+                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint3, $composer, 56, 0);
         String unlimitedText = UiHelpers.stringResource(R.string.unlimited_messages, $composer);
         long unlimitedColor = ComposeSupport.colors($composer).getOnBackground();
@@ -728,7 +728,7 @@ public final class UpgradeScreenKt {
         FontFamily unlimitedFamily = AppFonts.fontFamily;
         long unlimitedLineHeight = TextUnits.sp(25);
         TextStyle unlimitedStyle = new TextStyle(0L, unlimitedSize, unlimitedWeight, null, unlimitedFamily, 0L, null, null, unlimitedLineHeight, 4128729);
-        TextKt.Text(unlimitedText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
+        TextKt.Text(unlimitedText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, unlimitedStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -758,7 +758,7 @@ public final class UpgradeScreenKt {
         Painter donePainter4 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint4 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter4, null,
-                androidx.compose.foundation.layout.b_2.d(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.c_2.i(companion, checkIconSize),
+                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint4, $composer, 56, 0);
         String cancelText = UiHelpers.stringResource(R.string.cancel_anytime, $composer);
         long cancelColor = ComposeSupport.colors($composer).getOnBackground();
@@ -767,7 +767,7 @@ public final class UpgradeScreenKt {
         FontFamily cancelFamily = AppFonts.fontFamily;
         long cancelLineHeight = TextUnits.sp(25);
         TextStyle cancelStyle = new TextStyle(0L, cancelSize, cancelWeight, null, cancelFamily, 0L, null, null, cancelLineHeight, 4128729);
-        TextKt.Text(cancelText, androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
+        TextKt.Text(cancelText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -781,7 +781,7 @@ public final class UpgradeScreenKt {
         $composer.endReplaceableGroup();
 
         //subscription
-        Modifier paddingXy3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(companion), 0.0F, sectionSpacing,
+        Modifier paddingXy3 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0F, sectionSpacing,
                 0.0F, 0.0F, 13);
         RowColumnDefaults.Column planSpacing = RowColumnDefaults.columnSpec();
         $composer.startReplaceableGroup(693286680);
@@ -853,7 +853,7 @@ public final class UpgradeScreenKt {
         long weeklyTitleLineHeight = TextUnits.sp(25);
         TextStyle weeklyTitleStyle = new TextStyle(0L, weeklyTitleSize, weeklyTitleWeight, null, weeklyTitleFamily, 0L, null, null, weeklyTitleLineHeight, 4128729);
         float textPadding = 15;
-        TextKt.Text(weeklyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+        TextKt.Text(weeklyTitle, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), weeklyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                 0, false, 0, 0, null, weeklyTitleStyle, $composer, 48, 1572864, 65016);
         DividerKt.Divider(null, ComposeSupport.colors($composer).getDivider(), borderWidth, 0.0F, $composer, 384, 9);
         // The price starts as an empty string, so it shows blank until the helper fills it in.
@@ -864,7 +864,7 @@ public final class UpgradeScreenKt {
         FontFamily weeklyPriceFamily = AppFonts.fontFamily;
         long weeklyPriceLineHeight = TextUnits.sp(25);
         TextStyle weeklyPriceStyle = new TextStyle(0L, weeklyPriceSize, weeklyPriceWeight, null, weeklyPriceFamily, 0L, null, null, weeklyPriceLineHeight, 4128729);
-        TextKt.Text(weeklyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+        TextKt.Text(weeklyPriceValue, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, weeklyPriceStyle, $composer, 48, 1572864, 65016);
         String perWeekText = UiHelpers.stringResource(R.string.per_week, $composer);
         long perWeekColor = ComposeSupport.colors($composer).getOnSurface();
@@ -873,14 +873,14 @@ public final class UpgradeScreenKt {
         FontFamily perWeekFamily = AppFonts.fontFamily;
         long perWeekLineHeight = TextUnits.sp(25);
         TextStyle perWeekStyle = new TextStyle(0L, perWeekSize, perWeekWeight, null, perWeekFamily, 0L, null, null, perWeekLineHeight, 4128729);
-        TextKt.Text(perWeekText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
+        TextKt.Text(perWeekText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, perWeekStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         // A width of 1 separates the weekly and monthly cards.
-        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.l(companion, borderWidth), $composer, 6);
+        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.width(companion, borderWidth), $composer, 6);
 
         // Aylık plan
         final class MonthlyPlanClick extends Lambda implements Function0 {
@@ -925,7 +925,7 @@ public final class UpgradeScreenKt {
         FontFamily monthlyTitleFamily = AppFonts.fontFamily;
         long monthlyTitleLineHeight = TextUnits.sp(25);
         TextStyle monthlyTitleStyle = new TextStyle(0L, monthlyTitleSize, monthlyTitleWeight, null, monthlyTitleFamily, 0L, null, null, monthlyTitleLineHeight, 4128729);
-        TextKt.Text(monthlyTitle, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+        TextKt.Text(monthlyTitle, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyTitleStyle, $composer, 48, 1572864, 65016);
         DividerKt.Divider(null, ComposeSupport.colors($composer).getDivider(), borderWidth, 0.0F, $composer, 384, 9);
         String monthlyPriceValue = monthlyPriceText(monthlyPrice);
@@ -935,7 +935,7 @@ public final class UpgradeScreenKt {
         FontFamily monthlyPriceFamily = AppFonts.fontFamily;
         long monthlyPriceLineHeight = TextUnits.sp(25);
         TextStyle monthlyPriceStyle = new TextStyle(0L, monthlyPriceSize, monthlyPriceWeight, null, monthlyPriceFamily, 0L, null, null, monthlyPriceLineHeight, 4128729);
-        TextKt.Text(monthlyPriceValue, androidx.compose.foundation.layout.b_2.d(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+        TextKt.Text(monthlyPriceValue, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyPriceStyle, $composer, 48, 1572864, 65016);
         String perMonthText = UiHelpers.stringResource(R.string.per_month, $composer);
         long perMonthColor = ComposeSupport.colors($composer).getOnSurface();
@@ -944,7 +944,7 @@ public final class UpgradeScreenKt {
         FontFamily perMonthFamily = AppFonts.fontFamily;
         long perMonthLineHeight = TextUnits.sp(25);
         TextStyle perMonthStyle = new TextStyle(0L, perMonthSize, perMonthWeight, null, perMonthFamily, 0L, null, null, perMonthLineHeight, 4128729);
-        TextKt.Text(perMonthText, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
+        TextKt.Text(perMonthText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, perMonthStyle, $composer, 48, 1572864, 65016);
         // Closes the monthly card, then the row holding both cards.
         $composer.endReplaceableGroup();
@@ -955,7 +955,7 @@ public final class UpgradeScreenKt {
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, padding), $composer, 6);
+        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, padding), $composer, 6);
 
         // Yıllık plan
         final class YearlyPlanCard extends Lambda implements Function2 {
@@ -992,7 +992,7 @@ public final class UpgradeScreenKt {
                     ComposeSupport.update(composer2, boxMeasure, UiNode.Factory.SET_MEASURE_POLICY);
                     boxContent.invoke(NodeUpdates.updateLocalMap(composer2, boxLocalMap, UiNode.Factory.SET_LOCAL_MAP, composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    Modifier cardWidth = androidx.compose.foundation.layout.c_2.e(companion2);
+                    Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2);
                     CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
                     long borderColor = ((Colors) composer2.consume(localColors)).getSecondary();
                     float cornerSize = 16;
@@ -1011,7 +1011,7 @@ public final class UpgradeScreenKt {
                     float noCorner = 0;
                     float badgeCorner = 10;
                     TextKt.Text(saveText,
-                            androidx.compose.foundation.layout.b_2.e(UiHelpers.backgroundWithShape(companion2, badgeColor, Corners.roundedCorners(noCorner, cornerSize, noCorner, badgeCorner)),
+                            androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(companion2, badgeColor, Corners.roundedCorners(noCorner, cornerSize, noCorner, badgeCorner)),
                             badgeCorner, 5), saveColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 0, 1572864, 65016);
                     composer2.endReplaceableGroup();
@@ -1030,10 +1030,10 @@ public final class UpgradeScreenKt {
         // these values.
         CompositionLocalProvider.provide(new ProvidedValue[]{ConfettiDefaults.local().provides(config)},
                 ComposableLambdaKt.composableLambda($composer, -1096114044, new YearlyPlanCard()), $composer, 56);
-        StateHelpers.spacer(androidx.compose.foundation.layout.c_2.f(companion, iconBoxSize), $composer, 6);
+        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, iconBoxSize), $composer, 6);
 
         // Google Play güvencesi
-        Modifier securedRow = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, padding, 7);
+        Modifier securedRow = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy securedMeasure = Row.rowMeasure(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -1056,7 +1056,7 @@ public final class UpgradeScreenKt {
         Painter shieldPainter = PainterResources.painterResource(R.drawable.shield_done, $composer);
         long shieldTint = ComposeSupport.colors($composer).getOnBackground();
         IconKt.Icon(shieldPainter, null,
-                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(companion, 35), smallPadding), shieldTint, $composer,
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 35), smallPadding), shieldTint, $composer,
                 440, 0);
         String securedText = UiHelpers.stringResource(R.string.secured_by_google_play, $composer);
         long securedColor = ComposeSupport.colors($composer).getOnBackground();
@@ -1065,7 +1065,7 @@ public final class UpgradeScreenKt {
         FontFamily securedFamily = AppFonts.fontFamily;
         long securedLineHeight = TextUnits.sp(25);
         TextStyle securedStyle = new TextStyle(0L, securedSize, securedWeight, null, securedFamily, 0L, null, null, securedLineHeight, 4128729);
-        TextKt.Text(securedText, androidx.compose.foundation.layout.b_2.g(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,
+        TextKt.Text(securedText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, securedStyle, $composer, 48, 1572864, 65016);
         $composer.endReplaceableGroup();
         $composer.endNode();
