@@ -62,7 +62,7 @@ public final class AnimatedNavHostKt {
     }
 
     /** The receiver of destination content (AnimatedVisibilityScope, and ColumnScope for the dialogs' "$this$bottomSheet") and of transitions. */
-    private static final class Scope implements animation.AnimatedContentScope, w.p_2 {
+    private static final class Scope implements animation.AnimatedContentScope, androidx.compose.foundation.layout.ColumnScope {
         private final Object initial, target;
 
         Scope(Object initial, Object target) {

@@ -8,10 +8,10 @@ import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import l1.a0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,8 +19,8 @@ import theme.AppFonts;
 
 import ui.ModifierExtensions;
 
-import w.m1_2;
-import w.p1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * The app's top bar: a row with the icon (tapping it calls onIcon), the title, and the optional
@@ -35,18 +35,18 @@ public final class TopBarKt {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 10);
         composer.startReplaceableGroup(693286680);
-        a0_2 rowPolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(g.a_2.b_4);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, rowPolicy, g.a_2.f_4);
-        x_2.f(0, rowContent, b6.c_2.f(composer, rowLocals, g.a_2.e_3, composer), composer, 2058660585);
+        a6.a_2.K(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        x_2.f(0, rowContent, b6.c_2.f(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         IconKt.Icon(q1.b_2.a(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), onIcon), color, composer, 8, 0);
         l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer, 6);
@@ -54,7 +54,7 @@ public final class TopBarKt {
         TextKt.Text(title, null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 1572864, 65534);
         if (actions != null) {
-            l8.a_2.j(p1_2.a.a(modifier, true), composer, 0);
+            l8.a_2.j(RowScopeInstance.INSTANCE.weight(modifier, true), composer, 0);
             standin.compose.Content.run(actions, composer);
         }
         b6.c_2.g(composer, false, true, false, false);

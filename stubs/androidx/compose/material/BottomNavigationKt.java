@@ -6,7 +6,7 @@ public final class BottomNavigationKt {
             int changed, int defaults) {
         standin.compose.Tree.apply(standin.compose.Tree.open(new standin.compose.Node("bottombar")), modifier);
         try {
-            standin.compose.Content.run(content, w.p1_2.a, composer);
+            standin.compose.Content.run(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         } finally {
             standin.compose.Tree.close();
         }

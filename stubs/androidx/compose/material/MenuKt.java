@@ -7,7 +7,7 @@ public class MenuKt {
         standin.compose.Node n = standin.compose.Tree.apply(standin.compose.Tree.open(new standin.compose.Node("menuitem")), modifier);
         n.onClick = onClick;
         try {
-            standin.compose.Content.run(content, w.p1_2.a, composer);
+            standin.compose.Content.run(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         } finally {
             standin.compose.Tree.close();
         }

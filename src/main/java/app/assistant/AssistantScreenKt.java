@@ -14,14 +14,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.AssistantCategory;
 import model.AssistantItem;
 
-import n1.a0_2$a;
-import n1.g$a_2$c;
-import n1.g$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
 
 import r0.u_2;
 
@@ -305,12 +305,12 @@ public final class AssistantScreenKt {
             // Outer box
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             currentComposer.startReplaceableGroup(733328855);
-            a0_2 boxMeasurePolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, currentComposer);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
-            n1.g.q.getClass();
-            a0_2$a nodeFactory = n1.g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.a(boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             androidx.compose.runtime.Applier applier = currentComposer.applier;
             // applier's static type is androidx.compose.runtime.Applier, so this test fails only when it is null. The call
             // before throw null is expected not to return.
@@ -326,18 +326,18 @@ public final class AssistantScreenKt {
             } else {
                 currentComposer.useNode();
             }
-            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             a6.a_2.K(currentComposer, boxMeasurePolicy, setMeasurePolicy);
-            g$a_2$e setLocals = n1.g.a_2.e_3;
+            SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             boxContent.invoke(b6.c_2.f(currentComposer, boxLocals, setLocals, currentComposer), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             // Inner column
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             currentComposer.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, currentComposer);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             // Same null check on applier as for the box, repeated before the column's node.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.a0_2$a;
-import n1.g$a_2$c;
-import n1.g$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
 
 import model.MessageModel;
 
@@ -48,12 +48,12 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier,
                     0.0f, 0.0f, 0.0f, (index == 0 ? (float) 10 : 0), 7);
             composer.startReplaceableGroup(733328855);
-            a0_2 boxMeasurePolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            n1.g.q.getClass();
-            a0_2$a nodeFactory = n1.g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializedModifier = l1.r_2.a(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializedModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The layout nodes can only be emitted by a composer using the expected applier; any
             // other one aborts.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -67,16 +67,16 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer.useNode();
             }
-            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             a6.a_2.K(composer, boxMeasurePolicy, setMeasurePolicy);
-            g$a_2$e setCompositionLocals = n1.g.a_2.e_3;
+            SetCompositionLocalMap setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             materializedModifier.invoke(a3.g.d(composer, compositionLocals, setCompositionLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnCompositionLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnModifier = l1.r_2.a(emptyModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;

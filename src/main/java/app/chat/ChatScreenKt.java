@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.MessageModel;
 
-import n1.g;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import net.synemex.TextInputKt;
 
@@ -92,23 +92,23 @@ public final class ChatScreenKt {
 
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(g.a_2.b_4);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, columnPolicy, g.a_2.f_4);
-        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
+        a6.a_2.K(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         String title = name == null || name.isEmpty() ? a4.a_2.S(tcos.ocuw.R.string.app_name, composer) : name;
         TopBarKt.TopBar(new RunActionLambda(onBack), tcos.ocuw.R.drawable.arrow_left, title, ColorKt.TopBarColor, null, composer, 0, 16);
 
-        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 0).then(new w.a1_2(true));
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 0).then(new androidx.compose.foundation.layout.LayoutWeightElement(true));
         if (messages.isEmpty() && !examples.isEmpty()) {
             composer.startReplaceableGroup(-1039431270);
             x.f_2.a(listModifier, null, null, false, null, null, null, true, new ExampleList(examples, inputText), composer, 0, 254);

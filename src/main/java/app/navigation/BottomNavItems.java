@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
-import n1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Constructor;
 
 /**
  * Content lambda for the bottom navigation bar, drawing one column per tab with icon and label
@@ -27,7 +27,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.o1_2 scope = (w.o1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int value = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomNavigation");
@@ -71,18 +71,18 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 }
                 final boolean alt = matched;
                 androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
-                VerticalArrangement verticalArrangement = w.c_2.e;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 // Each tab takes weighted width in the row, is 56 tall, and navigates through
                 // BottomNavItemClick on tap.
-                androidx.compose.ui.Modifier height = ui.ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.heightIn$default(scope.a(androidx.compose.ui.Modifier.Companion.INSTANCE, true), 56, 0.0f, 2),
+                androidx.compose.ui.Modifier height = ui.ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.heightIn$default(scope.weight(androidx.compose.ui.Modifier.Companion.INSTANCE, true), 56, 0.0f, 2),
                         new BottomNavItemClick(entry, item));
                 composer.startReplaceableGroup(-483455358);
-                l1.a0_2 measurePolicy = w.n_2.a(verticalArrangement, centerAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                n1.g.q.getClass();
-                a0_2$a setCompositeKeyHash = n1.g.a_2.b_4;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = l1.r_2.a(height);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Constructor setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(height);
                 // Layout nodes need a composer whose applier is the expected kind; any other
                 // applier ends in a thrown error.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -96,8 +96,8 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     composer.useNode();
                 }
-                a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
-                lt.i(0, content, a3.g.d(composer, compositionLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
+                a6.a_2.K(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                lt.i(0, content, a3.g.d(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
                 androidx.compose.material.IconKt.Icon(q1.b_2.a(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getUnselectedContent(), composer, 8, 4);
                 l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 4), composer, 6);
                 String tabTitle = a4.a_2.S(item.titleRes, composer);

@@ -8,17 +8,17 @@ import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import l1.a0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
 import theme.AppFonts;
 import theme.AppTheme;
 
-import w.n_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The splash screen: the app icon and name in the middle; once shown, it calls onDone.
@@ -28,18 +28,18 @@ public final class SplashScreenKt {
         ComposerImpl composer = parentComposer.startRestartGroup(-1607306327);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        a0_2 columnPolicy = n_2.a(w.c_2.e, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(g.a_2.b_4);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, columnPolicy, g.a_2.f_4);
-        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, g.a_2.e_3, composer), composer, 2058660585);
+        a6.a_2.K(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         IconKt.Icon(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
         TextStyle nameStyle = new TextStyle(0L, a1.c_2.y(32), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);

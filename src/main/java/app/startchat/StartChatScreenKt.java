@@ -35,10 +35,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import l1.a0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import n1.g;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pd.e_2;
 
@@ -49,8 +49,8 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppFonts;
 import theme.AppTheme;
 
-import w.m1_2;
-import w.n_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 
@@ -146,11 +146,11 @@ public final class StartChatScreenKt {
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             restarted.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy = n_2.a(w.c_2.c, start, restarted);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, restarted);
             restarted.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
-            n1.a0_2$a constructor = g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(columnModifier);
+            androidx.compose.ui.node.LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = restarted.applier;
             // The applier must be of type Applier before layout nodes are emitted; otherwise this
             // throws.
@@ -166,9 +166,9 @@ public final class StartChatScreenKt {
             } else {
                 restarted.useNode();
             }
-            n1.g$a_2$c setMeasurePolicy = g.a_2.f_4;
+            androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a6.a_2.K(restarted, columnMeasurePolicy, setMeasurePolicy);
-            n1.g$a_2$e setLocalMap = g.a_2.e_3;
+            androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             x_2.f(0, columnContent, b6.c_2.f(restarted, columnLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
             // The top bar is given NoOpCallback, so its callback does nothing on this screen.
@@ -185,10 +185,10 @@ public final class StartChatScreenKt {
 
             Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             restarted.startReplaceableGroup(-483455358);
-            a0_2 innerMeasurePolicy = n_2.a(w.c_2.e, start, restarted);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, start, restarted);
             restarted.startReplaceableGroup(-1323940314);
             CompositionLocalMap innerLocalMap = restarted.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = r_2.a(innerModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
 
             if (!(applier instanceof Applier)) {
                 h_2.t();
@@ -273,10 +273,10 @@ public final class StartChatScreenKt {
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 16, 0.0F, 2);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 restarted.startReplaceableGroup(693286680);
-                a0_2 rowMeasurePolicy = m1_2.a(w.c_2.a, centerVertically, restarted);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, restarted);
                 restarted.startReplaceableGroup(-1323940314);
                 CompositionLocalMap rowLocalMap = restarted.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     h_2.t();
                     throw null;

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.a0_2$a;
-import n1.g$a_2$c;
-import n1.g$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
 
-import w.a1_2;
-import w.m1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 
@@ -69,13 +69,13 @@ public final class NetworkErrorDialogKt {
                                 ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOutline(), c0.f_2.a(35.0f)), 16);
                         androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         composer2.startReplaceableGroup(-483455358);
-                        a0_2 columnPolicy = w.n_2.a(w.c_2.c, centerAlignment, composer2);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerAlignment, composer2);
 
                         composer2.startReplaceableGroup(-1323940314);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
-                        a0_2$a setter = n1.g.a_2.b_4;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(column2);
+                        Constructor setter = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(column2);
                         // Layout nodes can only be emitted into the expected applier type;
                         // anything else aborts here.
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -90,9 +90,9 @@ public final class NetworkErrorDialogKt {
                         } else {
                             composer2.useNode();
                         }
-                        g$a_2$c setMesuringPolicy = n1.g.a_2.f_4;
+                        SetMeasurePolicy setMesuringPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         a6.a_2.K(composer2, columnPolicy, setMesuringPolicy);
-                        g$a_2$e setCompositionLocalMap = n1.g.a_2.e_3;
+                        SetCompositionLocalMap setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
                         lt.i(0, columnContent, a3.g.d(composer2, localMap, setCompositionLocalMap, composer2), composer2,
                                 2058660585);
                         String title = a4.a_2.S(tcos.ocuw.R.string.network_error, composer2);
@@ -118,10 +118,10 @@ public final class NetworkErrorDialogKt {
                                 composer2, 48, 1572864, 65016);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 20.0f, 1);
                         composer2.startReplaceableGroup(693286680);
-                        a0_2 rowModifierBlock = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer2);
+                        MeasurePolicy rowModifierBlock = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl modifierBlock = l1.r_2.a(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl modifierBlock = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             com.google.android.gms.internal.play_billing.h_2.t();
                             throw null;
@@ -142,7 +142,7 @@ public final class NetworkErrorDialogKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        androidx.compose.ui.Modifier weightModifier = heightModifier.then(new a1_2(true));
+                        androidx.compose.ui.Modifier weightModifier = heightModifier.then(new LayoutWeightElement(true));
                         // Reuse the remembered click callback unless onDismiss changed
                         composer2.startReplaceableGroup(1157296644);
                         boolean onDismissChanged = composer2.changed(onDismiss);

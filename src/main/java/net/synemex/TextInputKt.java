@@ -29,20 +29,20 @@ import androidx.compose.runtime.EffectsKt;
 
 import java.util.ArrayList;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.a0_2$a;
-import n1.g$a_2$c;
-import n1.g$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import w.a1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import w.b2_2;
 import w.c2_2;
-import w.m1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import w0.u_2;
 
@@ -359,14 +359,14 @@ public final class TextInputKt {
 
             androidx.compose.ui.BiasAlignment cAlignment = androidx.compose.ui.Alignment.Companion.TopStart;
 
-            a0_2 cMeasurePolicy = w.f_2.c(cAlignment, false, composer);
+            MeasurePolicy cMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(cAlignment, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
 
             CompositionLocalMap cCurrentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-            a0_2$a nodeConstructor = n1.g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl update = l1.r_2.a(backgroundModifier);
+            Constructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl update = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
             androidx.compose.runtime.Applier applier = composer.applier;
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -381,18 +381,18 @@ public final class TextInputKt {
                 composer.useNode();
             }
 
-            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             a6.a_2.K(composer, cMeasurePolicy, setMeasurePolicy);
-            g$a_2$e setCompositionLocals = n1.g.a_2.e_3;
+            SetCompositionLocalMap setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             update.invoke(b6.c_2.f(composer, cCurrentCompositeKeyHash, setCompositionLocals, composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
 
-            a0_2 columnMeasurePolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnCompositeKeyHash = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = l1.r_2.a(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
@@ -423,12 +423,12 @@ public final class TextInputKt {
 
             composer.startReplaceableGroup(733328855);
 
-            a0_2 bMeasurePolicy = w.f_2.c(cAlignment, false, composer);
+            MeasurePolicy bMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(cAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
 
             CompositionLocalMap bCurrentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl update2 = l1.r_2.a(textInputModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl update2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textInputModifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
@@ -451,12 +451,12 @@ public final class TextInputKt {
 
             composer.startReplaceableGroup(693286680);
 
-            a0_2 rMeasurePolicy = m1_2.a(w.c_2.a, rVerticalAlignment, composer);
+            MeasurePolicy rMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rVerticalAlignment, composer);
 
             composer.startReplaceableGroup(-1323940314);
 
             CompositionLocalMap rCurrCompositeKeyHash = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rUpdate = l1.r_2.a(rApply);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rApply);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
@@ -497,7 +497,7 @@ public final class TextInputKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.Modifier weightedModifier = rFillNode.then(new a1_2(true));
+            androidx.compose.ui.Modifier weightedModifier = rFillNode.then(new LayoutWeightElement(true));
 
             // The border uses the accent color while focused. Otherwise it uses t_2.g_3, the same
             // value passed below as transparentColor.

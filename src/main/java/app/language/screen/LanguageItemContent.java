@@ -21,11 +21,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.Language;
 
-import n1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Constructor;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -33,8 +33,8 @@ import theme.TypeKt;
 
 import ui.ModifierExtensions;
 
-import w.a1_2;
-import w.m1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 
@@ -80,11 +80,11 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // language.
             androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
             composer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0_2$a nodeFactory = n1.g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = l1.r_2.a(clickableModifier);
+            Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
@@ -95,8 +95,8 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
-            lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
+            a6.a_2.K(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            lt.i(0, modifierContent, a3.g.d(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
             String languageName = language.name;
             ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
             long textColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground();
@@ -106,8 +106,8 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            a1_2 weight;
-            a1_2 weightModifier = weight = new a1_2(true);
+            LayoutWeightElement weight;
+            LayoutWeightElement weightModifier = weight = new LayoutWeightElement(true);
             // The weighted text fills the row width, pushing the checkmark to the end.
             companion.then(weight);
             TextKt.Text(languageName, weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,

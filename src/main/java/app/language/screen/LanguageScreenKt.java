@@ -27,17 +27,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.a0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import model.Language;
 
-import n1.a0_2$a;
-import n1.g;
+import androidx.compose.ui.node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w.n_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 
@@ -140,11 +140,11 @@ public final class LanguageScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             startedComposer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, startedComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            a0_2$a nodeFactory = g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = r_2.a(columnModifier);
+            Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(columnModifier);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // throws.
             if (!(startedComposer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -159,8 +159,8 @@ public final class LanguageScreenKt {
             } else {
                 startedComposer.useNode();
             }
-            a6.a_2.K(startedComposer, measurePolicy, g.a_2.f_4);
-            x_2.f(0, modifierContent, b6.c_2.f(startedComposer, localMap, g.a_2.e_3, startedComposer), startedComposer, 2058660585);
+            a6.a_2.K(startedComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            x_2.f(0, modifierContent, b6.c_2.f(startedComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap, startedComposer), startedComposer, 2058660585);
             TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, a4.a_2.S(R.string.language, startedComposer),
                     ((androidx.compose.material.Colors) startedComposer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), null, startedComposer, dirty & 0xe, 16);
             // Builds the lazy list body with one item per language, capturing the list, view

@@ -16,9 +16,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Constructor;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,8 +27,8 @@ import theme.AppFonts;
 
 import ui.ModifierExtensions;
 
-import w.a1_2;
-import w.m1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 
@@ -65,11 +65,11 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         }
         androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.clickable(rowModifier, new OpenConversation());
         composer.startReplaceableGroup(693286680);
-        a0_2 measurePolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        a0_2$a nodeFactory = n1.g.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = l1.r_2.a(clickableModifier);
+        Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             com.google.android.gms.internal.play_billing.h_2.t();
             throw null;
@@ -80,14 +80,14 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, measurePolicy, n1.g.a_2.f_4);
-        lt.i(0, modifierContent, a3.g.d(composer, localMap, n1.g.a_2.e_3, composer), composer, 2058660585);
+        a6.a_2.K(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        lt.i(0, modifierContent, a3.g.d(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
         IconKt.Icon(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.SizeKt.size(companion, 27), AppColors.primary, composer, 440, 0);
         l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(companion, 15), composer, 6);
         ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
         // The weighted title fills the row, pushing the date to the end.
-        TextKt.Text(conversation.title, new a1_2(true), ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
+        TextKt.Text(conversation.title, new LayoutWeightElement(true), ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
                 null, titleStyle, composer, 0, 1572864, 65528);
         TextStyle dateStyle = new TextStyle(0L, a1.c_2.y(13), androidx.compose.ui.text.font.FontWeight.Light, null, AppFonts.fontFamily, 0L, null, null, 0L, 4128729);
         TextKt.Text(conversation.date, null, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

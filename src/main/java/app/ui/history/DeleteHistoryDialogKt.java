@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.x_2;
 
 import androidx.compose.material.TextKt;
 
-import l1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.a0_2$a;
+import androidx.compose.ui.node.LayoutNode.Constructor;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -32,11 +32,11 @@ public final class DeleteHistoryDialogKt {
         androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), y0.f0_2.a);
         androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(t.j_2.a(background, 1, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
         composer.startReplaceableGroup(-483455358);
-        a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        a0_2$a constructor = n1.g.a_2.b_4;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(container);
+        Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(container);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             com.google.android.gms.internal.play_billing.h_2.t();
             throw null;
@@ -47,8 +47,8 @@ public final class DeleteHistoryDialogKt {
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, columnPolicy, n1.g.a_2.f_4);
-        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
+        a6.a_2.K(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         float verticalPadding = 20;
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
@@ -63,26 +63,26 @@ public final class DeleteHistoryDialogKt {
 
         // Button row
         composer.startReplaceableGroup(693286680);
-        a0_2 rowPolicy = w.m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1));
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        x_2.f(0, rowContent, androidx.fragment.app.c1_2.c(composer, rowPolicy, n1.g.a_2.f_4, composer, rowLocals, n1.g.a_2.e_3, composer), composer,
+        x_2.f(0, rowContent, androidx.fragment.app.c1_2.c(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer,
                 2058660585);
-        w.p1_2 rowScope = w.p1_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         float buttonHeight = 60;
         float cornerPercent = 90;
-        androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(rowScope.a(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true), cancel);
+        androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true), cancel);
         androidx.compose.material.CardKt.Card(cancelButton, c0.f_2.a(cornerPercent), AppColors.secondary, 0,
                 app.ui.settings.LogoutDialogLambdas.cancelButtonContent, composer, 1769856, 24);
         l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, verticalPadding), composer, 6);
-        androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.height(rowScope.a(modifier, true), buttonHeight), confirm);
+        androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(modifier, true), buttonHeight), confirm);
         androidx.compose.material.CardKt.Card(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
         b6.c_2.g(composer, false, true, false, false);

@@ -23,9 +23,9 @@ import androidx.compose.runtime.EffectsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.a0_2$a;
-import n1.g$a_2$c;
-import n1.g$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
 
 import s.e0_2;
 import s.y_2;
@@ -36,8 +36,8 @@ import t.e1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import w.a1_2;
-import w.m1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 import w0.u_2;
 
@@ -270,11 +270,11 @@ public final class HistoryScreenKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
-            l1.a0_2 boxPolicy = w.f_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            a0_2$a nodeConstructor = n1.g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = l1.r_2.a(boxModifier);
+            Constructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             androidx.compose.runtime.Applier applier = composerImpl.applier;
             // The generated node-building code requires the androidx.compose.runtime.Applier applier; any other applier ends
             // composition here.
@@ -290,17 +290,17 @@ public final class HistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             a6.a_2.K(composerImpl, boxPolicy, setMeasurePolicy);
-            g$a_2$e setLocals = n1.g.a_2.e_3;
+            SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             boxContent.invoke(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(-483455358);
-            l1.a0_2 columnPolicy = w.n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = l1.r_2.a(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 com.google.android.gms.internal.play_billing.h_2.t();
                 throw null;
@@ -328,10 +328,10 @@ public final class HistoryScreenKt {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(startPadded, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
-                l1.a0_2 rowPolicy = m1_2.a(w.c_2.a, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = l1.r_2.a(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
@@ -387,7 +387,7 @@ public final class HistoryScreenKt {
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                androidx.compose.ui.Modifier borderedModifier = t.j_2.a(fieldModifier.then(new a1_2(true)), 1,
+                androidx.compose.ui.Modifier borderedModifier = t.j_2.a(fieldModifier.then(new LayoutWeightElement(true)), 1,
                         ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.primary : y0.t_2.g_3, c0.f_2.a(size16));
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean focusChanged = composerImpl.changed(focusedState);
@@ -465,11 +465,11 @@ public final class HistoryScreenKt {
                             androidx.compose.ui.BiasAlignment.Vertical actionsAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                             innerComposer.startReplaceableGroup(693286680);
                             androidx.compose.ui.Modifier.Companion actionsModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                            l1.a0_2 actionsPolicy = m1_2.a(w.c_2.a, actionsAlignment, innerComposer);
+                            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, actionsAlignment, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             CompositionLocalMap actionsLocals = innerComposer.getCurrentCompositionLocalMap();
-                            a0_2$a actionsConstructor = n1.g.a_2.b_4;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = l1.r_2.a(actionsModifier);
+                            Constructor actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(actionsModifier);
                             if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 com.google.android.gms.internal.play_billing.h_2.t();
                                 throw null;
@@ -480,8 +480,8 @@ public final class HistoryScreenKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            a6.a_2.K(innerComposer, actionsPolicy, n1.g.a_2.f_4);
-                            actionsContent.invoke(a3.g.d(innerComposer, actionsLocals, n1.g.a_2.e_3, innerComposer), innerComposer, 0);
+                            a6.a_2.K(innerComposer, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                            actionsContent.invoke(a3.g.d(innerComposer, actionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(1157296644);
                             MutableState<Boolean> searching = searchingState;
@@ -539,12 +539,12 @@ public final class HistoryScreenKt {
                 // Rotating app icon while loading
                 composerImpl.startReplaceableGroup(-265814549);
                 androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 20);
-                var arrangement = w.c_2.e;
+                var arrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 composerImpl.startReplaceableGroup(-483455358);
-                l1.a0_2 loadingPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = l1.r_2.a(loadingModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = androidx.compose.ui.layout.LayoutKt.materializerOf(loadingModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;
@@ -611,12 +611,12 @@ public final class HistoryScreenKt {
             } else {
                 composerImpl.startReplaceableGroup(-265813837);
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 20);
-                var arrangement = w.c_2.e;
+                var arrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 composerImpl.startReplaceableGroup(-483455358);
-                l1.a0_2 emptyPolicy = w.n_2.a(arrangement, centerHorizontally, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent = l1.r_2.a(emptyModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     com.google.android.gms.internal.play_billing.h_2.t();
                     throw null;

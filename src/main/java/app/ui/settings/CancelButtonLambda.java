@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import l1.a0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import n1.a0_2$a;
-import n1.g;
+import androidx.compose.ui.node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTypography;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 
@@ -44,12 +44,12 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            a0_2 rowPolicy = m1_2.a(w.c_2.e, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            g.q.getClass();
-            a0_2$a constructor = g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = r_2.a(modifier);
+            ComposeUiNode.Companion.getClass();
+            Constructor constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
 
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
@@ -63,8 +63,8 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
 
-            a6.a_2.K(composer, rowPolicy, g.a_2.f_4);
-            lt.i(0, content, a3.g.d(composer, locals, g.a_2.e_3, composer), composer, 2058660585);
+            a6.a_2.K(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            lt.i(0, content, a3.g.d(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
             String text = a4.a_2.S(tcos.ocuw.R.string.cancel, composer);
             long textColor = AppColors.primary;
             TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);

@@ -17,12 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
-import l1.a0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import n1.a0_2$a;
-import n1.g$a_2$c;
-import n1.g$a_2$e;
+import androidx.compose.ui.node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -31,9 +31,9 @@ import theme.AppTypography;
 
 import ui.ModifierExtensions;
 
-import w.m1_2;
-import w.n_2;
-import w.p1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 
@@ -89,12 +89,12 @@ public final class LogoutDialog {
                     ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            a0_2 columnPolicy = n_2.a(w.c_2.c, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            n1.g.q.getClass();
-            a0_2$a constructor = n1.g.a_2.b_4;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(container);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(container);
             androidx.compose.runtime.Applier applier = composer.applier;
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -109,16 +109,16 @@ public final class LogoutDialog {
                 composer.useNode();
             }
 
-            g$a_2$c setMeasurePolicy = n1.g.a_2.f_4;
+            SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             a6.a_2.K(composer, columnPolicy, setMeasurePolicy);
-            g$a_2$e setLocals = n1.g.a_2.e_3;
+            SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, setLocals, composer), composer, 2058660585);
 
             // Drag handle on top of the sheet
             androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 50), 3);
             long handleColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline();
             float cornerPercent = 90;
-            w.f_2.a(a4.a_2.o(handleModifier, handleColor, c0.f_2.a(cornerPercent)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(a4.a_2.o(handleModifier, handleColor, c0.f_2.a(cornerPercent)), composer, 0);
 
             String title = a4.a_2.S(tcos.ocuw.R.string.logout, composer);
             long titleColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnSurface();
@@ -142,10 +142,10 @@ public final class LogoutDialog {
             // Button row
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(693286680);
-            a0_2 rowPolicy = m1_2.a(w.c_2.a, androidx.compose.ui.Alignment.Companion.Top, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 h_2.t();
@@ -160,9 +160,9 @@ public final class LogoutDialog {
             }
 
             x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
-            p1_2 rowScope = p1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 60;
-            androidx.compose.ui.Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true);
+            androidx.compose.ui.Modifier cancelModifier = rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true);
             composer.startReplaceableGroup(1157296644);
             final kotlin.jvm.functions.Function0 onCancel = resolvedCancel;
             boolean cancelChanged = composer.changed(onCancel);
@@ -189,7 +189,7 @@ public final class LogoutDialog {
             androidx.compose.material.CardKt.Card(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);
             l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, verticalPadding), composer, 6);
 
-            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.height(rowScope.a(modifier, true), buttonHeight);
+            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(modifier, true), buttonHeight);
             composer.startReplaceableGroup(1157296644);
             boolean confirmChanged = composer.changed(confirmAction);
             Object confirmClick = composer.rememberedValue();

@@ -19,8 +19,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
-import l1.a0_2;
-import l1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.material.SwitchKt;
 
@@ -31,8 +31,8 @@ import theme.AppTypography;
 
 import ui.ModifierExtensions;
 
-import w.m1_2;
-import w.n_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 
@@ -97,18 +97,18 @@ public final class SettingsScreenKt {
 
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        a0_2 columnPolicy = n_2.a(w.c_2.c, androidx.compose.ui.Alignment.Companion.Start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = r_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(n1.g.a_2.b_4);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, columnPolicy, n1.g.a_2.f_4);
-        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
+        a6.a_2.K(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
         TopBarKt.TopBar(NoOpAction.instance, tcos.ocuw.R.drawable.app_icon, a4.a_2.S(tcos.ocuw.R.string.settings, composer), AppColors.primary, null,
                 composer, 0, 16);
 
@@ -157,17 +157,17 @@ public final class SettingsScreenKt {
     private static void row(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 14);
         composer.startReplaceableGroup(693286680);
-        a0_2 rowPolicy = m1_2.a(w.c_2.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = r_2.a(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(n1.g.a_2.b_4);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, n1.g.a_2.f_4, composer, rowLocals, n1.g.a_2.e_3, composer), composer, 2058660585);
+        x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
     }
 
     /** A row's text. */

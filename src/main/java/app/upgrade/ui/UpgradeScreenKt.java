@@ -36,16 +36,16 @@ import billing.PurchaseHelper;
 import ui.ModifierExtensions;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composition.Materializer;
+import standin.compose.Materializer;
 
 import confetti.ConfettiConfig;
 import confetti.ConfettiDefaults;
 
-import containers.BoxHelpers;
-import containers.Boxes;
-import containers.Column;
-import containers.Row;
-import containers.RowColumnDefaults;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 
@@ -77,11 +77,11 @@ import androidx.compose.material.DividerKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
-import measure.MeasureHelpers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactories;
-import node.UiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.NodeUpdates;
 
@@ -318,15 +318,15 @@ public final class UpgradeScreenKt {
         // Outer column; its closing calls sit at the very end of the method, just before
         // endRestartGroup, so everything drawn in between is placed inside it.
         $composer.startReplaceableGroup(-483455358);
-        RowColumnDefaults.Vertical arrangement = RowColumnDefaults.Row;
-        MeasurePolicy rowMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
+        Arrangement.Vertical arrangement = Arrangement.Top;
+        MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
-        UiNode.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
 
         final int k = 0;
-        NodeFactories.Constructor factory = UiNode.Factory.constructor();
-        Materializer rememberComposableLambda = MeasureHelpers.materialize(background);
+        LayoutNode.Constructor factory = ComposeUiNode.Companion.Constructor;
+        Materializer rememberComposableLambda = LayoutKt.materializerOf(background);
 
         // Nodes can only be emitted through the expected applier type; any other applier ends here
         // with a thrown error.
@@ -344,21 +344,21 @@ public final class UpgradeScreenKt {
             $composer.useNode();
         }
 
-        ComposeSupport.update($composer, rowMeasure, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, currentLocalMap, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, rowMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, currentLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         rememberComposableLambda.invoke(SkippableUpdater.of($composer), $composer, Integer.valueOf(k));
         // Top row with the close button on one side and restore on the other, spread by
         // columnSpec.
         $composer.startReplaceableGroup(2058660585);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
-        RowColumnDefaults.Column columnSpec = RowColumnDefaults.columnSpec();
+        Arrangement.HorizontalOrVertical columnSpec = Arrangement.SpaceBetween;
         $composer.startReplaceableGroup(693286680);
         Alignment.Vertical vertical = Alignment.Companion.Top;
-        MeasurePolicy columnMeasure = Row.rowMeasure(columnSpec, vertical, $composer);
+        MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(columnSpec, vertical, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap currentLocalMap2 = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor factory2 = UiNode.Factory.constructor();
-        Materializer rememberComposableLambda2 = MeasureHelpers.materialize(fillMaxWidth);
+        LayoutNode.Constructor factory2 = ComposeUiNode.Companion.Constructor;
+        Materializer rememberComposableLambda2 = LayoutKt.materializerOf(fillMaxWidth);
 
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
@@ -371,8 +371,8 @@ public final class UpgradeScreenKt {
             $composer.useNode();
         }
 
-        ComposeSupport.update($composer, columnMeasure, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, currentLocalMap2, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, columnMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, currentLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, rememberComposableLambda2, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Kapat butonu
@@ -473,15 +473,15 @@ public final class UpgradeScreenKt {
         Modifier paddingXy = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, mediumSpacing, 0.0F, 2);
         Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
         $composer.startReplaceableGroup(693286680);
-        RowColumnDefaults.Horizontal columnStart = RowColumnDefaults.columnStart;
+        Arrangement.Horizontal columnStart = Arrangement.Start;
         MeasurePolicy columnMeasure2;
 
-        columnMeasure2 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        columnMeasure2 = RowKt.rowMeasurePolicy(columnStart, rowAlignment, $composer);
 
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap currentLocalMap4 = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor factory3 = UiNode.Factory.constructor();
-        Materializer rememberComposableLambda3 = MeasureHelpers.materialize(paddingXy);
+        LayoutNode.Constructor factory3 = ComposeUiNode.Companion.Constructor;
+        Materializer rememberComposableLambda3 = LayoutKt.materializerOf(paddingXy);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -492,8 +492,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, columnMeasure2, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, currentLocalMap4, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, columnMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, currentLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, rememberComposableLambda3, SkippableUpdater.of($composer), $composer, 2058660585);
 
         String appName = UiHelpers.stringResource(R.string.app_name, $composer);
@@ -593,11 +593,11 @@ public final class UpgradeScreenKt {
         // The feature list is a column aligned to start, on a surface background with 16 corners
         // and padding 20, filling the width.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy rowMeasure2 = Column.columnMeasure(arrangement, Alignment.Companion.Start, $composer);
+        MeasurePolicy rowMeasure2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap currentLocalMap5 = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor factory4 = UiNode.Factory.constructor();
-        Materializer rememberComposableLambda4 = MeasureHelpers.materialize(paddingXy2);
+        LayoutNode.Constructor factory4 = ComposeUiNode.Companion.Constructor;
+        Materializer rememberComposableLambda4 = LayoutKt.materializerOf(paddingXy2);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -608,18 +608,18 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, rowMeasure2, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, currentLocalMap5, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, rowMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, currentLocalMap5, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, rememberComposableLambda4, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Özellik: ChatGPT
         Modifier featureRow1 = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy featureMeasure1 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        MeasurePolicy featureMeasure1 = RowKt.rowMeasurePolicy(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap featureLocalMap1 = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor featureFactory1 = UiNode.Factory.constructor();
-        Materializer featureContent1 = MeasureHelpers.materialize(featureRow1);
+        LayoutNode.Constructor featureFactory1 = ComposeUiNode.Companion.Constructor;
+        Materializer featureContent1 = LayoutKt.materializerOf(featureRow1);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -630,8 +630,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, featureMeasure1, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, featureLocalMap1, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, featureMeasure1, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, featureLocalMap1, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent1, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter1 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint1 = ComposeSupport.colors($composer).getSecondary();
@@ -658,11 +658,11 @@ public final class UpgradeScreenKt {
         // Özellik: reklamsız
         Modifier featureRow2 = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy featureMeasure2 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        MeasurePolicy featureMeasure2 = RowKt.rowMeasurePolicy(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap featureLocalMap2 = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor featureFactory2 = UiNode.Factory.constructor();
-        Materializer featureContent2 = MeasureHelpers.materialize(featureRow2);
+        LayoutNode.Constructor featureFactory2 = ComposeUiNode.Companion.Constructor;
+        Materializer featureContent2 = LayoutKt.materializerOf(featureRow2);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -673,8 +673,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, featureMeasure2, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, featureLocalMap2, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, featureMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, featureLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent2, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter2 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint2 = ComposeSupport.colors($composer).getSecondary();
@@ -698,11 +698,11 @@ public final class UpgradeScreenKt {
         // Özellik: sınırsız mesaj
         Modifier featureRow3 = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy featureMeasure3 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        MeasurePolicy featureMeasure3 = RowKt.rowMeasurePolicy(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap featureLocalMap3 = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor featureFactory3 = UiNode.Factory.constructor();
-        Materializer featureContent3 = MeasureHelpers.materialize(featureRow3);
+        LayoutNode.Constructor featureFactory3 = ComposeUiNode.Companion.Constructor;
+        Materializer featureContent3 = LayoutKt.materializerOf(featureRow3);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -713,8 +713,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, featureMeasure3, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, featureLocalMap3, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, featureMeasure3, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, featureLocalMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent3, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter3 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint3 = ComposeSupport.colors($composer).getSecondary();
@@ -737,11 +737,11 @@ public final class UpgradeScreenKt {
 
         // Özellik: istediğin zaman iptal
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy featureMeasure4 = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        MeasurePolicy featureMeasure4 = RowKt.rowMeasurePolicy(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap featureLocalMap4 = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor featureFactory4 = UiNode.Factory.constructor();
-        Materializer featureContent4 = MeasureHelpers.materialize(companion);
+        LayoutNode.Constructor featureFactory4 = ComposeUiNode.Companion.Constructor;
+        Materializer featureContent4 = LayoutKt.materializerOf(companion);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -752,8 +752,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, featureMeasure4, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, featureLocalMap4, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, featureMeasure4, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, featureLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent4, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter4 = PainterResources.painterResource(R.drawable.done, $composer);
         long doneTint4 = ComposeSupport.colors($composer).getSecondary();
@@ -783,13 +783,13 @@ public final class UpgradeScreenKt {
         //subscription
         Modifier paddingXy3 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0F, sectionSpacing,
                 0.0F, 0.0F, 13);
-        RowColumnDefaults.Column planSpacing = RowColumnDefaults.columnSpec();
+        Arrangement.HorizontalOrVertical planSpacing = Arrangement.SpaceBetween;
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy plansMeasure = Row.rowMeasure(planSpacing, vertical, $composer);
+        MeasurePolicy plansMeasure = RowKt.rowMeasurePolicy(planSpacing, vertical, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap plansLocalMap = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor plansFactory = UiNode.Factory.constructor();
-        Materializer plansContent = MeasureHelpers.materialize(paddingXy3);
+        LayoutNode.Constructor plansFactory = ComposeUiNode.Companion.Constructor;
+        Materializer plansContent = LayoutKt.materializerOf(paddingXy3);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -800,12 +800,12 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, plansMeasure, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, plansLocalMap, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, plansMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, plansLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, plansContent, SkippableUpdater.of($composer), $composer, 2058660585);
         // Used as the row scope for the weight modifiers, so the weekly and monthly cards share
         // the row width.
-        BoxHelpers rowScope = BoxHelpers.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         // Haftalık plan
         final class WeeklyPlanClick extends Lambda implements Function0 {
@@ -827,11 +827,11 @@ public final class UpgradeScreenKt {
         float borderWidth = 1;
         Modifier weeklyCard = Borders.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy weeklyMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
+        MeasurePolicy weeklyMeasure = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap weeklyLocalMap = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor weeklyFactory = UiNode.Factory.constructor();
-        Materializer weeklyContent = MeasureHelpers.materialize(weeklyCard);
+        LayoutNode.Constructor weeklyFactory = ComposeUiNode.Companion.Constructor;
+        Materializer weeklyContent = LayoutKt.materializerOf(weeklyCard);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -842,8 +842,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, weeklyMeasure, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, weeklyLocalMap, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, weeklyMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, weeklyLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, weeklyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String weeklyTitle = UiHelpers.stringResource(R.string.weekly, $composer);
         long weeklyTitleColor = ComposeSupport.colors($composer).getSecondary();
@@ -900,11 +900,11 @@ public final class UpgradeScreenKt {
         Modifier monthlyCard = Borders.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).getSurface(), monthlyShape), borderWidth,
                 ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy monthlyMeasure = Column.columnMeasure(arrangement, horizontal, $composer);
+        MeasurePolicy monthlyMeasure = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap monthlyLocalMap = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor monthlyFactory = UiNode.Factory.constructor();
-        Materializer monthlyContent = MeasureHelpers.materialize(monthlyCard);
+        LayoutNode.Constructor monthlyFactory = ComposeUiNode.Companion.Constructor;
+        Materializer monthlyContent = LayoutKt.materializerOf(monthlyCard);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -915,8 +915,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, monthlyMeasure, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, monthlyLocalMap, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, monthlyMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, monthlyLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, monthlyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String monthlyTitle = UiHelpers.stringResource(R.string.monthly, $composer);
         long monthlyTitleColor = ComposeSupport.colors($composer).getSecondary();
@@ -973,12 +973,12 @@ public final class UpgradeScreenKt {
                     // helper.
                     Modifier boxModifier = ModifierExtensions.clickable(companion2, new YearlyPlanClick(purchaseHelper));
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasure = Boxes.boxMeasure(center, false, composer2);
+                    MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactories.Constructor boxFactory = UiNode.Factory.CONSTRUCTOR;
-                    Materializer boxContent = MeasureHelpers.materialize(boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNode.Constructor boxFactory = ComposeUiNode.Companion.Constructor;
+                    Materializer boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         h_2.t();
                         throw null;
@@ -989,8 +989,8 @@ public final class UpgradeScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSupport.update(composer2, boxMeasure, UiNode.Factory.SET_MEASURE_POLICY);
-                    boxContent.invoke(NodeUpdates.updateLocalMap(composer2, boxLocalMap, UiNode.Factory.SET_LOCAL_MAP, composer2), composer2, 0);
+                    ComposeSupport.update(composer2, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+                    boxContent.invoke(NodeUpdates.updateLocalMap(composer2, boxLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2);
                     CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
@@ -1035,11 +1035,11 @@ public final class UpgradeScreenKt {
         // Google Play güvencesi
         Modifier securedRow = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy securedMeasure = Row.rowMeasure(columnStart, rowAlignment, $composer);
+        MeasurePolicy securedMeasure = RowKt.rowMeasurePolicy(columnStart, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap securedLocalMap = $composer.getCurrentCompositionLocalMap();
-        NodeFactories.Constructor securedFactory = UiNode.Factory.constructor();
-        Materializer securedContent = MeasureHelpers.materialize(securedRow);
+        LayoutNode.Constructor securedFactory = ComposeUiNode.Companion.Constructor;
+        Materializer securedContent = LayoutKt.materializerOf(securedRow);
         if (!($composer.getApplier() instanceof Applier)) {
             h_2.t();
             throw null;
@@ -1050,8 +1050,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, securedMeasure, UiNode.Factory.setMeasurePolicy());
-        ComposeSupport.update($composer, securedLocalMap, UiNode.Factory.setLocalMap());
+        ComposeSupport.update($composer, securedMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeSupport.update($composer, securedLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, securedContent, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter shieldPainter = PainterResources.painterResource(R.drawable.shield_done, $composer);
         long shieldTint = ComposeSupport.colors($composer).getOnBackground();

@@ -1,9 +1,9 @@
-package composition;
+package standin.compose;
 
 /**
  * Stand-in for the content lambda of LayoutKt.materializerOf(modifier): run inside a layout node
  * (args: the SkippableUpdater, the composer, changed flags), it puts the modifier on that node of
- * the screen tree. l1.r_2.a and measure.MeasureHelpers.materialize make it.
+ * the screen tree. androidx.compose.ui.layout.LayoutKt.materializerOf makes it.
  */
 public class Materializer extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public final Object modifier;

@@ -1,5 +1,0 @@
-package w;
-
-/** Stand-in for ColumnScope. */
-public interface p_2 {
-}
