@@ -52,7 +52,7 @@ public final class MessageItemKt {
         }
         Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
         DropdownMenuContent menu = new DropdownMenuContent(context, shareIntent, expanded, new ClipboardManager(context), new Item(text));
-        androidx.compose.ui.Modifier bubbleModifier = t.ClickableKt.combinedClickable(
+        androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.ClickableKt.combinedClickable(
                 androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10, 5), new ShowMenu(expanded), null);
         long color = isQuestion ? AppColors.highlight : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
         androidx.compose.material.CardKt.Card(bubbleModifier, c0.f_2.a(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);

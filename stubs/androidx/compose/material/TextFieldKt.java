@@ -16,13 +16,13 @@ public class TextFieldKt {
         field(value, onValueChange, modifier, label, placeholder, composer);
     }
 
-    public static void TextField(z1.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void TextField(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> typed = s -> onValueChange.invoke(
-                s instanceof String ? new app.input.h0_2((String) s, 0L, 6) : s);
-        field(value.a_5.z, typed, modifier, label, placeholder, composer);
+                s instanceof String ? new androidx.compose.ui.text.input.TextFieldValue((String) s, 0L, 6) : s);
+        field(value.annotatedString.text, typed, modifier, label, placeholder, composer);
     }
 
     static void field(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, Object label, Object placeholder, androidx.compose.runtime.Composer composer) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import model.AssistantItem;
 
-import r0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,10 +19,10 @@ import ui.ModifierExtensions;
 
 /** One cell of the assistant grid: the card of the grid's assistant at the index. */
 public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final u_2<AssistantItem> assistants;
+    public final SnapshotStateList<AssistantItem> assistants;
     public final kotlin.jvm.functions.Function3 navigateToChat;
 
-    public AssistantGridItem(u_2<AssistantItem> assistants, kotlin.jvm.functions.Function3 navigateToChat) {
+    public AssistantGridItem(SnapshotStateList<AssistantItem> assistants, kotlin.jvm.functions.Function3 navigateToChat) {
         super(4);
         this.assistants = assistants;
         this.navigateToChat = navigateToChat;
@@ -59,7 +59,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
             Composer composer = (Composer) composerArg;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             long textColor = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
-            IconKt.Icon(q1.b_2.a(item.icon, composer), null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), 10), item.color,
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.icon, composer), null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), 10), item.color,
                     composer, 8, 0);
             TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             TextKt.Text(item.title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10, 0), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

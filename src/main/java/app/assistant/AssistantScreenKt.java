@@ -23,7 +23,7 @@ import androidx.compose.ui.node.LayoutNode.Constructor;
 import androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
 
-import r0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import tcos.ocuw.R;
 
@@ -414,7 +414,7 @@ public final class AssistantScreenKt {
                             // gridAssistants is read each time the lambda runs rather than when it
                             // is created. A reused lambda therefore still sees the current list
                             // and size.
-                            u_2<AssistantItem> contextOwner = promptViewModel.gridAssistants;
+                            SnapshotStateList<AssistantItem> contextOwner = promptViewModel.gridAssistants;
                             gridScope.a(contextOwner.size(), new ItemsListComposeKT(contextOwner), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, new AssistantGridItem(contextOwner, navigateToChat), true));
                             return kotlin.Unit.INSTANCE;
                         }

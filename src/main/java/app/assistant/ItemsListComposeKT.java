@@ -1,12 +1,12 @@
 package app.assistant;
 
-import r0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** contentType of the assistant grid's items: reads the assistant at the index and gives no type (null). */
 public final class ItemsListComposeKT extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final u_2 list;
+    public final SnapshotStateList list;
 
-    public ItemsListComposeKT(u_2 list) {
+    public ItemsListComposeKT(SnapshotStateList list) {
         super(1);
         this.list = list;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import model.AssistantItem;
 
-import r0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The assistants screen: list or grid, the chosen category tab, and the assistants the grid shows.
@@ -16,7 +16,7 @@ import r0.u_2;
 public final class PromptViewModel extends ViewModel {
     public final SnapshotMutableStateImpl<Boolean> isGridMode = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     public final SnapshotMutableStateImpl<Integer> selectedCategory = new SnapshotMutableStateImpl<>(0);
-    public final u_2<AssistantItem> gridAssistants = new u_2<>();
+    public final SnapshotStateList<AssistantItem> gridAssistants = new SnapshotStateList<>();
 
     /** Chooses a category tab: the grid then shows its assistants. */
     public final void selectCategory(int index, List<AssistantItem> assistants) {

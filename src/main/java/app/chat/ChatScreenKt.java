@@ -133,7 +133,7 @@ public final class ChatScreenKt {
 
         composer.startReplaceableGroup(-1039430299);
         if (((Boolean) showLimitReachedDialog.getValue()).booleanValue()) {
-            h2.b_2.a(new HideLimitDialog(viewModel), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -862317105, new LimitDialogContent(context, viewModel, onUpgrade)), composer, 0, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new HideLimitDialog(viewModel), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -862317105, new LimitDialogContent(context, viewModel, onUpgrade)), composer, 0, 2);
         }
         composer.end(false);
         composer.endRestartGroup();

@@ -202,7 +202,7 @@ public final class StartChatScreenKt {
             }
             x_2.f(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
-            IconKt.Icon(q1.b_2.a(tcos.ocuw.R.drawable.app_icon, restarted), a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tcos.ocuw.R.drawable.app_icon, restarted), a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
                     androidx.compose.foundation.layout.SizeKt.size(companion, 200), AppTheme.PrimaryColor, restarted, 3464, 0);
 
             // The same 30-unit spacer is used above and below the title block.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Item;
 
-import t1.b_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class CopyItemAction extends Lambda implements Function0 {
         public final Object invoke() {
             // The copy runs before the menu closes, so if the clipboard call throws, the menu
             // stays open.
-            clipboard.a(new b_2(kotlin.text.StringsKt.trimIndent(item.text), null, 6));
+            clipboard.a(new AnnotatedString(kotlin.text.StringsKt.trimIndent(item.text), null, 6));
             expandedState.setValue(false);
             return Unit.INSTANCE;
 

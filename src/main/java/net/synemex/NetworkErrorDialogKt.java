@@ -65,7 +65,7 @@ public final class NetworkErrorDialogKt {
                         // the background outline.
                         androidx.compose.ui.Modifier column = a4.a_2.o(companion, ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getBackground(), c0.f_2.a(35.0f));
 
-                        androidx.compose.ui.Modifier column2 = androidx.compose.foundation.layout.PaddingKt.padding(t.j_2.a(column, 1.0f,
+                        androidx.compose.ui.Modifier column2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(column, 1.0f,
                                 ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOutline(), c0.f_2.a(35.0f)), 16);
                         androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         composer2.startReplaceableGroup(-483455358);
@@ -178,7 +178,7 @@ public final class NetworkErrorDialogKt {
 
             // The content lambda is wrapped with a fixed key so it keeps its identity across
             // recompositions; flag 384 marks it stable.
-            h2.b_2.a(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 150325875, new DialogContent()), startRestartGroup,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 150325875, new DialogContent()), startRestartGroup,
                     (dirty & 14) | 384, 2);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.input.h0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.chat.DecreaseFreeMessageCountCoroutine;
 import app.chat.SendMessage;
@@ -31,7 +31,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
     public final ChatViewModel viewModel;
     public final MutableState<String> inputText;
     public final d.k_2<Intent, androidx.activity.result.a_2> speechLauncher;
-    public final MutableState<h0_2> inputState;
+    public final MutableState<TextFieldValue> inputState;
     public final MutableState<Boolean> showNoInternet;
     public final State<Boolean> isBusy;
     public final State<Integer> remainingFreeMessages;
@@ -44,7 +44,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(var);
 
         // The decision uses inputState, the value shown in the field, not inputText.
-        boolean hasText = inputState.getValue().a_5.z.length() > 0;
+        boolean hasText = inputState.getValue().annotatedString.text.length() > 0;
 
         if (hasText) {
             // Without a connection, only the dialog flag is set. The text stays and no quota is
@@ -56,7 +56,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
             }
             // A click while the view model is loading does nothing, and the text is kept.
             if (!isBusy.getValue().booleanValue()) {
-                String text = inputState.getValue().a_5.z;
+                String text = inputState.getValue().annotatedString.text;
 
                 if (!kotlin.text.StringsKt.isBlank(text)) {
                     if (!(Boolean) kotlinx.coroutines.flow.FlowKt.asStateFlow(viewModel.isPremium).getValue()) {
@@ -77,7 +77,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
 
                     // Both holders are cleared so the field empties and the icon switches back to
                     // the microphone.
-                    inputState.setValue(new h0_2("", 0L, 6));
+                    inputState.setValue(new TextFieldValue("", 0L, 6));
                     inputText.setValue("");
                 }
             }
@@ -107,7 +107,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
     public SendOrSpeakAction(Context context, ChatViewModel viewModel,
                       MutableState<String> inputText,
                       d.k_2<Intent, androidx.activity.result.a_2> speechLauncher,
-                      MutableState<h0_2> inputState,
+                      MutableState<TextFieldValue> inputState,
                       MutableState<Boolean> showNoInternet,
                       State<Boolean> isBusy,
                       State<Integer> remainingFreeMessages, kotlin.coroutines.Continuation<? super SendOrSpeakAction> completion) {

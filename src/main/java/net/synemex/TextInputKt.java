@@ -44,9 +44,9 @@ import w.b2_2;
 import w.c2_2;
 import androidx.compose.foundation.layout.RowKt;
 
-import w0.u_2;
+import androidx.compose.ui.focus.FocusState;
 
-import y0.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.R;
 import theme.AppColors;
@@ -200,7 +200,7 @@ public final class TextInputKt {
             Object createHost2 = composer.rememberedValue();
             if (createHost2 == empty) {
                 // The editing value starts with empty text.
-                createHost2 = l8.a_2.a0(new z1.h0_2("", 0L, 6));
+                createHost2 = l8.a_2.a0(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
                 composer.updateRememberedValue(createHost2);
             }
             composer.end(false);
@@ -216,7 +216,7 @@ public final class TextInputKt {
             // Each pass copies inputText into the editing value. A speech result or the clearing
             // after a send therefore shows up in the field, even though those write only to
             // inputText.
-            inputState.setValue(z1.h0_2.a((z1.h0_2) inputState.getValue(), inputText.getValue()));
+            inputState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue(), inputText.getValue()));
 
             f.d_2 resultContract = new f.d_2();
 
@@ -272,7 +272,7 @@ public final class TextInputKt {
             final ChatViewModel activeViewModel = currentViewModel;
             Context registryOwnerContext = null;
 
-            Object savedKey = g1.c_2.p(noInputs, null, keyFactory, composer, 6);
+            Object savedKey = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, keyFactory, composer, 6);
             String key = (String) savedKey;
 
             DynamicProvidableCompositionLocal localRegistryOwner = d.i_2.a_5;
@@ -475,7 +475,7 @@ public final class TextInputKt {
 
             composer.startReplaceableGroup(2058660585);
 
-            z1.h0_2 textFieldValue = (z1.h0_2) inputState.getValue();
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) inputState.getValue();
             long originalTextColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getOnBackground();
             long fontSize = a1.c_2.y(16);
             androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
@@ -499,13 +499,13 @@ public final class TextInputKt {
             }
             androidx.compose.ui.Modifier weightedModifier = rFillNode.then(new LayoutWeightElement(true));
 
-            // The border uses the accent color while focused. Otherwise it uses t_2.g_3, the same
+            // The border uses the accent color while focused. Otherwise it uses Color.Transparent, the same
             // value passed below as transparentColor.
-            long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.accent : t_2.g_3;
+            long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.accent : Color.Transparent;
 
             float shape = 16;
 
-            androidx.compose.ui.Modifier borderedModifier = t.j_2.a(weightedModifier, borderWidth, borderColor, c0.f_2.a(shape));
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(weightedModifier, borderWidth, borderColor, c0.f_2.a(shape));
 
             composer.startReplaceableGroup(1157296644);
             boolean focusChanged = composer.changed(isFocused);
@@ -516,8 +516,8 @@ public final class TextInputKt {
                 final class OnFocusChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        u_2 focusState = (u_2) obj;
-                        isFocused.setValue(focusState.b());
+                        FocusState focusState = (FocusState) obj;
+                        isFocused.setValue(focusState.isFocused());
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -532,12 +532,12 @@ public final class TextInputKt {
 
             composer.end(false);
 
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
 
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = c0.f_2.a(shape);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long textColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getOnBackground();
-            long transparentColor = t_2.g_3;
+            long transparentColor = Color.Transparent;
             composer.startReplaceableGroup(-1947720471);
 
             // The second color given to TextFieldDefaults.textFieldColors follows focus as well: highlight when focused,
@@ -561,8 +561,8 @@ public final class TextInputKt {
                 final class OnValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        z1.h0_2 it = (z1.h0_2) obj;
-                        String text = it.a_5.z;
+                        androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) obj;
+                        String text = it.annotatedString.text;
                         inputText.setValue(text);
                         inputState.setValue(it);
                         return kotlin.Unit.INSTANCE;
@@ -628,7 +628,7 @@ public final class TextInputKt {
                     } else {
                         // The icon reads inputState, the same value SendOrSpeakAction tests. The
                         // icon therefore always matches what a click will do.
-                        IconKt.Icon(q1.b_2.a(((z1.h0_2) inputState.getValue()).a_5.z.length() > 0
+                        IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).annotatedString.text.length() > 0
                                 ? R.drawable.send : R.drawable.voice, iconComposer), "sendMessage",
                             androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 25), AppColors.iconTint,
                             iconComposer, 3512, 0);

@@ -8,7 +8,7 @@ public class ClipboardManager {
         this.clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
     }
 
-    public void a(t1.b_2 text) {
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.z));
+    public void a(androidx.compose.ui.text.AnnotatedString text) {
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.text));
     }
 }

@@ -114,7 +114,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                     65528);
             // Mark the currently selected language
             if (Intrinsics.areEqual(model.selectedLanguageCode.getValue(), language.code)) {
-                androidx.compose.ui.graphics.painter.Painter donePainter = q1.b_2.a(R.drawable.done, composer);
+                androidx.compose.ui.graphics.painter.Painter donePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, composer);
                 long iconTint = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getPrimary();
                 IconKt.Icon(donePainter, null, androidx.compose.foundation.layout.SizeKt.size(companion, 27), iconTint, composer, 440, 0);
             }

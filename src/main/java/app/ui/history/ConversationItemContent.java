@@ -82,7 +82,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         }
         a6.a_2.K(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         lt.i(0, modifierContent, a3.g.d(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
-        IconKt.Icon(q1.b_2.a(R.drawable.chat, composer), null, androidx.compose.foundation.layout.SizeKt.size(companion, 27), AppColors.primary, composer, 440, 0);
+        IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.chat, composer), null, androidx.compose.foundation.layout.SizeKt.size(companion, 27), AppColors.primary, composer, 440, 0);
         l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(companion, 15), composer, 6);
         ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
         TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);

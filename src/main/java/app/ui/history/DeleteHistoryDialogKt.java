@@ -29,8 +29,8 @@ public final class DeleteHistoryDialogKt {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1407339164);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
-        androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), y0.f0_2.a);
-        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(t.j_2.a(background, 1, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
+        androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(background, 1, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -32,14 +32,14 @@ import s.y_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t.e1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 
-import w0.u_2;
+import androidx.compose.ui.focus.FocusState;
 
 import x.t0_2;
 
@@ -387,8 +387,8 @@ public final class HistoryScreenKt {
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                androidx.compose.ui.Modifier borderedModifier = t.j_2.a(fieldModifier.then(new LayoutWeightElement(true)), 1,
-                        ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.primary : y0.t_2.g_3, c0.f_2.a(size16));
+                androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(fieldModifier.then(new LayoutWeightElement(true)), 1,
+                        ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.primary : androidx.compose.ui.graphics.Color.Transparent, c0.f_2.a(size16));
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean focusChanged = composerImpl.changed(focusedState);
                 Object focusHandler = composerImpl.rememberedValue();
@@ -398,8 +398,8 @@ public final class HistoryScreenKt {
                     final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public final Object invoke(Object state) {
-                            u_2 focusState = (u_2) state;
-                            Boolean focused = focusState.b();
+                            FocusState focusState = (FocusState) state;
+                            Boolean focused = focusState.isFocused();
                             focusedState.setValue(focused);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -412,11 +412,11 @@ public final class HistoryScreenKt {
                     composerImpl.updateRememberedValue(focusHandler);
                 }
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = c0.f_2.a(size16);
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 long fieldTextColor = ((androidx.compose.material.Colors) composerImpl.consume(localColors)).getOnBackground();
-                long transparent = y0.t_2.g_3;
+                long transparent = androidx.compose.ui.graphics.Color.Transparent;
                 composerImpl.startReplaceableGroup(-265816968);
                 // A focused field uses AppColors.focusedContainer; otherwise the theme colour from
                 // localColors.
@@ -557,7 +557,7 @@ public final class HistoryScreenKt {
                 }
                 com.google.android.gms.internal.ads.x_2.f(0, loadingContent, c1_2.c(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl), composerImpl,
                         2058660585);
-                androidx.compose.ui.graphics.painter.Painter icon = q1.b_2.a(R.drawable.app_icon, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.app_icon, composerImpl);
                 long tint = AppColors.primary;
                 // The icon's rotation reads animatedRotation, so each animation frame recomposes
                 // only through this value.
@@ -631,7 +631,7 @@ public final class HistoryScreenKt {
                 composerImpl.startReplaceableGroup(2058660585);
                 // The empty-state picture follows the view model's dark-mode flag, not the system
                 // theme.
-                e1_2.a(q1.b_2.a(readBoolean(isDarkMode) ? R.drawable.empty_list_dark : R.drawable.empty_list, composerImpl),
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(readBoolean(isDarkMode) ? R.drawable.empty_list_dark : R.drawable.empty_list, composerImpl),
                         null, androidx.compose.foundation.layout.SizeKt.size(modifier, 200), null, null, 0.0F, null, composerImpl, 440, 120);
                 String emptyTitle = a4.a_2.S(R.string.empty, composerImpl);
                 long titleColor = AppColors.primary;

@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 
-import y0.f0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -83,9 +83,9 @@ public final class LogoutDialog {
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
-            androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), f0_2.a);
+            androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), RectangleShapeKt.RectangleShape);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(t.j_2.a(background, borderWidth,
+            androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(background, borderWidth,
                     ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);

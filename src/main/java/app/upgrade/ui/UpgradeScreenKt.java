@@ -60,7 +60,6 @@ import factory.CreationExtras;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Borders;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +84,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.NodeUpdates;
 
-import painter.PainterResources;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -376,7 +374,7 @@ public final class UpgradeScreenKt {
         x_2.f(0, rememberComposableLambda2, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Kapat butonu
-        Painter closePainter = PainterResources.painterResource(R.drawable.close, $composer);
+        Painter closePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.close, $composer);
         long closeTint = ComposeSupport.colors($composer).getOnBackground();
         float iconBoxSize = 30;
         Modifier closeSize = androidx.compose.foundation.layout.SizeKt.size(companion, iconBoxSize);
@@ -448,7 +446,7 @@ public final class UpgradeScreenKt {
 
         //--------------------------logo
         Painter painterResource =
-                PainterResources.painterResource(R.drawable.app_icon, $composer);
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.app_icon, $composer);
         String stringResource =
                 UiHelpers.stringResource(R.string.app_name, $composer);
         long accentColor = AppColors.accentColor();
@@ -633,7 +631,7 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, featureMeasure1, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeSupport.update($composer, featureLocalMap1, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent1, SkippableUpdater.of($composer), $composer, 2058660585);
-        Painter donePainter1 = PainterResources.painterResource(R.drawable.done, $composer);
+        Painter donePainter1 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint1 = ComposeSupport.colors($composer).getSecondary();
         float checkIconSize = 25;
         IconKt.Icon(donePainter1, null,
@@ -676,7 +674,7 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, featureMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeSupport.update($composer, featureLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent2, SkippableUpdater.of($composer), $composer, 2058660585);
-        Painter donePainter2 = PainterResources.painterResource(R.drawable.done, $composer);
+        Painter donePainter2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint2 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter2, null,
                 androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
@@ -716,7 +714,7 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, featureMeasure3, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeSupport.update($composer, featureLocalMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent3, SkippableUpdater.of($composer), $composer, 2058660585);
-        Painter donePainter3 = PainterResources.painterResource(R.drawable.done, $composer);
+        Painter donePainter3 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint3 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter3, null,
                 androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
@@ -755,7 +753,7 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, featureMeasure4, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeSupport.update($composer, featureLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent4, SkippableUpdater.of($composer), $composer, 2058660585);
-        Painter donePainter4 = PainterResources.painterResource(R.drawable.done, $composer);
+        Painter donePainter4 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint4 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter4, null,
                 androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
@@ -825,7 +823,7 @@ public final class UpgradeScreenKt {
         RoundedCornerShape weeklyShape = Corners.rounded(mediumSpacing);
         Modifier weeklyBackground = UiHelpers.backgroundWithShape(weeklyWeight, ComposeSupport.colors($composer).getSurface(), weeklyShape);
         float borderWidth = 1;
-        Modifier weeklyCard = Borders.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
+        Modifier weeklyCard = androidx.compose.foundation.BorderKt.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy weeklyMeasure = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -897,7 +895,7 @@ public final class UpgradeScreenKt {
         }
         Modifier monthlyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new MonthlyPlanClick()));
         RoundedCornerShape monthlyShape = Corners.rounded(mediumSpacing);
-        Modifier monthlyCard = Borders.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).getSurface(), monthlyShape), borderWidth,
+        Modifier monthlyCard = androidx.compose.foundation.BorderKt.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).getSurface(), monthlyShape), borderWidth,
                 ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy monthlyMeasure = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer);
@@ -998,7 +996,7 @@ public final class UpgradeScreenKt {
                     float cornerSize = 16;
                     // A border of 2 in the secondary color sets this card apart from the weekly
                     // and monthly ones, which use 1 and the outline color.
-                    Modifier cardBorder = Borders.border(cardWidth, 2, borderColor, Corners.rounded(cornerSize));
+                    Modifier cardBorder = androidx.compose.foundation.BorderKt.border(cardWidth, 2, borderColor, Corners.rounded(cornerSize));
                     long cardColor = ((Colors) composer2.consume(localColors)).getSurface();
                     CardKt.Card(cardBorder, Corners.rounded(cornerSize), cardColor, 0.0F,
                             ComposableLambdaKt.composableLambda(composer2, -462671571, new YearlyPlanContent((State) yearlyPrice)), composer2,
@@ -1053,7 +1051,7 @@ public final class UpgradeScreenKt {
         ComposeSupport.update($composer, securedMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeSupport.update($composer, securedLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, securedContent, SkippableUpdater.of($composer), $composer, 2058660585);
-        Painter shieldPainter = PainterResources.painterResource(R.drawable.shield_done, $composer);
+        Painter shieldPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.shield_done, $composer);
         long shieldTint = ComposeSupport.colors($composer).getOnBackground();
         IconKt.Icon(shieldPainter, null,
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 35), smallPadding), shieldTint, $composer,

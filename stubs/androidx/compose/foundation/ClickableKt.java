@@ -1,4 +1,4 @@
-package t;
+package androidx.compose.foundation;
 
 /** Stand-in for androidx.compose.foundation.ClickableKt.combinedClickable: the node gets the click and long-click handlers. */
 public final class ClickableKt {

@@ -1,10 +1,10 @@
-package r0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose change recomposes. */
-public class u_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
+public class SnapshotStateList<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
     private final List<T> items = new ArrayList<>();
 
     @Override
