@@ -47,7 +47,7 @@ public final class AnimatedNavHostKt {
 
     private static void show(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(System.identityHashCode(entry));
-        androidx.compose.runtime.CompositionLocalProvider.provide(new androidx.compose.runtime.ProvidedValue[] {u3.a_2.b.provides(entry)},
+        androidx.compose.runtime.CompositionLocalProvider.provide(new androidx.compose.runtime.ProvidedValue[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.provides(entry)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(new Scope(null, entry), entry, c, 0),
                 composer, 0);
         composer.endReplaceableGroup();

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  * app's component chain to the view-model keys and builder; create builds the view model with a
  * SavedStateHandle over the extras' DEFAULT_ARGS_KEY arguments.
  */
-public final class e_2 implements factory.CreationExtras {
+public final class e_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     public static final CreationExtras.Key<Map<String, ?>> DEFAULT_ARGS_KEY = new CreationExtras.Key<Map<String, ?>>() { };
 
     public interface b_2 {

@@ -75,15 +75,15 @@ public final class AssistantScreenKt {
                 if (viewModelDefault != 0) {
                     // Default view model taken from the current ViewModelStoreOwner
                     currentComposer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner current = u3.a_2.a(currentComposer);
+                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(currentComposer);
                     // With no ViewModelStoreOwner there is nothing to fetch a default view model
                     // from, so the screen fails here instead of running with null.
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    // Owners without a default factory get the fallback extras t3.a_2.a_3.b.
-                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : t3.a_2.a_3.b;
-                    ViewModel viewModel$lifecycle_viewmodel_compose_release = u3.b_2.c(PromptViewModel.class, current, extras, currentComposer);
+                    // Owners without a default factory get the fallback extras CreationExtras.Empty.
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel$lifecycle_viewmodel_compose_release = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PromptViewModel.class, current, extras, currentComposer);
                     currentComposer.end(false);
                     // -113 is ~112, so this clears the second argument's slot. For example 54 &
                     // -113 = 6. The fetched view model's state is then not taken from the caller's

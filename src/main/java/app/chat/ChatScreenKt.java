@@ -50,13 +50,13 @@ public final class ChatScreenKt {
         ComposerImpl composer = parentComposer.startRestartGroup(-1916432385);
         if ((defaults & 16) != 0) {
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = u3.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             pd.e_2 factory = androidx.activity.q_2.q(owner, composer);
             composer.startReplaceableGroup(564614654);
-            viewModel = (ChatViewModel) u3.b_2.b(ChatViewModel.class, owner, factory, composer);
+            viewModel = (ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ChatViewModel.class, owner, factory, composer);
             composer.end(false);
             composer.end(false);
         }

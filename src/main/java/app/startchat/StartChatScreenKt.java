@@ -91,7 +91,7 @@ public final class StartChatScreenKt {
                 restarted.skipToGroupEnd();
             } else if ((defaults & 4) != 0) {
                 restarted.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = u3.a_2.a(restarted);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restarted);
                 // Throws when the screen is composed without a ViewModelStoreOwner, because a view
                 // model cannot be resolved without one.
                 if (owner == null) {
@@ -99,7 +99,7 @@ public final class StartChatScreenKt {
                 }
                 e_2 factory = androidx.activity.q_2.q(owner, restarted);
                 restarted.startReplaceableGroup(564614654);
-                ViewModel viewModel = u3.b_2.b(StartChatViewModel.class, owner, factory, restarted);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StartChatViewModel.class, owner, factory, restarted);
                 // Two groups were opened just above (the keys -550968255 and 564614654), so two
                 // are closed here; changing one side without the other unbalances the group stack.
                 restarted.end(false);

@@ -100,7 +100,7 @@ public final class TextInputKt {
             } else if (defaultViewModel != 0) {
                 composer.startReplaceableGroup(-550968255);
 
-                ViewModelStoreOwner currentViewModelStoreOwner = u3.a_2.a(composer);
+                ViewModelStoreOwner currentViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner there is nowhere to get the ChatViewModel from, so this is
                 // fatal.
                 if (currentViewModelStoreOwner == null) {
@@ -111,7 +111,7 @@ public final class TextInputKt {
 
                 composer.startReplaceableGroup(564614654);
 
-                ViewModel viewModel2 = u3.b_2.b(ChatViewModel.class, currentViewModelStoreOwner, extras, composer);
+                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ChatViewModel.class, currentViewModelStoreOwner, extras, composer);
 
                 composer.end(false);
                 composer.end(false);

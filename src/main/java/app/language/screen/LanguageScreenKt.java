@@ -82,7 +82,7 @@ public final class LanguageScreenKt {
             } else if (viewModelDefault != 0) {
                 // Obtain the view model from the current store owner
                 startedComposer.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = u3.a_2.a(startedComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
                 // Without a store owner there is nowhere to scope the view model, so this fails
                 // fast rather than creating an unscoped instance.
                 if (owner == null) {
@@ -91,7 +91,7 @@ public final class LanguageScreenKt {
                 }
                 pd.e_2 factory = q_2.q(owner, startedComposer);
                 startedComposer.startReplaceableGroup(564614654);
-                ViewModel created = u3.b_2.b(LanguageViewModel.class, owner, factory, startedComposer);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LanguageViewModel.class, owner, factory, startedComposer);
                 // Two group ends close the two groups opened just above; removing either leaves
                 // the group stack unbalanced.
                 startedComposer.end(false);

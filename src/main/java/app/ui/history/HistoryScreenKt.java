@@ -115,7 +115,7 @@ public final class HistoryScreenKt {
             } else {
                 if (modelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = u3.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
                     // Without a ViewModelStoreOwner in composition locals there is nowhere to
                     // scope the view model, so composition fails here rather than creating an
                     // unscoped instance.
@@ -125,7 +125,7 @@ public final class HistoryScreenKt {
                     }
                     pd.e_2 extras = androidx.activity.q_2.q(storeOwner, composerImpl);
                     composerImpl.startReplaceableGroup(564614654);
-                    ViewModel viewModel = u3.b_2.b(HistoryViewModel.class, storeOwner, extras, composerImpl);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HistoryViewModel.class, storeOwner, extras, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     historyViewModel2 = (HistoryViewModel) viewModel;

@@ -47,13 +47,13 @@ public final class SettingsScreenKt {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1154227329);
         if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = u3.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             pd.e_2 factory = q_2.q(owner, composer);
             composer.startReplaceableGroup(564614654);
-            viewModel = (SettingsViewModel) u3.b_2.b(SettingsViewModel.class, owner, factory, composer);
+            viewModel = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, owner, factory, composer);
             composer.end(false);
             composer.end(false);
         }

@@ -6,6 +6,7 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.x_2;
@@ -55,7 +56,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import effects.Effects;
 
-import factory.CreationExtras;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -115,8 +115,6 @@ import uihelpers.UiHelpers;
 
 import units.TextUnits;
 
-import viewmodel.ViewModelProviders;
-import viewmodel.ViewModelStores;
 
 /**
  * Holds the upgrade screen composable and small state accessors used by it; the screen is laid out
@@ -152,15 +150,15 @@ public final class UpgradeScreenKt {
         // the branch ends.
         if ((defaultFlags & 4) != 0) {
             $composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner current = ViewModelStores.current($composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here with an IllegalStateException instead of building an unscoped instance.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = q_2.q(current, $composer);
+            ViewModelProvider.Factory factory = q_2.q(current, $composer);
             $composer.startReplaceableGroup(564614654);
-            ViewModel created = ViewModelProviders.get(UpgradeViewModel.class, current, creationExtras, $composer);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UpgradeViewModel.class, current, factory, $composer);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             viewModel2 = (UpgradeViewModel) created;
