@@ -22,6 +22,6 @@ public class a_2 {
     }
 
     public static String S(int id, androidx.compose.runtime.Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.t0_2.b_4)).getResources().getString(id);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 }

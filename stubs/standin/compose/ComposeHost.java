@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Part of the Compose stand-in: what ComponentActivity.setContent does. It composes content with
- * LocalContext (androidx.compose.ui.platform.t0_2.b_4) and LocalViewModelStoreOwner (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local)
+ * LocalContext (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) and LocalViewModelStoreOwner (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local)
  * provided, keeps the screen tree of the last composition, and recomposes the whole content on the
  * main looper after a state change.
  */
@@ -80,7 +80,7 @@ public final class ComposeHost {
             dirty = false;
         }
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.t0_2.b_4, activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) activity;
             locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, owner instanceof androidx.lifecycle.ViewModelStoreOwner ? owner : (androidx.lifecycle.ViewModelStoreOwner) owner::getViewModelStore);

@@ -8,22 +8,22 @@ import java.util.List;
  * items the content declares and then composes every one of them (nothing is lazy here), each in
  * its own group keyed by its key (or index).
  */
-public final class LazyItems implements x.t0_2, x.g, y.t0_2 {
+public final class LazyItems implements androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     private final List<Object[]> items = new ArrayList<>(); // {key, content(Function4 or Function3), index}
 
     @Override
-    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) items.add(new Object[]{key == null ? i : key.invoke(i), itemContent, i});
     }
 
     @Override
-    public void c(Object key, Object contentType, Object content) {
+    public void item(Object key, Object contentType, Object content) {
         items.add(new Object[]{key == null ? "item" + items.size() : key, content, null});
     }
 
     @Override
-    public void a(int count, Object contentType, Object itemContent) {
-        b(count, null, (kotlin.jvm.functions.Function1) contentType, itemContent);
+    public void items(int count, Object contentType, Object itemContent) {
+        items(count, null, (kotlin.jvm.functions.Function1) contentType, itemContent);
     }
 
     /** Runs content (a Function1 of this scope) and composes every item under a node of kind. */

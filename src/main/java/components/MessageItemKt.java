@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +35,7 @@ public final class MessageItemKt {
         if ((defaults & 4) != 0) {
             isTop = false;
         }
-        Context context = (Context) composer.consume(t0_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String text = isQuestion ? message.getQuestion() : message.getAnswer();
         // The menu's open flag, remembered per message side.
         composer.startReplaceableGroup(-492369756);

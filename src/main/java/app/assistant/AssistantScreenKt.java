@@ -29,7 +29,7 @@ import tcos.ocuw.R;
 
 import theme.ColorKt;
 
-import x.t0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class AssistantScreenKt {
 
@@ -365,17 +365,17 @@ public final class AssistantScreenKt {
             final class CategoriesTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
-                    t0_2 lazyListScope = (t0_2) receiver;
+                    LazyListScope lazyListScope = (LazyListScope) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // flags is the screen's dirty value after the view-model slot has been
                     // resolved. It is passed on to the tab header.
                     int flags = changedFlags;
                     PromptViewModel tabsViewModel = viewModel2;
-                    lazyListScope.c(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1282430776, new CategoryTabsHeader(tabsViewModel, flags), true));
+                    lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1282430776, new CategoryTabsHeader(tabsViewModel, flags), true));
                     List<AssistantCategory> list = categories;
                     // The tab count always equals the category count, and each tab receives the
                     // same view model as the header.
-                    lazyListScope.b(list.size(), null, new CategoryTabContentType(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new CategoryTabItem(list, tabsViewModel), true));
+                    lazyListScope.items(list.size(), null, new CategoryTabContentType(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new CategoryTabItem(list, tabsViewModel), true));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -387,14 +387,14 @@ public final class AssistantScreenKt {
             // The same list instance as categories. The tabs and the category column therefore
             // always show the same categories in the same order.
             final List<AssistantCategory> categoryList = categories;
-            x.f_2.b(rowModifier, null, null, false, null, null, null, false, categoriesTabContent, currentComposer, 0, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, null, false, null, null, null, false, categoriesTabContent, currentComposer, 0, 254);
             // The value is unboxed, so a null here throws instead of choosing either layout.
             if ((Boolean) viewModel2.isGridMode.getValue()) {
                 // Grid of the view model's assistants
                 currentComposer.startReplaceableGroup(-768478811);
                 // Grid of the view model's gridAssistants rather than of the categories built
                 // above.
-                y.c_2.a_2 gridCells = new y.c_2.a_2();
+                androidx.compose.foundation.lazy.grid.GridCells.a_2 gridCells = new androidx.compose.foundation.lazy.grid.GridCells.a_2();
                 androidx.compose.ui.Modifier goToggleMode = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), padding,
                         padding, padding, 0.0F, 8);
                 currentComposer.startReplaceableGroup(511388516);
@@ -409,13 +409,13 @@ public final class AssistantScreenKt {
                     final class LazyGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public final Object invoke(Object receiver) {
-                            y.t0_2 gridScope = (y.t0_2) receiver;
+                            androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) receiver;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                             // gridAssistants is read each time the lambda runs rather than when it
                             // is created. A reused lambda therefore still sees the current list
                             // and size.
                             SnapshotStateList<AssistantItem> contextOwner = promptViewModel.gridAssistants;
-                            gridScope.a(contextOwner.size(), new ItemsListComposeKT(contextOwner), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, new AssistantGridItem(contextOwner, navigateToChat), true));
+                            gridScope.items(contextOwner.size(), new ItemsListComposeKT(contextOwner), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, new AssistantGridItem(contextOwner, navigateToChat), true));
                             return kotlin.Unit.INSTANCE;
                         }
 
@@ -429,7 +429,7 @@ public final class AssistantScreenKt {
                     currentComposer.updateRememberedValue(cachedContent);
                 }
                 currentComposer.end(false);
-                y.h_2.a(gridCells, goToggleMode, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) cachedContent, currentComposer, 0, 508);
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, goToggleMode, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) cachedContent, currentComposer, 0, 508);
             } else {
                 // Column of categories with their assistants
                 currentComposer.startReplaceableGroup(-768478069);
@@ -438,11 +438,11 @@ public final class AssistantScreenKt {
                 final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
-                        t0_2 lazyListScope = (t0_2) receiver;
+                        LazyListScope lazyListScope = (LazyListScope) receiver;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         List<AssistantCategory> list = categoryList;
                         // One section per category, each given the view model and navigateToChat.
-                        lazyListScope.b(list.size(), null, new CategorySectionContentType(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new CategorySectionItem(list, columnViewModel, navigateToChat), true));
+                        lazyListScope.items(list.size(), null, new CategorySectionContentType(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new CategorySectionItem(list, columnViewModel, navigateToChat), true));
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -450,7 +450,7 @@ public final class AssistantScreenKt {
                         super(1);
                     }
                 }
-                x.f_2.a(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), padding, 0.0F,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), padding, 0.0F,
                         0.0F, 0.0F, 14), null, null, false, null, null, null, false, new LazyColumnContent(), currentComposer, 6, 254);
             }
             // Both this call and the next pass the same four flags. Reordering or dropping one

@@ -29,7 +29,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p3, Object p4, Object p5) {
-        x.g $this$items = (x.g) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p3).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p4;
         int changed = ((Number) p5).intValue();

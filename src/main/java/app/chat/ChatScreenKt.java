@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.x_2;
@@ -60,7 +60,7 @@ public final class ChatScreenKt {
             composer.end(false);
             composer.end(false);
         }
-        Context context = (Context) composer.consume(t0_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object empty = androidx.compose.runtime.Composer.Empty.INSTANCE;
         // Once, when the chat opens: the conversation and the free-message count are loaded, and a
         // rewarded ad is made ready.
@@ -111,12 +111,12 @@ public final class ChatScreenKt {
         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 0).then(new androidx.compose.foundation.layout.LayoutWeightElement(true));
         if (messages.isEmpty() && !examples.isEmpty()) {
             composer.startReplaceableGroup(-1039431270);
-            x.f_2.a(listModifier, null, null, false, null, null, null, true, new ExampleList(examples, inputText), composer, 0, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, true, new ExampleList(examples, inputText), composer, 0, 254);
             composer.end(false);
         } else {
             // Newest first in the list, drawn from the bottom up.
             composer.startReplaceableGroup(-1039430989);
-            x.f_2.a(listModifier, null, null, true, null, null, null, true, new MessageList(messages), composer, 0, 246);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, true, null, null, null, true, new MessageList(messages), composer, 0, 246);
             composer.end(false);
         }
 
@@ -152,7 +152,7 @@ public final class ChatScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            ((x.t0_2) scopeArg).b(examples.size(), null, new ItemAccessLambda(examples), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new ListItemComposable(examples, inputText, 0), true));
+            ((androidx.compose.foundation.lazy.LazyListScope) scopeArg).items(examples.size(), null, new ItemAccessLambda(examples), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, new ListItemComposable(examples, inputText, 0), true));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -168,7 +168,7 @@ public final class ChatScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            ((x.t0_2) scopeArg).b(messages.size(), null, new ItemAccessLambda(messages), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ChatListComposable(messages), true));
+            ((androidx.compose.foundation.lazy.LazyListScope) scopeArg).items(messages.size(), null, new ItemAccessLambda(messages), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ChatListComposable(messages), true));
             return kotlin.Unit.INSTANCE;
         }
     }

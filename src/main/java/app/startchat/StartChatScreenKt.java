@@ -2,7 +2,7 @@ package app.startchat;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -108,7 +108,7 @@ public final class StartChatScreenKt {
             }
             restarted.endDefaults();
 
-            Context localContext = (Context) restarted.consume(t0_2.b_4);
+            Context localContext = (Context) restarted.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Remembered dialog flag. It starts at false and is created once per composition, only
             // when the slot still holds the empty marker.
             restarted.startReplaceableGroup(-492369756);

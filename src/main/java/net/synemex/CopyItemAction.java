@@ -23,7 +23,7 @@ public final class CopyItemAction extends Lambda implements Function0 {
         public final Object invoke() {
             // The copy runs before the menu closes, so if the clipboard call throws, the menu
             // stays open.
-            clipboard.a(new AnnotatedString(kotlin.text.StringsKt.trimIndent(item.text), null, 6));
+            clipboard.setText(new AnnotatedString(kotlin.text.StringsKt.trimIndent(item.text), null, 6));
             expandedState.setValue(false);
             return Unit.INSTANCE;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.b2_2$a;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -122,7 +122,7 @@ public final class TextInputKt {
             }
             composer.endDefaults();
 
-            ProvidableCompositionLocal localContext = t0_2.b_4;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(-492369756);
             Object createHost = composer.rememberedValue();
@@ -347,7 +347,7 @@ public final class TextInputKt {
             composer.end(false);
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            b2_2$a noInspectorInfo = b2_2$a.A;
+            InspectableValueKt noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             androidx.compose.ui.Modifier insetsModifier = t0.e_2.a(modifier, noInspectorInfo, new c2_2());
 
             androidx.compose.ui.Modifier paddedModifier = t0.e_2.a(insetsModifier, noInspectorInfo, new b2_2());

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for androidx.compose.ui.platform.ClipboardManager over the real Android clipboard: a is setText. */
+/** Stand-in for androidx.compose.ui.platform.ClipboardManager over the real Android clipboard: setText. */
 public class ClipboardManager {
     final android.content.ClipboardManager clipboard;
 
@@ -8,7 +8,7 @@ public class ClipboardManager {
         this.clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
     }
 
-    public void a(androidx.compose.ui.text.AnnotatedString text) {
+    public void setText(androidx.compose.ui.text.AnnotatedString text) {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.text));
     }
 }

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 
-import x.g;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one language row: the name, a checkmark when it is the selected code, and a divider
@@ -52,7 +52,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        g itemScope = (g) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();

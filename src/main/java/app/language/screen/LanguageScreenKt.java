@@ -3,7 +3,7 @@ package app.language.screen;
 import android.content.Context;
 
 import androidx.activity.q_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -136,7 +136,7 @@ public final class LanguageScreenKt {
             // Because the key is always TRUE, the effect restarts only if the screen leaves and
             // re-enters composition.
             EffectsKt.c(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
-            Context context = (Context) startedComposer.consume(t0_2.b_4);
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             startedComposer.startReplaceableGroup(-483455358);
@@ -168,7 +168,7 @@ public final class LanguageScreenKt {
             final class LanguageListContent extends Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object o) {
-                    x.t0_2 lazyListScope = (x.t0_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<Language> list = languages;
                     int size = list.size();
@@ -176,7 +176,7 @@ public final class LanguageScreenKt {
                     kotlin.jvm.functions.Function0<Unit> onBack = navigateToBack;
                     LanguageViewModel model = currentViewModel;
                     Context itemContext = context;
-                    lazyListScope.b(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
+                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
                     return Unit.INSTANCE;
                 }
 
@@ -184,7 +184,7 @@ public final class LanguageScreenKt {
                     super(1);
                 }
             }
-            x.f_2.a(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     0.0F, 10, 0.0F, 0.0F, 13), 16, 0.0F, 2), null, null, false, null, null, null, false, new LanguageListContent(), startedComposer,
                     6, 254);
             b6.c_2.g(startedComposer, false, true, false, false);

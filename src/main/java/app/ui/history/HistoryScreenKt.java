@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.focus.FocusState;
 
-import x.t0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -579,7 +579,7 @@ public final class HistoryScreenKt {
                 final class ConversationListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object scope) {
-                        t0_2 listScope = (t0_2) scope;
+                        LazyListScope listScope = (LazyListScope) scope;
                         Iterable allConversations = (Iterable) (List) ((State) conversations).getValue();
                         // Keep conversations whose title contains the query, ignoring case
                         ArrayList list = new ArrayList<>();
@@ -598,7 +598,7 @@ public final class HistoryScreenKt {
                         int dirtyFlags = dirty3;
                         HistoryViewModel viewModel = historyViewModel4;
                         kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> onNavigate = navigateToChat;
-                        listScope.b(size, keys, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ConversationItemContent(list, viewModel, onNavigate, dirtyFlags), true));
+                        listScope.items(size, keys, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new ConversationItemContent(list, viewModel, onNavigate, dirtyFlags), true));
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -606,7 +606,7 @@ public final class HistoryScreenKt {
                         super(1);
                     }
                 }
-                x.f_2.a(listModifier, null, null, false, null, null, null, false, new ConversationListContent(), composerImpl, 0, 254);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ConversationListContent(), composerImpl, 0, 254);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-265813837);

@@ -3,7 +3,7 @@ package app.upgrade.ui;
 import android.content.Context;
 
 import androidx.activity.q_2;
-import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -175,7 +175,7 @@ public final class UpgradeScreenKt {
         // effect keyed on it below.
         State proVersionState = StateHelpers.collectAsState(purchaseHelper.isProVersion(), $composer);
 
-        Context context = (Context) $composer.consume(t0_2.c());
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Effect body run by launchedEffect; it captures the resolved view model, context, dismiss
         // callback and pro state of this composition rather than the constructor arguments.
         @DebugMetadata(c = "com.sampledev.conversai.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
