@@ -30,7 +30,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
     public final Context context;
     public final ChatViewModel viewModel;
     public final MutableState<String> inputText;
-    public final d.k_2<Intent, androidx.activity.result.a_2> speechLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> speechLauncher;
     public final MutableState<TextFieldValue> inputState;
     public final MutableState<Boolean> showNoInternet;
     public final State<Boolean> isBusy;
@@ -93,7 +93,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
             intent.putExtra("android.speech.extra.PROMPT", "Talk");
 
             // The recognized text comes back through OnSpeechResult in TextInput.
-            speechLauncher.g(intent);
+            speechLauncher.launch(intent);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -106,7 +106,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
 
     public SendOrSpeakAction(Context context, ChatViewModel viewModel,
                       MutableState<String> inputText,
-                      d.k_2<Intent, androidx.activity.result.a_2> speechLauncher,
+                      androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> speechLauncher,
                       MutableState<TextFieldValue> inputState,
                       MutableState<Boolean> showNoInternet,
                       State<Boolean> isBusy,

@@ -218,7 +218,7 @@ public final class TextInputKt {
             // inputText.
             inputState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue(), inputText.getValue()));
 
-            f.d_2 resultContract = new f.d_2();
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult resultContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
 
             composer.startReplaceableGroup(1157296644);
 
@@ -231,11 +231,11 @@ public final class TextInputKt {
                 final class OnSpeechResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object obj) {
-                        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                         // Only a result code of -1, Activity.RESULT_OK, updates the text. A
                         // cancelled recognition leaves the field as it was.
-                        if (result.z == -1) {
-                            Intent data = result.A;
+                        if (result.resultCode == -1) {
+                            Intent data = result.data;
                             ArrayList<String> results;
                             if (data != null) {
                                 results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
@@ -268,30 +268,30 @@ public final class TextInputKt {
             MutableState resultCallback = l8.a_2.f0(onResult, composer);
             Object[] noInputs = new Object[0];
 
-            d.e_2 keyFactory = d.e_2.A;
+            androidx.activity.compose.RememberLauncherKey keyFactory = androidx.activity.compose.RememberLauncherKey.INSTANCE;
             final ChatViewModel activeViewModel = currentViewModel;
             Context registryOwnerContext = null;
 
             Object savedKey = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, keyFactory, composer, 6);
             String key = (String) savedKey;
 
-            DynamicProvidableCompositionLocal localRegistryOwner = d.i_2.a_5;
+            DynamicProvidableCompositionLocal localRegistryOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
-            androidx.activity.result.f_2 registryOwner = (androidx.activity.result.f_2) composer.consume(localRegistryOwner);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(localRegistryOwner);
 
             // No owner was provided locally, so the context chain is searched instead.
             if (registryOwner == null) {
                 // Walk the context wrappers looking for an activity result registry owner
                 Context innerContext = (Context) composer.consume(localContext);
                 while (innerContext instanceof ContextWrapper) {
-                    if (innerContext instanceof androidx.activity.result.f_2) {
+                    if (innerContext instanceof androidx.activity.result.ActivityResultRegistryOwner) {
                         registryOwnerContext = innerContext;
                         break;
                     }
                     innerContext = ((ContextWrapper) innerContext).getBaseContext();
                 }
 
-                registryOwner = (androidx.activity.result.f_2) registryOwnerContext;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) registryOwnerContext;
             }
             composer.end(false);
             // If neither source yields an owner, the speech launcher cannot be registered. That is
@@ -300,32 +300,32 @@ public final class TextInputKt {
                 throw new IllegalStateException(
                     "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
             }
-            androidx.activity.result.e_2 registry = registryOwner.H();
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue4 = composer.rememberedValue();
 
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new d.a_2<>();
+                rememberedValue4 = new androidx.activity.compose.ActivityResultLauncherHolder<>();
                 composer.updateRememberedValue(rememberedValue4);
             }
 
             composer.end(false);
 
-            d.a_2 actualLauncher = (d.a_2) rememberedValue4;
+            androidx.activity.compose.ActivityResultLauncherHolder actualLauncher = (androidx.activity.compose.ActivityResultLauncherHolder) rememberedValue4;
 
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue5 = composer.rememberedValue();
 
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new d.k_2<>(actualLauncher, speechContract);
+                rememberedValue5 = new androidx.activity.compose.ManagedActivityResultLauncher<>(actualLauncher, speechContract);
                 composer.updateRememberedValue(rememberedValue5);
             }
 
             composer.end(false);
 
-            d.k_2 speechLauncher = (d.k_2) rememberedValue5;
+            androidx.activity.compose.ManagedActivityResultLauncher speechLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) rememberedValue5;
 
-            d.d_2 launcherEffect = new d.d_2(actualLauncher, registry, key, resultContract, resultCallback);
+            androidx.activity.compose.RememberLauncherEffect launcherEffect = new androidx.activity.compose.RememberLauncherEffect(actualLauncher, registry, key, resultContract, resultCallback);
 
             DisposableEffectScope effectScope = EffectsKt.a;
 

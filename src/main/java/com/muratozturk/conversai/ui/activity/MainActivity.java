@@ -61,7 +61,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        androidx.activity.result.e_2.dispatch(this, requestCode, resultCode, data);
+        androidx.activity.result.ActivityResultRegistry.dispatch(this, requestCode, resultCode, data);
     }
 
     @Override

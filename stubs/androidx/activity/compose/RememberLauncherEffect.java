@@ -1,17 +1,17 @@
-package d;
+package androidx.activity.compose;
 
 /**
  * Stand-in for the DisposableEffect body of rememberLauncherForActivityResult: registers with the
  * registry under key (the result goes to the callback state's current value) and unregisters on dispose.
  */
-public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final a_2<?> holder;
-    private final androidx.activity.result.e_2 registry;
+public class RememberLauncherEffect implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final ActivityResultLauncherHolder<?> holder;
+    private final androidx.activity.result.ActivityResultRegistry registry;
     private final String key;
-    private final f.d_2 contract;
+    private final androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract;
     private final androidx.compose.runtime.State<?> callback;
 
-    public d_2(a_2<?> holder, androidx.activity.result.e_2 registry, String key, f.d_2 contract, androidx.compose.runtime.State<?> callback) {
+    public RememberLauncherEffect(ActivityResultLauncherHolder<?> holder, androidx.activity.result.ActivityResultRegistry registry, String key, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract, androidx.compose.runtime.State<?> callback) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -1,8 +1,8 @@
-package d;
+package androidx.activity.compose;
 
 /** Stand-in for ActivityResultLauncherHolder: the registered request code (and its registry) a launch goes to. */
-public class a_2<I> {
-    androidx.activity.result.e_2 registry;
+public class ActivityResultLauncherHolder<I> {
+    androidx.activity.result.ActivityResultRegistry registry;
     int code = -1;
 
     public void launch(I input) {
