@@ -5,18 +5,18 @@ public final class StateHelpers {
     private StateHelpers() {}
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return l8.a_2.a0(value);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return l8.a_2.s(flow, composer);
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl rememberState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return l8.a_2.r(flow, initial, context, composer, changed, defaults);
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     public static void spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        l8.a_2.j(modifier, composer, changed);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeSupport {
     private ComposeSupport() {}
 
     public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
-        a6.a_2.K(composer, value, setter);
+        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
     /** MaterialTheme.colors (LocalColors.current). */

@@ -5,15 +5,15 @@ public final class ComposeUtils {
     private ComposeUtils() {}
 
     public static int updateChangedFlags(int flags) {
-        return a4.a_2.X(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Compose background(modifier, color) and background(modifier, color, shape): ignored. */
     public static standin.compose.Mod background(androidx.compose.ui.Modifier modifier, long color) {
-        return a4.a_2.p(modifier, color);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color);
     }
 
     public static standin.compose.Mod backgroundWithShape(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return a4.a_2.o(modifier, color, shape);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
     }
 }

@@ -23,7 +23,7 @@ public final class ButtonKt {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         androidx.compose.ui.Modifier buttonModifier = ModifierExtensions.clickable(
                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 30, 0), 60), onClick);
-        androidx.compose.material.CardKt.Card(buttonModifier, c0.f_2.a(90), AppTheme.PrimaryColor, 5, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1530285436, new ButtonText(text)), composer, 1769856, 24);
+        androidx.compose.material.CardKt.Card(buttonModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(90), AppTheme.PrimaryColor, 5, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1530285436, new ButtonText(text)), composer, 1769856, 24);
         composer.endRestartGroup();
     }
 
@@ -39,7 +39,7 @@ public final class ButtonKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            TextStyle style = new TextStyle(0L, a1.c_2.y(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            TextStyle style = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 0, 18), AppColors.onPrimary, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, style, composer, 384, 1572864, 65018);
             return kotlin.Unit.INSTANCE;

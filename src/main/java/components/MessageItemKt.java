@@ -41,21 +41,21 @@ public final class MessageItemKt {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
-            remembered = l8.a_2.a0(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         MutableState expanded = (MutableState) remembered;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         if (isTop) {
-            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer, 6);
         }
         Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
         DropdownMenuContent menu = new DropdownMenuContent(context, shareIntent, expanded, new ClipboardManager(context), new Item(text));
         androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.ClickableKt.combinedClickable(
                 androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10, 5), new ShowMenu(expanded), null);
         long color = isQuestion ? AppColors.highlight : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
-        androidx.compose.material.CardKt.Card(bubbleModifier, c0.f_2.a(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
+        androidx.compose.material.CardKt.Card(bubbleModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), color, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1108327590, new MessageText(text, expanded, menu)), composer, 1769856, 24);
         composer.endRestartGroup();
     }
 
@@ -91,7 +91,7 @@ public final class MessageItemKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
+            TextStyle style = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(22), 4128729);
             androidx.compose.material.TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 12), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             androidx.compose.material.AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), new DismissFlagSetter(expanded), null,

@@ -45,16 +45,16 @@ public final class TopBarKt {
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         x_2.f(0, rowContent, b6.c_2.f(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), onIcon), color, composer, 8, 0);
-        l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer, 6);
-        TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer, 6);
+        TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
         TextKt.Text(title, null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 1572864, 65534);
         if (actions != null) {
-            l8.a_2.j(RowScopeInstance.INSTANCE.weight(modifier, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, true), composer, 0);
             standin.compose.Content.run(actions, composer);
         }
         b6.c_2.g(composer, false, true, false, false);

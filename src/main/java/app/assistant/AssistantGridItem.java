@@ -42,7 +42,7 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
         ComposerImpl composer = parentComposer.startRestartGroup(-1950378212);
         androidx.compose.ui.Modifier cardModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE), 5),
                 new OpenAssistantChat(navigateToChat, item));
-        androidx.compose.material.CardKt.Card(cardModifier, c0.f_2.a(16), AppColors.secondary, 2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1123694829, new CardContent(item)), composer, 1572864, 24);
+        androidx.compose.material.CardKt.Card(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), AppColors.secondary, 2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1123694829, new CardContent(item)), composer, 1572864, 24);
         composer.endRestartGroup();
     }
 
@@ -61,10 +61,10 @@ public final class AssistantGridItem extends kotlin.jvm.internal.Lambda implemen
             long textColor = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.icon, composer), null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), 10), item.color,
                     composer, 8, 0);
-            TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             TextKt.Text(item.title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10, 0), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 1572864, 65530);
-            TextStyle descriptionStyle = new TextStyle(0L, a1.c_2.y(14), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            TextStyle descriptionStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             TextKt.Text(item.description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 1572864, 65530);
             return kotlin.Unit.INSTANCE;

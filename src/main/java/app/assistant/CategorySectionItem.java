@@ -36,7 +36,7 @@ public final class CategorySectionItem extends kotlin.jvm.internal.Lambda implem
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         AssistantCategory category = categories.get(index);
-        TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(20), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+        TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
         androidx.compose.ui.Modifier titleModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion.INSTANCE, 5, 15, 0.0F, 5, 4),
                 new SelectCategoryAction(viewModel, index, category.items));
         TextKt.Text(category.title, titleModifier, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

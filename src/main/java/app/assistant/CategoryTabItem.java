@@ -43,7 +43,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
     public static final void Tab(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer parentComposer) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1411932506);
         androidx.compose.ui.Modifier tabModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 5, 0), onClick);
-        androidx.compose.material.CardKt.Card(tabModifier, c0.f_2.a(16), selected ? AppColors.primary : AppColors.secondary, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1260127391, new TabText(title, selected)),
+        androidx.compose.material.CardKt.Card(tabModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), selected ? AppColors.primary : AppColors.secondary, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1260127391, new TabText(title, selected)),
                 composer, 1572864, 24);
         composer.endRestartGroup();
     }
@@ -61,7 +61,7 @@ public final class CategoryTabItem extends kotlin.jvm.internal.Lambda implements
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            TextStyle style = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             long color = selected ? AppColors.onPrimary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
             TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 1572864, 65530);

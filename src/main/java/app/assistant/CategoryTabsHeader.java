@@ -20,7 +20,7 @@ public final class CategoryTabsHeader extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         boolean selected = !(Boolean) viewModel.isGridMode.getValue();
-        CategoryTabItem.Tab(a4.a_2.S(R.string.all, composer), selected, new SelectCategoryAction(viewModel, -1, null), composer);
+        CategoryTabItem.Tab(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.all, composer), selected, new SelectCategoryAction(viewModel, -1, null), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             // The layout nodes can only be emitted by a composer using the expected applier; any
             // other one aborts.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -68,7 +68,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
                 composer.useNode();
             }
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            a6.a_2.K(composer, boxMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             SetCompositionLocalMap setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             materializedModifier.invoke(a3.g.d(composer, compositionLocals, setCompositionLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -78,7 +78,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             CompositionLocalMap columnCompositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnModifier = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -87,8 +87,8 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer.useNode();
             }
-            a6.a_2.K(composer, columnMeasurePolicy, setMeasurePolicy);
-            a6.a_2.K(composer, columnCompositionLocals, setCompositionLocals);
+            androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnCompositionLocals, setCompositionLocals);
             lt.i(0, columnModifier, new SkippableUpdater<>(composer), composer, 2058660585);
             List<MessageModel> items = this.items;
             // Draws the message twice with flags true and false; only the first call learns

@@ -79,14 +79,14 @@ public final class ChatScreenKt {
         composer.startReplaceableGroup(-492369756);
         Object input = composer.rememberedValue();
         if (input == empty) {
-            input = l8.a_2.a0("");
+            input = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
             composer.updateRememberedValue(input);
         }
         composer.end(false);
         MutableState inputText = (MutableState) input;
-        MutableState messagesByConversation = l8.a_2.s(viewModel.messagesByConversation, composer);
-        MutableState isLoading = l8.a_2.s(viewModel.isLoading, composer);
-        MutableState showLimitReachedDialog = l8.a_2.s(viewModel.showLimitReachedDialog, composer);
+        MutableState messagesByConversation = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.messagesByConversation, composer);
+        MutableState isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.isLoading, composer);
+        MutableState showLimitReachedDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.showLimitReachedDialog, composer);
         List<MessageModel> messages = (List<MessageModel>) ((HashMap) messagesByConversation.getValue()).get(viewModel.conversationId.getValue());
         messages = messages == null ? new ArrayList<>() : new ArrayList<>(messages);
 
@@ -102,10 +102,10 @@ public final class ChatScreenKt {
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
-        String title = name == null || name.isEmpty() ? a4.a_2.S(tcos.ocuw.R.string.app_name, composer) : name;
+        String title = name == null || name.isEmpty() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, composer) : name;
         TopBarKt.TopBar(new RunActionLambda(onBack), tcos.ocuw.R.drawable.arrow_left, title, ColorKt.TopBarColor, null, composer, 0, 16);
 
         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 0).then(new androidx.compose.foundation.layout.LayoutWeightElement(true));
@@ -123,7 +123,7 @@ public final class ChatScreenKt {
         composer.startReplaceableGroup(-1039430700);
         if (((Boolean) isLoading.getValue()).booleanValue()) {
             androidx.compose.ui.Modifier stopModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 100, 8), new StopClick(viewModel));
-            androidx.compose.material.CardKt.Card(stopModifier, c0.f_2.a(90), AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2029147352, new ButtonKt.ButtonText("Stop generating")), composer,
+            androidx.compose.material.CardKt.Card(stopModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(90), AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2029147352, new ButtonKt.ButtonText("Stop generating")), composer,
                     1769856, 24);
         }
         composer.end(false);
@@ -242,17 +242,17 @@ public final class ChatScreenKt {
             Composer composer = (Composer) composerArg;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             long textColor = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
-            TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
             androidx.compose.material.TextKt.Text("Daily limit reached", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), textColor, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018);
-            TextStyle textStyle = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(22), 4128729);
+            TextStyle textStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(22), 4128729);
             androidx.compose.material.TextKt.Text("You have used today's free messages. Watch an ad for 10 more, or upgrade to PRO for unlimited messages.",
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 1572864, 65018);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 6);
-            androidx.compose.material.CardKt.Card(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, new ShowRewardedAdLambda(context, viewModel))), c0.f_2.a(90),
+            androidx.compose.material.CardKt.Card(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, new ShowRewardedAdLambda(context, viewModel))), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(90),
                     AppColors.accent, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1402918795, new ButtonKt.ButtonText("Watch an ad")), composer, 1769856, 24);
-            androidx.compose.material.CardKt.Card(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, onUpgrade)), c0.f_2.a(90), AppColors.accent, 0,
+            androidx.compose.material.CardKt.Card(ModifierExtensions.clickable(buttonModifier, new DialogChoice(viewModel, onUpgrade)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(90), AppColors.accent, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1180960046, new ButtonKt.ButtonText("Upgrade to PRO")), composer, 1769856, 24);
             return kotlin.Unit.INSTANCE;
         }

@@ -51,8 +51,8 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
             ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             long textColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getUnselectedContent();
             TextStyle labelStyle = new TextStyle(
-                    0L, a1.c_2.y(16), FontWeight.Medium, null, theme.AppFonts.fontFamily,
-                    0L, null, null, a1.c_2.y(25), 4128729);
+                    0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), FontWeight.Medium, null, theme.AppFonts.fontFamily,
+                    0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Remembered click handler that stores the selected item
             composer.startReplaceableGroup(511388516);
@@ -64,10 +64,10 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(a4.a_2.o(ModifierExtensions.clickable(emptyModifier,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ModifierExtensions.clickable(emptyModifier,
                     (kotlin.jvm.functions.Function0) onClick),
                     ((androidx.compose.material.Colors) composer.consume(localColors)).getSecondary(),
-                    c0.f_2.a(16)), 20));
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 20));
             TextKt.Text(item,
                     labelModifier,
                     textColor,
@@ -79,7 +79,7 @@ public final class ListItemComposable extends kotlin.jvm.internal.Lambda impleme
                     composer, changedScope >> 3 & 14, 1572864, 65016
             );
             // Adds a 10-unit spacer after each item label.
-            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
-        Application application = l8.a_2.H(c.contextWrapper.z);
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(c.contextWrapper.z);
         dagger.internal.Preconditions.checkNotNullFromProvides(application);
         return new PreferencesStore(sharedPreferences, application);
     }

@@ -56,7 +56,7 @@ public final class AppNavHostKt {
         // the bar shows and hides.
         animatednav.AnimatedNavHostKt.AnimatedNavHost(navHostController, "splash_screen",
                 androidx.compose.foundation.layout.PaddingKt.padding$default(util.ComposeUtils.backgroundWithShape(androidx.compose.ui.Modifier.Companion.INSTANCE, ((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(),
-                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 0.0F, 0.0F, 0.0F, ((units.Dp) bottomPadding.getValue()).value, 7), null, null, null, null, null, null,
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 0.0F, 0.0F, 0.0F, ((androidx.compose.ui.unit.Dp) bottomPadding.getValue()).value, 7), null, null, null, null, null, null,
                 new NavGraphBuilderBlock(), composer2, 8, 504);
         androidx.compose.runtime.RecomposeScopeImpl iScopeUpdate = composer2.endRestartGroup();
         // A null scope means no restart block is needed.

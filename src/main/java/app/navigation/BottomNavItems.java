@@ -46,7 +46,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
             composer.startReplaceableGroup(-120375203);
             // Observes the back stack as state, so a navigation change recomposes the bar and
             // reselects the tab.
-            State backStackEntry$delegate = l8.a_2.r(entry.currentBackStackEntryFlow, null, null, composer, 56, 2);
+            State backStackEntry$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(entry.currentBackStackEntryFlow, null, null, composer, 56, 2);
             composer.endReplaceableGroup();
             androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStackEntry$delegate.getValue();
             androidx.navigation.NavDestination currentDestination = currentEntry != null ? currentEntry.destination : null;
@@ -86,7 +86,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 // Layout nodes need a composer whose applier is the expected kind; any other
                 // applier ends in a thrown error.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    com.google.android.gms.internal.play_billing.h_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -96,13 +96,13 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     composer.useNode();
                 }
-                a6.a_2.K(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                 lt.i(0, content, a3.g.d(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
-                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(alt ? item.selectedIconRes : item.iconRes, composer), a4.a_2.S(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getUnselectedContent(), composer, 8, 4);
-                l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 4), composer, 6);
-                String tabTitle = a4.a_2.S(item.titleRes, composer);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(alt ? item.selectedIconRes : item.iconRes, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getUnselectedContent(), composer, 8, 4);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 4), composer, 6);
+                String tabTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(item.titleRes, composer);
                 androidx.compose.ui.text.font.FontFamily rubikFontFamily = theme.AppFonts.fontFamily;
-                long fontSize = a1.c_2.y(11);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Normal;
                 androidx.compose.ui.text.font.FontWeight fontWeight = alt ? androidx.compose.ui.text.font.FontWeight.SemiBold : androidx.compose.ui.text.font.FontWeight.Medium;
                 composer.startReplaceableGroup(1171369442);

@@ -38,12 +38,12 @@ public final class SplashScreenKt {
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
-        TextStyle nameStyle = new TextStyle(0L, a1.c_2.y(32), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        TextKt.Text(a4.a_2.S(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+        TextStyle nameStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(32), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
+        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                 null, nameStyle, composer, 0, 1572864, 65018);
         b6.c_2.g(composer, false, true, false, false);
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.x_2;
-import com.google.android.gms.internal.play_billing.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
 import components.ButtonKt;
@@ -115,7 +115,7 @@ public final class StartChatScreenKt {
             Object remembered = restarted.rememberedValue();
             Object empty = Composer.Empty.INSTANCE;
             if (remembered == empty) {
-                remembered = l8.a_2.a0(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 restarted.updateRememberedValue(remembered);
             }
             restarted.end(false);
@@ -155,7 +155,7 @@ public final class StartChatScreenKt {
             // The applier must be of type Applier before layout nodes are emitted; otherwise this
             // throws.
             if (!(applier instanceof Applier)) {
-                h_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startNode();
@@ -167,7 +167,7 @@ public final class StartChatScreenKt {
                 restarted.useNode();
             }
             androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            a6.a_2.K(restarted, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(restarted, columnMeasurePolicy, setMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             x_2.f(0, columnContent, b6.c_2.f(restarted, columnLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
@@ -175,7 +175,7 @@ public final class StartChatScreenKt {
             TopBarKt.TopBar(
                     NoOpCallback.INSTANCE,
                     tcos.ocuw.R.drawable.app_icon,
-                    a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, restarted),
                     AppTheme.PrimaryColor,
                     null,
                     restarted,
@@ -191,7 +191,7 @@ public final class StartChatScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
 
             if (!(applier instanceof Applier)) {
-                h_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startNode();
@@ -202,25 +202,25 @@ public final class StartChatScreenKt {
             }
             x_2.f(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tcos.ocuw.R.drawable.app_icon, restarted), a4.a_2.S(tcos.ocuw.R.string.app_name, restarted),
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tcos.ocuw.R.drawable.app_icon, restarted), androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, restarted),
                     androidx.compose.foundation.layout.SizeKt.size(companion, 200), AppTheme.PrimaryColor, restarted, 3464, 0);
 
             // The same 30-unit spacer is used above and below the title block.
             float elevation = 30;
-            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.height(companion, elevation), restarted, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, elevation), restarted, 6);
 
             // Non-pro users see a two-line welcome title at 40 sp. Pro users see a row with the
             // app name at 28 sp next to a "pro" badge at 25 sp.
             if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue()) {
                 restarted.startReplaceableGroup(-1311852852);
-                String welcomeTo = a4.a_2.S(tcos.ocuw.R.string.welcome_to, restarted);
+                String welcomeTo = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.welcome_to, restarted);
                 long welcomeColor = ((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
                 androidx.compose.ui.text.font.FontWeight fontWeight;
                 FontFamily fontFamily;
                 // The font weight and family set here are reused by the second title line, so the
                 // two lines always match.
-                TextStyle welcomeStyle = new TextStyle(0L, a1.c_2.y(40), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
-                        a1.c_2.y(25), 4128729);
+                TextStyle welcomeStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(40), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
+                        androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
                 TextKt.Text(
                         welcomeTo,
                         null,
@@ -242,8 +242,8 @@ public final class StartChatScreenKt {
                         restarted,
                         0, 1572864, 65018
                 );
-                String welcomeAppName = a4.a_2.S(tcos.ocuw.R.string.welcome_app_name, restarted);
-                TextStyle welcomeAppNameStyle = new TextStyle(0L, a1.c_2.y(40), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+                String welcomeAppName = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.welcome_app_name, restarted);
+                TextStyle welcomeAppNameStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(40), fontWeight, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
                 TextKt.Text(
                         welcomeAppName,
                         null,
@@ -278,7 +278,7 @@ public final class StartChatScreenKt {
                 CompositionLocalMap rowLocalMap = restarted.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
-                    h_2.t();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restarted.startNode();
@@ -289,13 +289,13 @@ public final class StartChatScreenKt {
                 }
                 x_2.f(0, rowContent, c1_2.c(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
-                String appName = a4.a_2.S(tcos.ocuw.R.string.app_name, restarted);
+                String appName = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, restarted);
                 ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
                 long appNameColor = ((androidx.compose.material.Colors) restarted.consume(localColors)).getOnBackground();
                 androidx.compose.ui.text.font.FontWeight fontWeight;
                 FontFamily fontFamily;
-                TextStyle appNameStyle = new TextStyle(0L, a1.c_2.y(28), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
-                        a1.c_2.y(25), 4128729);
+                TextStyle appNameStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(28), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null,
+                        androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
                 TextKt.Text(
                         appName,
                         null,
@@ -318,18 +318,18 @@ public final class StartChatScreenKt {
                         0, 1572864, 65018
                 );
 
-                l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(companion, 5), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 5), restarted, 6);
 
-                String pro = a4.a_2.S(tcos.ocuw.R.string.pro, restarted);
+                String pro = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.pro, restarted);
                 long proColor = ((androidx.compose.material.Colors) restarted.consume(localColors)).getPrimary();
-                TextStyle proStyle = new TextStyle(0L, a1.c_2.y(25), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+                TextStyle proStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(25), fontWeight, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
 
                 // The badge has an accent background with 90 percent rounded corners and 9 units
                 // of horizontal padding. Its color comes from the theme's h() color, not j().
                 TextKt.Text
                         (
                                 pro,
-                                androidx.compose.foundation.layout.PaddingKt.padding$default(a4.a_2.o(companion, AppTheme.AccentColor, c0.f_2.a(90)), 9, 0.0F, 2),
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.background(companion, AppTheme.AccentColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(90)), 9, 0.0F, 2),
                                 proColor,
                                 0L,
                                 null,
@@ -352,22 +352,22 @@ public final class StartChatScreenKt {
                 restarted.end(false);
             }
 
-            l8.a_2.j(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(companion, elevation),
                     restarted,
                     6);
 
-            String description = a4.a_2.S(tcos.ocuw.R.string.welcome_description, restarted);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.welcome_description, restarted);
             long descriptionColor = ((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
             TextStyle descriptionStyle = new TextStyle(0L,
-                    a1.c_2.y(16),
+                    androidx.compose.ui.unit.TextUnitKt.getSp(16),
                     androidx.compose.ui.text.font.FontWeight.Light,
                     null,
                     AppFonts.fontFamily,
                     0L,
                     null,
                     null,
-                    a1.c_2.y(25),
+                    androidx.compose.ui.unit.TextUnitKt.getSp(25),
                     4128729);
             TextKt.Text(
                     description,
@@ -390,7 +390,7 @@ public final class StartChatScreenKt {
                     restarted, 0, 1572864, 65018
             );
 
-            l8.a_2.j(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     androidx.compose.foundation.layout.SizeKt.height(companion, 40),
                     restarted,
                     6);
@@ -406,7 +406,7 @@ public final class StartChatScreenKt {
             restarted.end(false);
             ButtonKt.StartChatButton(
                     (Function0) startChatAction,
-                    a4.a_2.S(tcos.ocuw.R.string.start_chat, restarted),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.start_chat, restarted),
                     restarted,
                     0,
                     0
@@ -495,7 +495,7 @@ public final class StartChatScreenKt {
         public final Object invoke(Object composer, Object changedFlags) {
             // The incoming changedFlags are ignored; the flags captured at the first call are used
             // instead.
-            StartChatScreen(navigateToChat, navigateToUpgrade, startChatViewModel, (Composer) composer, a4.a_2.X(changed | 1), defaults);
+            StartChatScreen(navigateToChat, navigateToUpgrade, startChatViewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
         }
     }

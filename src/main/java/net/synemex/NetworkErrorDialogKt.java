@@ -63,10 +63,10 @@ public final class NetworkErrorDialogKt {
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
                         // Corner radius 35 matches the border shape below, so the border follows
                         // the background outline.
-                        androidx.compose.ui.Modifier column = a4.a_2.o(companion, ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getBackground(), c0.f_2.a(35.0f));
+                        androidx.compose.ui.Modifier column = androidx.compose.foundation.BackgroundKt.background(companion, ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(35.0f));
 
                         androidx.compose.ui.Modifier column2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(column, 1.0f,
-                                ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOutline(), c0.f_2.a(35.0f)), 16);
+                                ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOutline(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(35.0f)), 16);
                         androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerAlignment, composer2);
@@ -79,7 +79,7 @@ public final class NetworkErrorDialogKt {
                         // Layout nodes can only be emitted into the expected applier type;
                         // anything else aborts here.
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            com.google.android.gms.internal.play_billing.h_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
@@ -91,17 +91,17 @@ public final class NetworkErrorDialogKt {
                             composer2.useNode();
                         }
                         SetMeasurePolicy setMesuringPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-                        a6.a_2.K(composer2, columnPolicy, setMesuringPolicy);
+                        androidx.compose.runtime.Updater.set(composer2, columnPolicy, setMesuringPolicy);
                         SetCompositionLocalMap setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
                         lt.i(0, columnContent, a3.g.d(composer2, localMap, setCompositionLocalMap, composer2), composer2,
                                 2058660585);
-                        String title = a4.a_2.S(tcos.ocuw.R.string.network_error, composer2);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.network_error, composer2);
                         long titleColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOnBackground();
                         androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.SemiBold;
                         androidx.compose.ui.text.font.FontFamily sansSerif = theme.AppFonts.fontFamily;
                         // Title uses size 22 with line height 25; the message below reuses
                         // everything except size 18.
-                        TextStyle textStyle = new TextStyle(0L, a1.c_2.y(22), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
+                        TextStyle textStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), medium, null, sansSerif, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25),
                                 4128729);
                         TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 20.0f, 1), titleColor, 0L,
                                 null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2,
@@ -109,9 +109,9 @@ public final class NetworkErrorDialogKt {
                         long dividerColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getDivider();
                         androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.PaddingKt.padding(companion, 10), dividerColor, 1.0f, 0.0f,
                                 composer2, 390, 8);
-                        String message = a4.a_2.S(tcos.ocuw.R.string.no_conection_try_again, composer2);
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.no_conection_try_again, composer2);
                         long messageColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOnBackground();
-                        textStyle = new TextStyle(0L, a1.c_2.y(18), medium, null, sansSerif, 0L, null, null, a1.c_2.y(25),
+                        textStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), medium, null, sansSerif, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25),
                                 4128729);
                         TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, 20.0f, 1), messageColor,
                                 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
@@ -123,7 +123,7 @@ public final class NetworkErrorDialogKt {
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl modifierBlock = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            com.google.android.gms.internal.play_billing.h_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
@@ -132,8 +132,8 @@ public final class NetworkErrorDialogKt {
                         } else {
                             composer2.useNode();
                         }
-                        a6.a_2.K(composer2, rowModifierBlock, setMesuringPolicy);
-                        a6.a_2.K(composer2, localMap1, setCompositionLocalMap);
+                        androidx.compose.runtime.Updater.set(composer2, rowModifierBlock, setMesuringPolicy);
+                        androidx.compose.runtime.Updater.set(composer2, localMap1, setCompositionLocalMap);
                         lt.i(0, modifierBlock, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 60);
                         // The weight must be positive; the constant 1.0 always passes, so this
@@ -154,7 +154,7 @@ public final class NetworkErrorDialogKt {
                         composer2.endReplaceableGroup();
                         androidx.compose.ui.Modifier column3 = ui.ModifierExtensions.clickable(weightModifier, (Function0) remembered);
                         long buttonColor = theme.AppColors.primary;
-                        androidx.compose.material.CardKt.Card(column3, c0.f_2.a(90), buttonColor, 0, DialogContents.dismissButton, composer2,
+                        androidx.compose.material.CardKt.Card(column3, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(90), buttonColor, 0, DialogContents.dismissButton, composer2,
                                 1769856, 24);
                         // These end calls close, in reverse order, the groups and nodes opened
                         // above for the row and the column; their count and order must match the
@@ -192,7 +192,7 @@ public final class NetworkErrorDialogKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                    int updatedChanged = a4.a_2.X(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NetworkErrorDialogKt.NetworkErrorDialog(onDismiss, composer2, updatedChanged);
                     return Unit.INSTANCE;
                 }

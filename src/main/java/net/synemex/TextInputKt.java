@@ -132,7 +132,7 @@ public final class TextInputKt {
             // The dialog flag is created only when the slot holds the empty marker. It starts
             // false, so the dialog is hidden at first.
             if (createHost == empty) {
-                createHost = l8.a_2.a0(Boolean.FALSE);
+                createHost = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(createHost);
             }
             composer.end(false);
@@ -173,9 +173,9 @@ public final class TextInputKt {
                 NetworkErrorDialogKt.NetworkErrorDialog((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
             }
             composer.end(false);
-            MutableState isBusy = l8.a_2.s(currentViewModel.isLoading, composer);
+            MutableState isBusy = androidx.compose.runtime.SnapshotStateKt.collectAsState(currentViewModel.isLoading, composer);
 
-            MutableState remainingFreeMessages = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(
+            MutableState remainingFreeMessages = androidx.compose.runtime.SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow(
                 currentViewModel.freeMessageCount), composer);
 
             composer.startReplaceableGroup(773894976);
@@ -200,7 +200,7 @@ public final class TextInputKt {
             Object createHost2 = composer.rememberedValue();
             if (createHost2 == empty) {
                 // The editing value starts with empty text.
-                createHost2 = l8.a_2.a0(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
+                createHost2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
                 composer.updateRememberedValue(createHost2);
             }
             composer.end(false);
@@ -208,7 +208,7 @@ public final class TextInputKt {
             composer.startReplaceableGroup(-492369756);
             Object createHost3 = composer.rememberedValue();
             if (createHost3 == empty) {
-                createHost3 = l8.a_2.a0(Boolean.FALSE);
+                createHost3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(createHost3);
             }
             composer.end(false);
@@ -264,8 +264,8 @@ public final class TextInputKt {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.startReplaceableGroup(-1408504823);
 
-            MutableState speechContract = l8.a_2.f0(resultContract, composer);
-            MutableState resultCallback = l8.a_2.f0(onResult, composer);
+            MutableState speechContract = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resultContract, composer);
+            MutableState resultCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer);
             Object[] noInputs = new Object[0];
 
             androidx.activity.compose.RememberLauncherKey keyFactory = androidx.activity.compose.RememberLauncherKey.INSTANCE;
@@ -348,13 +348,13 @@ public final class TextInputKt {
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             InspectableValueKt noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            androidx.compose.ui.Modifier insetsModifier = t0.e_2.a(modifier, noInspectorInfo, new c2_2());
+            androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, noInspectorInfo, new c2_2());
 
-            androidx.compose.ui.Modifier paddedModifier = t0.e_2.a(insetsModifier, noInspectorInfo, new b2_2());
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.ui.ComposedModifierKt.composed(insetsModifier, noInspectorInfo, new b2_2());
 
             ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
 
-            androidx.compose.ui.Modifier backgroundModifier = a4.a_2.p(paddedModifier, ((androidx.compose.material.Colors) composer.consume(localColors)).getBackground());
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, ((androidx.compose.material.Colors) composer.consume(localColors)).getBackground());
             composer.startReplaceableGroup(733328855);
 
             androidx.compose.ui.BiasAlignment cAlignment = androidx.compose.ui.Alignment.Companion.TopStart;
@@ -370,7 +370,7 @@ public final class TextInputKt {
             androidx.compose.runtime.Applier applier = composer.applier;
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -382,7 +382,7 @@ public final class TextInputKt {
             }
 
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            a6.a_2.K(composer, cMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, cMeasurePolicy, setMeasurePolicy);
             SetCompositionLocalMap setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             update.invoke(b6.c_2.f(composer, cCurrentCompositeKeyHash, setCompositionLocals, composer), composer, 0);
 
@@ -395,7 +395,7 @@ public final class TextInputKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -431,7 +431,7 @@ public final class TextInputKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl update2 = androidx.compose.ui.layout.LayoutKt.materializerOf(textInputModifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -459,7 +459,7 @@ public final class TextInputKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl rUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rApply);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -477,7 +477,7 @@ public final class TextInputKt {
 
             androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) inputState.getValue();
             long originalTextColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getOnBackground();
-            long fontSize = a1.c_2.y(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
 
@@ -505,7 +505,7 @@ public final class TextInputKt {
 
             float shape = 16;
 
-            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(weightedModifier, borderWidth, borderColor, c0.f_2.a(shape));
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(weightedModifier, borderWidth, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(shape));
 
             composer.startReplaceableGroup(1157296644);
             boolean focusChanged = composer.changed(isFocused);
@@ -534,7 +534,7 @@ public final class TextInputKt {
 
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedModifier, (kotlin.jvm.functions.Function1) rememberedValue7);
 
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = c0.f_2.a(shape);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(shape);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long textColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getOnBackground();
             long transparentColor = Color.Transparent;
@@ -641,8 +641,8 @@ public final class TextInputKt {
                 }
             }
 
-            androidx.compose.material.IconButtonKt.IconButton(new OnSendClick(), a4.a_2.o(androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize),
-                    AppColors.accent, c0.f_2.a(90)),
+            androidx.compose.material.IconButtonKt.IconButton(new OnSendClick(), androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize),
+                    AppColors.accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(90)),
                 false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1716046205, new ButtonIconContent()), composer, 24576, 12);
 
             b6.c_2.g(composer, false, true, false, false);
@@ -665,7 +665,7 @@ public final class TextInputKt {
                     ((Number) p2).intValue();
                     // The rerun passes i with bit 0 set and defaults unchanged. With bit 0 set,
                     // the branch near the top keeps viewModel3 rather than looking it up again.
-                    int updatedChanged = a4.a_2.X(i | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     TextInputKt.TextInput(viewModel3, inputText, recomposer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }

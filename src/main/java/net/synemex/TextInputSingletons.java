@@ -15,7 +15,7 @@ public final class TextInputSingletons {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, theme.AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Medium, null, theme.AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
             androidx.compose.material.TextKt.Text("Ask me anything...", null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOutline(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             return kotlin.Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -95,12 +95,12 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            a6.a_2.K(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             lt.i(0, modifierContent, a3.g.d(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
             String languageName = language.name;
             ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
             long textColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground();
-            TextStyle textStyle = new TextStyle(0L, a1.c_2.y(20), androidx.compose.ui.text.font.FontWeight.Medium, null, TypeKt.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            TextStyle textStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.Medium, null, TypeKt.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
             // The weight must be positive; 1.0 always passes, so this never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.R;
 
 import com.google.android.gms.internal.ads.x_2;
-import com.google.android.gms.internal.play_billing.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
 import components.TopBarKt;
@@ -148,7 +148,7 @@ public final class LanguageScreenKt {
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // throws.
             if (!(startedComposer.applier instanceof androidx.compose.runtime.Applier)) {
-                h_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startNode();
@@ -159,9 +159,9 @@ public final class LanguageScreenKt {
             } else {
                 startedComposer.useNode();
             }
-            a6.a_2.K(startedComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             x_2.f(0, modifierContent, b6.c_2.f(startedComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap, startedComposer), startedComposer, 2058660585);
-            TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, a4.a_2.S(R.string.language, startedComposer),
+            TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.language, startedComposer),
                     ((androidx.compose.material.Colors) startedComposer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), null, startedComposer, dirty & 0xe, 16);
             // Builds the lazy list body with one item per language, capturing the list, view
             // model, context and back callback.
@@ -201,7 +201,7 @@ public final class LanguageScreenKt {
                     ((Number) o1).intValue();
                     // Bit 0 is forced on so the restart reuses the defaults already resolved
                     // instead of fetching the view model again.
-                    int updatedChanged = a4.a_2.X(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LanguageScreenKt.LanguageScreen(navigateToBack, scopeViewModel, recomposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

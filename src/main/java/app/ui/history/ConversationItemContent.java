@@ -71,7 +71,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            com.google.android.gms.internal.play_billing.h_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -80,16 +80,16 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         lt.i(0, modifierContent, a3.g.d(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
         IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.chat, composer), null, androidx.compose.foundation.layout.SizeKt.size(companion, 27), AppColors.primary, composer, 440, 0);
-        l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(companion, 15), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 15), composer, 6);
         ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
-        TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(17), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
         // The weighted title fills the row, pushing the date to the end.
         TextKt.Text(conversation.title, new LayoutWeightElement(true), ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 2, true, 1, 0,
                 null, titleStyle, composer, 0, 1572864, 65528);
-        TextStyle dateStyle = new TextStyle(0L, a1.c_2.y(13), androidx.compose.ui.text.font.FontWeight.Light, null, AppFonts.fontFamily, 0L, null, null, 0L, 4128729);
+        TextStyle dateStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Light, null, AppFonts.fontFamily, 0L, null, null, 0L, 4128729);
         TextKt.Text(conversation.date, null, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 dateStyle, composer, 0, 1572864, 65530);
         composer.endReplaceableGroup();

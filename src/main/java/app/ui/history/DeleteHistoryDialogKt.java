@@ -29,8 +29,8 @@ public final class DeleteHistoryDialogKt {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1407339164);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
-        androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
-        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(background, 1, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+        androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(background, 1, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(35)), 16);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -38,7 +38,7 @@ public final class DeleteHistoryDialogKt {
         Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(container);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-            com.google.android.gms.internal.play_billing.h_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -47,17 +47,17 @@ public final class DeleteHistoryDialogKt {
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         float verticalPadding = 20;
-        TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        TextKt.Text(a4.a_2.S(R.string.delete_history, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1),
+        TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
+        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete_history, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1),
                 ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnSurface(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                 1572864, 65016);
         androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10), ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider(), 1, 0.0F, composer, 390, 8);
-        TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
-        TextKt.Text(a4.a_2.S(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1),
+        TextStyle messageStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
+        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.are_you_sure_delete_history, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1),
                 ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
                 1572864, 65016);
 
@@ -79,11 +79,11 @@ public final class DeleteHistoryDialogKt {
         float buttonHeight = 60;
         float cornerPercent = 90;
         androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true), cancel);
-        androidx.compose.material.CardKt.Card(cancelButton, c0.f_2.a(cornerPercent), AppColors.secondary, 0,
+        androidx.compose.material.CardKt.Card(cancelButton, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerPercent), AppColors.secondary, 0,
                 app.ui.settings.LogoutDialogLambdas.cancelButtonContent, composer, 1769856, 24);
-        l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, verticalPadding), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, verticalPadding), composer, 6);
         androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(modifier, true), buttonHeight), confirm);
-        androidx.compose.material.CardKt.Card(confirmButton, c0.f_2.a(cornerPercent), AppColors.primary, 5,
+        androidx.compose.material.CardKt.Card(confirmButton, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerPercent), AppColors.primary, 5,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
         b6.c_2.g(composer, false, true, false, false);
         b6.c_2.g(composer, false, true, false, false);
@@ -104,8 +104,8 @@ public final class DeleteHistoryDialogKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
-            TextKt.Text(a4.a_2.S(text, composer), null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384,
+            TextStyle style = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, 0L, 4194265);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, composer), null, color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384,
                     1572864, 65018);
             return kotlin.Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ public final class HistoryIconContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, composer), a4.a_2.S(description, composer), androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 27),
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(description, composer), androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 27),
                 theme.AppColors.primary, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -153,9 +153,9 @@ public final class HistoryScreenKt {
             }
             // Conversations, loading flag and dark mode are collected as state, so any emission
             // recomposes this screen.
-            MutableState conversations = l8.a_2.s(historyViewModel2.conversations, composerImpl);
-            State isLoading = l8.a_2.s(historyViewModel2.isLoading, composerImpl);
-            MutableState isDarkMode = l8.a_2.s(kotlinx.coroutines.flow.FlowKt.asStateFlow(historyViewModel2.isDarkMode), composerImpl);
+            MutableState conversations = androidx.compose.runtime.SnapshotStateKt.collectAsState(historyViewModel2.conversations, composerImpl);
+            State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(historyViewModel2.isLoading, composerImpl);
+            MutableState isDarkMode = androidx.compose.runtime.SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow(historyViewModel2.isDarkMode), composerImpl);
             HistoryViewModel historyViewModel3 = historyViewModel2;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.muratozturk.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadHistoryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -191,7 +191,7 @@ public final class HistoryScreenKt {
             // Each remember block stores its state once; the empty marker means the slot has no
             // value yet.
             if (remembered == emptyMarker) {
-                remembered = l8.a_2.a0(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
@@ -201,7 +201,7 @@ public final class HistoryScreenKt {
             if (rememberedText == emptyMarker) {
                 // The query starts empty, so before any typing every conversation title matches
                 // the filter below.
-                rememberedText = l8.a_2.a0("");
+                rememberedText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedText);
             }
             composerImpl.end(false);
@@ -209,7 +209,7 @@ public final class HistoryScreenKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedFocus = composerImpl.rememberedValue();
             if (rememberedFocus == emptyMarker) {
-                rememberedFocus = l8.a_2.a0(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             composerImpl.end(false);
@@ -217,7 +217,7 @@ public final class HistoryScreenKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedAngle = composerImpl.rememberedValue();
             if (rememberedAngle == emptyMarker) {
-                rememberedAngle = l8.a_2.a0(0.0F);
+                rememberedAngle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F);
                 composerImpl.updateRememberedValue(rememberedAngle);
             }
             composerImpl.end(false);
@@ -279,7 +279,7 @@ public final class HistoryScreenKt {
             // The generated node-building code requires the androidx.compose.runtime.Applier applier; any other applier ends
             // composition here.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -291,7 +291,7 @@ public final class HistoryScreenKt {
                 composerImpl.useNode();
             }
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            a6.a_2.K(composerImpl, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
             SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             boxContent.invoke(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -302,7 +302,7 @@ public final class HistoryScreenKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                com.google.android.gms.internal.play_billing.h_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -333,7 +333,7 @@ public final class HistoryScreenKt {
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    com.google.android.gms.internal.play_billing.h_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -371,11 +371,11 @@ public final class HistoryScreenKt {
                 IconButtonKt.IconButton(onClose,
                         androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, iconSize), iconSize),
                         false, null, HistoryScreenSingletons.closeSearchIcon, composerImpl, 24624, 12);
-                l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacerWidth), composerImpl, 6);
                 String value = (String) searchText.getValue();
                 ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
                 long textColor = ((androidx.compose.material.Colors) composerImpl.consume(localColors)).getOnBackground();
-                long fontSize = a1.c_2.y(16);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                 FontFamily fontFamily = AppFonts.fontFamily;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                 TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
@@ -388,7 +388,7 @@ public final class HistoryScreenKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(fieldModifier.then(new LayoutWeightElement(true)), 1,
-                        ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.primary : androidx.compose.ui.graphics.Color.Transparent, c0.f_2.a(size16));
+                        ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.primary : androidx.compose.ui.graphics.Color.Transparent, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size16));
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean focusChanged = composerImpl.changed(focusedState);
                 Object focusHandler = composerImpl.rememberedValue();
@@ -413,7 +413,7 @@ public final class HistoryScreenKt {
                 }
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedModifier, (kotlin.jvm.functions.Function1) focusHandler);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = c0.f_2.a(size16);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size16);
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 long fieldTextColor = ((androidx.compose.material.Colors) composerImpl.consume(localColors)).getOnBackground();
                 long transparent = androidx.compose.ui.graphics.Color.Transparent;
@@ -471,7 +471,7 @@ public final class HistoryScreenKt {
                             Constructor actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                             androidx.compose.runtime.internal.ComposableLambdaImpl actionsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(actionsModifier);
                             if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                com.google.android.gms.internal.play_billing.h_2.t();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startNode();
@@ -480,7 +480,7 @@ public final class HistoryScreenKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            a6.a_2.K(innerComposer, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                            androidx.compose.runtime.Updater.set(innerComposer, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                             actionsContent.invoke(a3.g.d(innerComposer, actionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(1157296644);
@@ -500,7 +500,7 @@ public final class HistoryScreenKt {
                             IconButtonKt.IconButton(onSearch,
                                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, HistoryScreenSingletons.searchIcon, innerComposer, 24624, 12);
-                            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(actionsModifier, 15), innerComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(actionsModifier, 15), innerComposer, 6);
                             innerComposer.startReplaceableGroup(1157296644);
                             kotlin.jvm.functions.Function0<kotlin.Unit> onDelete = navigateToDeleteConversations;
                             boolean deleteChanged = innerComposer.changed(onDelete);
@@ -527,7 +527,7 @@ public final class HistoryScreenKt {
                 }
                 // TopBar receives a no-op for its icon action; the search and delete actions come
                 // from TopBarActions.
-                TopBarKt.TopBar(EmptyIconAction.INSTANCE, R.drawable.app_icon, a4.a_2.S(R.string.history, composerImpl), AppColors.primary,
+                TopBarKt.TopBar(EmptyIconAction.INSTANCE, R.drawable.app_icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.history, composerImpl), AppColors.primary,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1806535802, new TopBarActions(dirty2 = dirty)), composerImpl, 27654, 0);
             }
             composerImpl.end(false);
@@ -546,7 +546,7 @@ public final class HistoryScreenKt {
                 CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = androidx.compose.ui.layout.LayoutKt.materializerOf(loadingModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    com.google.android.gms.internal.play_billing.h_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -561,7 +561,7 @@ public final class HistoryScreenKt {
                 long tint = AppColors.primary;
                 // The icon's rotation reads animatedRotation, so each animation frame recomposes
                 // only through this value.
-                androidx.compose.material.IconKt.Icon(icon, null, a4.a_2.Q(androidx.compose.foundation.layout.SizeKt.size(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
+                androidx.compose.material.IconKt.Icon(icon, null, androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.SizeKt.size(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
                         0);
                 b6.c_2.g(composerImpl, false, true, false, false);
                 composerImpl.end(false);
@@ -618,7 +618,7 @@ public final class HistoryScreenKt {
                 CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    com.google.android.gms.internal.play_billing.h_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -633,16 +633,16 @@ public final class HistoryScreenKt {
                 // theme.
                 ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(readBoolean(isDarkMode) ? R.drawable.empty_list_dark : R.drawable.empty_list, composerImpl),
                         null, androidx.compose.foundation.layout.SizeKt.size(modifier, 200), null, null, 0.0F, null, composerImpl, 440, 120);
-                String emptyTitle = a4.a_2.S(R.string.empty, composerImpl);
+                String emptyTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.empty, composerImpl);
                 long titleColor = AppColors.primary;
                 FontFamily fontFamily;
-                TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(25), androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null, a1.c_2.y(25),
+                TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(25), androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25),
                         4128729);
                 TextKt.Text(emptyTitle, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
-                String emptyMessage = a4.a_2.S(R.string.no_history, composerImpl);
+                String emptyMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_history, composerImpl);
                 long messageColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground();
-                TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Light, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+                TextStyle messageStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Light, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
                 TextKt.Text(emptyMessage, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 1572864, 65528);
                 b6.c_2.g(composerImpl, false, true, false, false);
@@ -664,7 +664,7 @@ public final class HistoryScreenKt {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Setting bit 1 of changed tells the rerun that defaults are already resolved,
                     // so the same view model and entry are reused instead of resolved again.
-                    HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel5, navBackStackEntry3, nextComposer, a4.a_2.X(changed | 1), defaultFlags);
+                    HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel5, navBackStackEntry3, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return kotlin.Unit.INSTANCE;
                 }
 

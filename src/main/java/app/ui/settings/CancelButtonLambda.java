@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import com.google.android.gms.internal.ads.lt;
-import com.google.android.gms.internal.play_billing.h_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material.TextKt;
 
@@ -52,7 +52,7 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
 
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                h_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -63,11 +63,11 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
 
-            a6.a_2.K(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             lt.i(0, content, a3.g.d(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
-            String text = a4.a_2.S(tcos.ocuw.R.string.cancel, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.cancel, composer);
             long textColor = AppColors.primary;
-            TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);
+            TextStyle style = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);
             TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -3,7 +3,7 @@ package app.ui.settings;
 import androidx.fragment.app.c1_2;
 
 import com.google.android.gms.internal.ads.x_2;
-import com.google.android.gms.internal.play_billing.h_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.ColorsKt;
@@ -83,10 +83,10 @@ public final class LogoutDialog {
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
-            androidx.compose.ui.Modifier background = a4.a_2.o(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getBackground(), RectangleShapeKt.RectangleShape);
             float borderWidth = 1;
             androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(background, borderWidth,
-                    ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), c0.f_2.a(35)), 16);
+                    ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(35)), 16);
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
@@ -98,7 +98,7 @@ public final class LogoutDialog {
             androidx.compose.runtime.Applier applier = composer.applier;
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                h_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -110,7 +110,7 @@ public final class LogoutDialog {
             }
 
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            a6.a_2.K(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, setLocals, composer), composer, 2058660585);
 
@@ -118,14 +118,14 @@ public final class LogoutDialog {
             androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 50), 3);
             long handleColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOutline();
             float cornerPercent = 90;
-            androidx.compose.foundation.layout.BoxKt.Box(a4.a_2.o(handleModifier, handleColor, c0.f_2.a(cornerPercent)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(handleModifier, handleColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), composer, 0);
 
-            String title = a4.a_2.S(tcos.ocuw.R.string.logout, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.logout, composer);
             long titleColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnSurface();
             androidx.compose.ui.text.font.FontWeight fontWeight;
             FontFamily fontFamily;
-            TextStyle titleStyle = new TextStyle(0L, a1.c_2.y(22), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppTypography.fontFamily, 0L, null, null,
-                    a1.c_2.y(25), 4128729);
+            TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, null, fontFamily = AppTypography.fontFamily, 0L, null, null,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
             float verticalPadding = 20;
             TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
@@ -133,9 +133,9 @@ public final class LogoutDialog {
             long dividerColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getDivider();
             androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10), dividerColor, borderWidth, 0.0F, composer, 390, 8);
 
-            String message = a4.a_2.S(tcos.ocuw.R.string.are_you_sure_logout, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.are_you_sure_logout, composer);
             long messageColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground();
-            TextStyle messageStyle = new TextStyle(0L, a1.c_2.y(18), fontWeight, null, fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+            TextStyle messageStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
             TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
 
@@ -148,7 +148,7 @@ public final class LogoutDialog {
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                h_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -183,11 +183,11 @@ public final class LogoutDialog {
             composer.end(false);
             androidx.compose.ui.Modifier cancelButton = ModifierExtensions.clickable(cancelModifier, (kotlin.jvm.functions.Function0) cancelClick);
             long cancelBackground = AppColors.secondary;
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = c0.f_2.a(cornerPercent);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerPercent);
             androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = LogoutDialogLambdas.cancelButtonContent;
             cancelAction = onCancel;
             androidx.compose.material.CardKt.Card(cancelButton, buttonShape, cancelBackground, 0, cancelContent, composer, 1769856, 24);
-            l8.a_2.j(androidx.compose.foundation.layout.SizeKt.width(modifier, verticalPadding), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, verticalPadding), composer, 6);
 
             androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(modifier, true), buttonHeight);
             composer.startReplaceableGroup(1157296644);
@@ -209,7 +209,7 @@ public final class LogoutDialog {
             composer.end(false);
             androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(confirmModifier, (kotlin.jvm.functions.Function0) confirmClick);
             long confirmBackground = AppColors.primary;
-            androidx.compose.material.CardKt.Card(confirmButton, c0.f_2.a(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
+            androidx.compose.material.CardKt.Card(confirmButton, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
             b6.c_2.g(composer, false, true, false, false);
             b6.c_2.g(composer, false, true, false, false);
         }
@@ -224,7 +224,7 @@ public final class LogoutDialog {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     showLogoutDialog(restartCancel, restartConfirm, restartComposer,
-                            a4.a_2.X(changed | 1),
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }

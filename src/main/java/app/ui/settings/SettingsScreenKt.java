@@ -83,12 +83,12 @@ public final class SettingsScreenKt {
             }
         }
         androidx.compose.runtime.EffectsKt.c(Boolean.TRUE, new LoadSettingsEffect(null), composer);
-        String language = (String) l8.a_2.s(model.currentLanguage, composer).getValue();
-        final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> proVersion = l8.a_2.s(model.proVersion, composer);
+        String language = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.currentLanguage, composer).getValue();
+        final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> proVersion = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.proVersion, composer);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty.INSTANCE) {
-            remembered = l8.a_2.a0(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
@@ -107,14 +107,14 @@ public final class SettingsScreenKt {
         } else {
             composer.useNode();
         }
-        a6.a_2.K(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
-        TopBarKt.TopBar(NoOpAction.instance, tcos.ocuw.R.drawable.app_icon, a4.a_2.S(tcos.ocuw.R.string.settings, composer), AppColors.primary, null,
+        TopBarKt.TopBar(NoOpAction.instance, tcos.ocuw.R.drawable.app_icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.settings, composer), AppColors.primary, null,
                 composer, 0, 16);
 
         // Language: the stored name; opens the languages
         row(ModifierExtensions.clickable(modifier, toLanguages), composer);
-        b(a4.a_2.S(tcos.ocuw.R.string.language, composer), composer);
+        b(androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.language, composer), composer);
         b(language, composer);
         b6.c_2.g(composer, false, true, false, false);
 
@@ -129,7 +129,7 @@ public final class SettingsScreenKt {
         };
         boolean dark = darkMode.getValue();
         row(ModifierExtensions.clickable(modifier, () -> onDarkMode.invoke(!dark)), composer);
-        b(a4.a_2.S(tcos.ocuw.R.string.dark_mode, composer), composer);
+        b(androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.dark_mode, composer), composer);
         SwitchKt.Switch(dark, onDarkMode, modifier, true, null, null, composer, 0, 0);
         b6.c_2.g(composer, false, true, false, false);
 
@@ -146,7 +146,7 @@ public final class SettingsScreenKt {
             }
         };
         row(ModifierExtensions.clickable(modifier, onPro), composer);
-        b(a4.a_2.S(proVersion.getValue() ? tcos.ocuw.R.string.pro : tcos.ocuw.R.string.upgrade_to_pro, composer), composer);
+        b(androidx.compose.ui.res.StringResources_androidKt.stringResource(proVersion.getValue() ? tcos.ocuw.R.string.pro : tcos.ocuw.R.string.upgrade_to_pro, composer), composer);
         b6.c_2.g(composer, false, true, false, false);
         b6.c_2.g(composer, false, true, false, false);
 
@@ -172,7 +172,7 @@ public final class SettingsScreenKt {
 
     /** A row's text. */
     private static void b(String text, androidx.compose.runtime.ComposerImpl composer) {
-        TextStyle style = new TextStyle(0L, a1.c_2.y(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppTypography.fontFamily, 0L, null, null, a1.c_2.y(25), 4128729);
+        TextStyle style = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Medium, null, AppTypography.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
         TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0F, 2), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }

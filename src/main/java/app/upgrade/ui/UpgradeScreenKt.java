@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.x_2;
-import com.google.android.gms.internal.play_billing.h_2;
+import androidx.compose.runtime.ComposablesKt;
 import com.muratozturk.conversai.ui.upgrade.UpgradeViewModel;
 
 import animation.Emitter;
@@ -113,7 +113,7 @@ import androidx.compose.ui.Modifier;
 
 import uihelpers.UiHelpers;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 /**
@@ -327,7 +327,7 @@ public final class UpgradeScreenKt {
         // Nodes can only be emitted through the expected applier type; any other applier ends here
         // with a thrown error.
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -357,7 +357,7 @@ public final class UpgradeScreenKt {
         Materializer rememberComposableLambda2 = LayoutKt.materializerOf(fillMaxWidth);
 
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -409,12 +409,12 @@ public final class UpgradeScreenKt {
         String restoreText = UiHelpers.stringResource(R.string.restore, $composer);
         long restoreColor = ComposeSupport.colors($composer).getOnBackground();
         Object defaultStyle = TextStyle.DEFAULT;
-        long restoreSize = TextUnits.sp(12);
+        long restoreSize = TextUnitKt.getSp(12);
         // Assigned but not used; the restore text uses the medium weight on the next line.
         FontWeight unusedWeight = FontWeight.Light;
         FontWeight restoreWeight = FontWeight.Medium;
         FontFamily restoreFamily = AppFonts.fontFamily;
-        long restoreLineHeight = TextUnits.sp(25);
+        long restoreLineHeight = TextUnitKt.getSp(25);
         TextStyle restoreStyle = new TextStyle(0L, restoreSize, restoreWeight, null, restoreFamily, 0L, null, null, restoreLineHeight, 4128729);
 
         // Every tap builds a new callback bound to the failed-purchase flag, so if the restore
@@ -479,7 +479,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor factory3 = ComposeUiNode.Companion.Constructor;
         Materializer rememberComposableLambda3 = LayoutKt.materializerOf(paddingXy);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -496,14 +496,14 @@ public final class UpgradeScreenKt {
         long appNameColor = ComposeSupport.colors($composer).getOnBackground();
         TextStyle textStyle = new TextStyle(
                 0L,
-                TextUnits.sp(28),
+                TextUnitKt.getSp(28),
                 FontWeight.Bold,
                 null,
                 AppFonts.fontFamily,
                 0L,
                 null,
                 null,
-                TextUnits.sp(25),
+                TextUnitKt.getSp(25),
                 4128729);
 
 
@@ -537,14 +537,14 @@ public final class UpgradeScreenKt {
         long proColor = ComposeSupport.colors($composer).getSecondary();
         TextStyle textStyle2 = new TextStyle(
                 0L,
-                TextUnits.sp(25),
+                TextUnitKt.getSp(25),
                 FontWeight.Bold,
                 null,
                 AppFonts.fontFamily,
                 0L,
                 null,
                 null,
-                TextUnits.sp(25),
+                TextUnitKt.getSp(25),
                 4128729);
         TextKt.Text(
                 proText,
@@ -595,7 +595,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor factory4 = ComposeUiNode.Companion.Constructor;
         Materializer rememberComposableLambda4 = LayoutKt.materializerOf(paddingXy2);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -617,7 +617,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor featureFactory1 = ComposeUiNode.Companion.Constructor;
         Materializer featureContent1 = LayoutKt.materializerOf(featureRow1);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -637,10 +637,10 @@ public final class UpgradeScreenKt {
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint1, $composer, 56, 0);
         String poweredText = UiHelpers.stringResource(R.string.powered_by_chat_gpt, $composer);
         long poweredColor = ComposeSupport.colors($composer).getOnBackground();
-        long poweredSize = TextUnits.sp(16);
+        long poweredSize = TextUnitKt.getSp(16);
         FontWeight poweredWeight = FontWeight.Medium;
         FontFamily poweredFamily = AppFonts.fontFamily;
-        long poweredLineHeight = TextUnits.sp(25);
+        long poweredLineHeight = TextUnitKt.getSp(25);
         TextStyle poweredStyle = new TextStyle(0L, poweredSize, poweredWeight, null, poweredFamily, 0L, null, null, poweredLineHeight, 4128729);
         // Padding of 10 at the start only, with mask 14, puts a gap between the check icon and the
         // text.
@@ -660,7 +660,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor featureFactory2 = ComposeUiNode.Companion.Constructor;
         Materializer featureContent2 = LayoutKt.materializerOf(featureRow2);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -679,10 +679,10 @@ public final class UpgradeScreenKt {
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint2, $composer, 56, 0);
         String removeAdsText = UiHelpers.stringResource(R.string.remove_ads, $composer);
         long removeAdsColor = ComposeSupport.colors($composer).getOnBackground();
-        long removeAdsSize = TextUnits.sp(16);
+        long removeAdsSize = TextUnitKt.getSp(16);
         FontWeight removeAdsWeight = FontWeight.Medium;
         FontFamily removeAdsFamily = AppFonts.fontFamily;
-        long removeAdsLineHeight = TextUnits.sp(25);
+        long removeAdsLineHeight = TextUnitKt.getSp(25);
         TextStyle removeAdsStyle = new TextStyle(0L, removeAdsSize, removeAdsWeight, null, removeAdsFamily, 0L, null, null, removeAdsLineHeight, 4128729);
         TextKt.Text(removeAdsText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, padding, 0.0F, 0.0F, 0.0F, 14), removeAdsColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, removeAdsStyle, $composer, 48, 1572864, 65016);
@@ -700,7 +700,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor featureFactory3 = ComposeUiNode.Companion.Constructor;
         Materializer featureContent3 = LayoutKt.materializerOf(featureRow3);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -719,10 +719,10 @@ public final class UpgradeScreenKt {
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint3, $composer, 56, 0);
         String unlimitedText = UiHelpers.stringResource(R.string.unlimited_messages, $composer);
         long unlimitedColor = ComposeSupport.colors($composer).getOnBackground();
-        long unlimitedSize = TextUnits.sp(16);
+        long unlimitedSize = TextUnitKt.getSp(16);
         FontWeight unlimitedWeight = FontWeight.Medium;
         FontFamily unlimitedFamily = AppFonts.fontFamily;
-        long unlimitedLineHeight = TextUnits.sp(25);
+        long unlimitedLineHeight = TextUnitKt.getSp(25);
         TextStyle unlimitedStyle = new TextStyle(0L, unlimitedSize, unlimitedWeight, null, unlimitedFamily, 0L, null, null, unlimitedLineHeight, 4128729);
         TextKt.Text(unlimitedText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, padding, 0.0F, 0.0F, 0.0F, 14), unlimitedColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, unlimitedStyle, $composer, 48, 1572864, 65016);
@@ -739,7 +739,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor featureFactory4 = ComposeUiNode.Companion.Constructor;
         Materializer featureContent4 = LayoutKt.materializerOf(companion);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -758,10 +758,10 @@ public final class UpgradeScreenKt {
                 AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint4, $composer, 56, 0);
         String cancelText = UiHelpers.stringResource(R.string.cancel_anytime, $composer);
         long cancelColor = ComposeSupport.colors($composer).getOnBackground();
-        long cancelSize = TextUnits.sp(16);
+        long cancelSize = TextUnitKt.getSp(16);
         FontWeight cancelWeight = FontWeight.Medium;
         FontFamily cancelFamily = AppFonts.fontFamily;
-        long cancelLineHeight = TextUnits.sp(25);
+        long cancelLineHeight = TextUnitKt.getSp(25);
         TextStyle cancelStyle = new TextStyle(0L, cancelSize, cancelWeight, null, cancelFamily, 0L, null, null, cancelLineHeight, 4128729);
         TextKt.Text(cancelText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, padding, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, $composer, 48, 1572864, 65016);
@@ -787,7 +787,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor plansFactory = ComposeUiNode.Companion.Constructor;
         Materializer plansContent = LayoutKt.materializerOf(paddingXy3);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -829,7 +829,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor weeklyFactory = ComposeUiNode.Companion.Constructor;
         Materializer weeklyContent = LayoutKt.materializerOf(weeklyCard);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -843,10 +843,10 @@ public final class UpgradeScreenKt {
         x_2.f(0, weeklyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String weeklyTitle = UiHelpers.stringResource(R.string.weekly, $composer);
         long weeklyTitleColor = ComposeSupport.colors($composer).getSecondary();
-        long weeklyTitleSize = TextUnits.sp(16);
+        long weeklyTitleSize = TextUnitKt.getSp(16);
         FontWeight weeklyTitleWeight = FontWeight.Medium;
         FontFamily weeklyTitleFamily = AppFonts.fontFamily;
-        long weeklyTitleLineHeight = TextUnits.sp(25);
+        long weeklyTitleLineHeight = TextUnitKt.getSp(25);
         TextStyle weeklyTitleStyle = new TextStyle(0L, weeklyTitleSize, weeklyTitleWeight, null, weeklyTitleFamily, 0L, null, null, weeklyTitleLineHeight, 4128729);
         float textPadding = 15;
         TextKt.Text(weeklyTitle, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), weeklyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
@@ -855,19 +855,19 @@ public final class UpgradeScreenKt {
         // The price starts as an empty string, so it shows blank until the helper fills it in.
         String weeklyPriceValue = weeklyPriceText(weeklyPrice);
         long weeklyPriceColor = ComposeSupport.colors($composer).getOnBackground();
-        long weeklyPriceSize = TextUnits.sp(16);
+        long weeklyPriceSize = TextUnitKt.getSp(16);
         FontWeight weeklyPriceWeight = FontWeight.Medium;
         FontFamily weeklyPriceFamily = AppFonts.fontFamily;
-        long weeklyPriceLineHeight = TextUnits.sp(25);
+        long weeklyPriceLineHeight = TextUnitKt.getSp(25);
         TextStyle weeklyPriceStyle = new TextStyle(0L, weeklyPriceSize, weeklyPriceWeight, null, weeklyPriceFamily, 0L, null, null, weeklyPriceLineHeight, 4128729);
         TextKt.Text(weeklyPriceValue, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, weeklyPriceStyle, $composer, 48, 1572864, 65016);
         String perWeekText = UiHelpers.stringResource(R.string.per_week, $composer);
         long perWeekColor = ComposeSupport.colors($composer).getOnSurface();
-        long perWeekSize = TextUnits.sp(12);
+        long perWeekSize = TextUnitKt.getSp(12);
         FontWeight perWeekWeight = FontWeight.Normal;
         FontFamily perWeekFamily = AppFonts.fontFamily;
-        long perWeekLineHeight = TextUnits.sp(25);
+        long perWeekLineHeight = TextUnitKt.getSp(25);
         TextStyle perWeekStyle = new TextStyle(0L, perWeekSize, perWeekWeight, null, perWeekFamily, 0L, null, null, perWeekLineHeight, 4128729);
         TextKt.Text(perWeekText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perWeekColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, perWeekStyle, $composer, 48, 1572864, 65016);
@@ -902,7 +902,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor monthlyFactory = ComposeUiNode.Companion.Constructor;
         Materializer monthlyContent = LayoutKt.materializerOf(monthlyCard);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -916,29 +916,29 @@ public final class UpgradeScreenKt {
         x_2.f(0, monthlyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String monthlyTitle = UiHelpers.stringResource(R.string.monthly, $composer);
         long monthlyTitleColor = ComposeSupport.colors($composer).getSecondary();
-        long monthlyTitleSize = TextUnits.sp(16);
+        long monthlyTitleSize = TextUnitKt.getSp(16);
         FontWeight monthlyTitleWeight = FontWeight.Medium;
         FontFamily monthlyTitleFamily = AppFonts.fontFamily;
-        long monthlyTitleLineHeight = TextUnits.sp(25);
+        long monthlyTitleLineHeight = TextUnitKt.getSp(25);
         TextStyle monthlyTitleStyle = new TextStyle(0L, monthlyTitleSize, monthlyTitleWeight, null, monthlyTitleFamily, 0L, null, null, monthlyTitleLineHeight, 4128729);
         TextKt.Text(monthlyTitle, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), monthlyTitleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyTitleStyle, $composer, 48, 1572864, 65016);
         DividerKt.Divider(null, ComposeSupport.colors($composer).getDivider(), borderWidth, 0.0F, $composer, 384, 9);
         String monthlyPriceValue = monthlyPriceText(monthlyPrice);
         long monthlyPriceColor = ComposeSupport.colors($composer).getOnBackground();
-        long monthlyPriceSize = TextUnits.sp(16);
+        long monthlyPriceSize = TextUnitKt.getSp(16);
         FontWeight monthlyPriceWeight = FontWeight.Medium;
         FontFamily monthlyPriceFamily = AppFonts.fontFamily;
-        long monthlyPriceLineHeight = TextUnits.sp(25);
+        long monthlyPriceLineHeight = TextUnitKt.getSp(25);
         TextStyle monthlyPriceStyle = new TextStyle(0L, monthlyPriceSize, monthlyPriceWeight, null, monthlyPriceFamily, 0L, null, null, monthlyPriceLineHeight, 4128729);
         TextKt.Text(monthlyPriceValue, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyPriceStyle, $composer, 48, 1572864, 65016);
         String perMonthText = UiHelpers.stringResource(R.string.per_month, $composer);
         long perMonthColor = ComposeSupport.colors($composer).getOnSurface();
-        long perMonthSize = TextUnits.sp(12);
+        long perMonthSize = TextUnitKt.getSp(12);
         FontWeight perMonthWeight = FontWeight.Normal;
         FontFamily perMonthFamily = AppFonts.fontFamily;
-        long perMonthLineHeight = TextUnits.sp(25);
+        long perMonthLineHeight = TextUnitKt.getSp(25);
         TextStyle perMonthStyle = new TextStyle(0L, perMonthSize, perMonthWeight, null, perMonthFamily, 0L, null, null, perMonthLineHeight, 4128729);
         TextKt.Text(perMonthText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, textPadding, 7), perMonthColor, 0L, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, perMonthStyle, $composer, 48, 1572864, 65016);
@@ -976,7 +976,7 @@ public final class UpgradeScreenKt {
                     LayoutNode.Constructor boxFactory = ComposeUiNode.Companion.Constructor;
                     Materializer boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        h_2.t();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -1001,7 +1001,7 @@ public final class UpgradeScreenKt {
                             1572864, 56);
                     String saveText = UiHelpers.stringResource(R.string.save85, composer2);
                     long saveColor = ((Colors) composer2.consume(localColors)).getOnBackground();
-                    TextStyle saveStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, TextUnits.sp(25),
+                    TextStyle saveStyle = new TextStyle(0L, TextUnitKt.getSp(12), FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, TextUnitKt.getSp(25),
                             4128729);
                     long badgeColor = AppColors.BADGE_COLOR;
                     float noCorner = 0;
@@ -1037,7 +1037,7 @@ public final class UpgradeScreenKt {
         LayoutNode.Constructor securedFactory = ComposeUiNode.Companion.Constructor;
         Materializer securedContent = LayoutKt.materializerOf(securedRow);
         if (!($composer.getApplier() instanceof Applier)) {
-            h_2.t();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -1056,10 +1056,10 @@ public final class UpgradeScreenKt {
                 440, 0);
         String securedText = UiHelpers.stringResource(R.string.secured_by_google_play, $composer);
         long securedColor = ComposeSupport.colors($composer).getOnBackground();
-        long securedSize = TextUnits.sp(13);
+        long securedSize = TextUnitKt.getSp(13);
         FontWeight securedWeight = FontWeight.Normal;
         FontFamily securedFamily = AppFonts.fontFamily;
-        long securedLineHeight = TextUnits.sp(25);
+        long securedLineHeight = TextUnitKt.getSp(25);
         TextStyle securedStyle = new TextStyle(0L, securedSize, securedWeight, null, securedFamily, 0L, null, null, securedLineHeight, 4128729);
         TextKt.Text(securedText, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, securedStyle, $composer, 48, 1572864, 65016);

@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 
 import uihelpers.UiHelpers;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The yearly card's content, as the weekly and monthly cards: the title, the price, "/year".
@@ -44,8 +44,8 @@ public final class YearlyPlanContent extends Lambda implements kotlin.jvm.functi
         Composer composer = (Composer) obj;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         float textPadding = 15;
-        TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(16), FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null,
-                TextUnits.sp(25), 4128729);
+        TextStyle titleStyle = new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null,
+                TextUnitKt.getSp(25), 4128729);
         TextKt.Text(UiHelpers.stringResource(R.string.yearly, composer), androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding),
                 ComposeSupport.colors(composer).getSecondary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 1572864, 65016);
@@ -53,8 +53,8 @@ public final class YearlyPlanContent extends Lambda implements kotlin.jvm.functi
         TextKt.Text(yearlyPrice.getValue(), androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding),
                 ComposeSupport.colors(composer).getOnBackground(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 1572864, 65016);
-        TextStyle perYearStyle = new TextStyle(0L, TextUnits.sp(12), FontWeight.Normal, null, AppFonts.fontFamily, 0L, null, null,
-                TextUnits.sp(25), 4128729);
+        TextStyle perYearStyle = new TextStyle(0L, TextUnitKt.getSp(12), FontWeight.Normal, null, AppFonts.fontFamily, 0L, null, null,
+                TextUnitKt.getSp(25), 4128729);
         TextKt.Text(UiHelpers.stringResource(R.string.per_year, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, textPadding, 7),
                 ComposeSupport.colors(composer).getOnSurface(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 perYearStyle, composer, 48, 1572864, 65016);

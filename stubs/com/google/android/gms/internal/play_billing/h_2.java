@@ -16,9 +16,4 @@ public class h_2 {
         android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
-
-    /** Compose: ComposablesKt.invalidApplier() (an R8 outline, not billing). */
-    public static void t() {
-        throw new IllegalStateException("Invalid applier");
-    }
 }

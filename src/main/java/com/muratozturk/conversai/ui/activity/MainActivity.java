@@ -89,7 +89,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         @Override
         public final Object invoke(Object composerArg, Object changed) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) l8.a_2.s(navController.currentBackStackEntryFlow, composer).getValue();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, composer).getValue();
             bottomBarState.setValue(entry != null && TAB_ROUTES.contains(entry.destination.route));
             AppNavHostKt.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, composer, 0);
             BottomBarKt.BottomBar(navController, bottomBarState, composer, 0);

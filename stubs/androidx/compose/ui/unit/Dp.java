@@ -1,4 +1,4 @@
-package units;
+package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.Dp: value is the size. */
 public class Dp {

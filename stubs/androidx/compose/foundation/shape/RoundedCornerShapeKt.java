@@ -1,0 +1,10 @@
+package androidx.compose.foundation.shape;
+
+/** Stand-in for RoundedCornerShapeKt.RoundedCornerShape: ignored. */
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {}
+
+    public static RoundedCornerShape RoundedCornerShape(float size) {
+        return new RoundedCornerShape();
+    }
+}
