@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.activity.t_2;
 import androidx.lifecycle.a0_2;
 
 import apikey.ApiKeyUseCase;
@@ -10,6 +9,7 @@ import chat.DeleteConversationUseCase;
 import chat.GetSettingsUseCase;
 import chat.SaveSettingsUseCase;
 import chat.SendMessageUseCase;
+import chat.StartChatUseCase;
 
 import com.muratozturk.conversai.ui.activity.MainActivityViewModel;
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
@@ -222,7 +222,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     return (T) new SettingsViewModel(new ApiKeyUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new ThemeUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new GetSettingsUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new PremiumStatusUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)));
                 case 5:
                     // Uses the shared Firestore instance, created once by the singleton provider.
-                    return (T) new StartChatViewModel(new GetSettingsUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new PremiumStatusUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new UsageLimitUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new UpgradeStatusUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new t_2(new com.google.android.gms.internal.play_billing.h_2(viewModelC.singletonC.firestoreProvider.get())), new LanguageUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)));
+                    return (T) new StartChatViewModel(new GetSettingsUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new PremiumStatusUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new UsageLimitUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new UpgradeStatusUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)), new StartChatUseCase(new com.google.android.gms.internal.play_billing.h_2(viewModelC.singletonC.firestoreProvider.get())), new LanguageUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)));
                 case 6:
                     return (T) new UpgradeViewModel(new PremiumStatusUseCase(SingletonComponentImpl.createPreferencesStore(viewModelC.singletonC)));
                 default:

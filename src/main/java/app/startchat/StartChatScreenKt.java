@@ -97,7 +97,7 @@ public final class StartChatScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                e_2 factory = androidx.activity.q_2.q(owner, restarted);
+                e_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restarted);
                 restarted.startReplaceableGroup(564614654);
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StartChatViewModel.class, owner, factory, restarted);
                 // Two groups were opened just above (the keys -550968255 and 564614654), so two

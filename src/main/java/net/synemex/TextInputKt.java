@@ -107,7 +107,7 @@ public final class TextInputKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                pd.e_2 extras = androidx.activity.q_2.q(currentViewModelStoreOwner, composer);
+                pd.e_2 extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(currentViewModelStoreOwner, composer);
 
                 composer.startReplaceableGroup(564614654);
 

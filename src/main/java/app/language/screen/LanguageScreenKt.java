@@ -2,7 +2,7 @@ package app.language.screen;
 
 import android.content.Context;
 
-import androidx.activity.q_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -89,7 +89,7 @@ public final class LanguageScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                pd.e_2 factory = q_2.q(owner, startedComposer);
+                pd.e_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, startedComposer);
                 startedComposer.startReplaceableGroup(564614654);
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LanguageViewModel.class, owner, factory, startedComposer);
                 // Two group ends close the two groups opened just above; removing either leaves

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import androidx.activity.q_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -51,7 +51,7 @@ public final class SettingsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pd.e_2 factory = q_2.q(owner, composer);
+            pd.e_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             viewModel = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, owner, factory, composer);
             composer.end(false);

@@ -2,7 +2,7 @@ package app.upgrade.ui;
 
 import android.content.Context;
 
-import androidx.activity.q_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModel;
@@ -156,7 +156,7 @@ public final class UpgradeScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = q_2.q(current, $composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer);
             $composer.startReplaceableGroup(564614654);
             ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UpgradeViewModel.class, current, factory, $composer);
             $composer.endReplaceableGroup();

@@ -35,7 +35,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainActivityViewModel viewModel = ViewModelProvider.create(this, androidx.activity.q_2.q(this, null), CreationExtras.Empty.INSTANCE)
+        MainActivityViewModel viewModel = ViewModelProvider.create(this, androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(this, null), CreationExtras.Empty.INSTANCE)
                 .get(JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class));
         viewModel.applyLanguage(this);
         navController = new androidx.navigation.NavHostController();

@@ -1,9 +1,9 @@
 package com.muratozturk.conversai.ui.startchat;
 
-import androidx.activity.t_2;
 import androidx.lifecycle.ViewModel;
 
 import chat.GetSettingsUseCase;
+import chat.StartChatUseCase;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,7 +28,7 @@ public final class StartChatViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> firstTimeHandled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public StartChatViewModel(GetSettingsUseCase getSettingsUseCase, PremiumStatusUseCase premiumStatusUseCase, UsageLimitUseCase usageLimitUseCase,
-            UpgradeStatusUseCase upgradeStatusUseCase, t_2 startChatSource, LanguageUseCase languageUseCase) {
+            UpgradeStatusUseCase upgradeStatusUseCase, StartChatUseCase startChatSource, LanguageUseCase languageUseCase) {
         this.getFirstTimeUseCase = getSettingsUseCase;
         this.setFirstTimeUseCase = usageLimitUseCase;
         this.getCurrentLanguageCodeUseCase = languageUseCase;

@@ -1,0 +1,10 @@
+package androidx.hilt.navigation.compose;
+
+/** Stand-in for hilt-navigation-compose's HiltViewModelKt: createHiltViewModelFactory(owner) is the Hilt factory through app/di. */
+public final class HiltViewModelKt {
+    private HiltViewModelKt() {}
+
+    public static pd.e_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return pd.e_2.a();
+    }
+}
