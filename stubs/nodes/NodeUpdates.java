@@ -1,10 +1,20 @@
 package nodes;
 
-/** Stand-in for the outlined "Updater.set(localMap); SkippableUpdater(composer)" step under the upgrade screen's name. */
+/**
+ * Stand-in for R8-outlined layout steps under the upgrade screen's name: updateLocalMap is "Updater.set(localMap);
+ * SkippableUpdater(composer)" (the map is ignored); endLayout closes a layout (composer.end with each flag in turn: true ends the node).
+ */
 public final class NodeUpdates {
     private NodeUpdates() {}
 
     public static androidx.compose.runtime.SkippableUpdater updateLocalMap(androidx.compose.runtime.Composer composer, Object localMap, Object setter, androidx.compose.runtime.Composer same) {
         return androidx.compose.runtime.SkippableUpdater.of(composer);
+    }
+
+    public static void endLayout(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 }

@@ -46,7 +46,7 @@ public final class TopBarKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, rowContent, b6.c_2.f(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        x_2.f(0, rowContent, nodes.NodeUpdates.updateLocalMap(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), onIcon), color, composer, 8, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer, 6);
@@ -57,7 +57,7 @@ public final class TopBarKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, true), composer, 0);
             standin.compose.Content.run(actions, composer);
         }
-        b6.c_2.g(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
         composer.endRestartGroup();
     }
 }

@@ -329,7 +329,7 @@ public final class AssistantScreenKt {
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(currentComposer, boxMeasurePolicy, setMeasurePolicy);
             SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-            boxContent.invoke(b6.c_2.f(currentComposer, boxLocals, setLocals, currentComposer), currentComposer, 0);
+            boxContent.invoke(nodes.NodeUpdates.updateLocalMap(currentComposer, boxLocals, setLocals, currentComposer), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             // Inner column
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
@@ -455,8 +455,8 @@ public final class AssistantScreenKt {
             }
             // Both this call and the next pass the same four flags. Reordering or dropping one
             // changes which of the blocks opened above is affected.
-            b6.c_2.g(currentComposer, false, false, true, false);
-            b6.c_2.g(currentComposer, false, false, true, false);
+            nodes.NodeUpdates.endLayout(currentComposer, false, false, true, false);
+            nodes.NodeUpdates.endLayout(currentComposer, false, false, true, false);
             currentComposer.end(false);
         } else {
             currentComposer.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class ChatScreenKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         String title = name == null || name.isEmpty() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, composer) : name;
         TopBarKt.TopBar(new RunActionLambda(onBack), tcos.ocuw.R.drawable.arrow_left, title, ColorKt.TopBarColor, null, composer, 0, 16);
@@ -129,7 +129,7 @@ public final class ChatScreenKt {
         composer.end(false);
 
         TextInputKt.TextInput(viewModel, inputText, composer, 0, 0);
-        b6.c_2.g(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
 
         composer.startReplaceableGroup(-1039430299);
         if (((Boolean) showLimitReachedDialog.getValue()).booleanValue()) {

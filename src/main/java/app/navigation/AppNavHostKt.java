@@ -55,7 +55,7 @@ public final class AppNavHostKt {
         // Bottom padding is read from the animated state, so the content area shrinks and grows as
         // the bar shows and hides.
         animatednav.AnimatedNavHostKt.AnimatedNavHost(navHostController, "splash_screen",
-                androidx.compose.foundation.layout.PaddingKt.padding$default(util.ComposeUtils.backgroundWithShape(androidx.compose.ui.Modifier.Companion.INSTANCE, ((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(),
+                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion.INSTANCE, ((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(),
                 androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 0.0F, 0.0F, 0.0F, ((androidx.compose.ui.unit.Dp) bottomPadding.getValue()).value, 7), null, null, null, null, null, null,
                 new NavGraphBuilderBlock(), composer2, 8, 504);
         androidx.compose.runtime.RecomposeScopeImpl iScopeUpdate = composer2.endRestartGroup();
@@ -70,7 +70,7 @@ public final class AppNavHostKt {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
                 // Re-invoked with the same captured arguments and the forced flag bit set.
-                AppNavHostKt.AppNavHost(navHostController, bottomBarState, darkMode, purchaseHelper, innerComposer, util.ComposeUtils.updateChangedFlags(changed | 1));
+                AppNavHostKt.AppNavHost(navHostController, bottomBarState, darkMode, purchaseHelper, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
 

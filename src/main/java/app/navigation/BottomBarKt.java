@@ -24,7 +24,7 @@ public final class BottomBarKt {
                 long bgColor = ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getBackground();
                 // Height is fixed at 56 dp, the same amount AppNavHost pads its content by, so the
                 // two must change together.
-                androidx.compose.material.BottomNavigationKt.BottomNavigation(util.ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE), 56), ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
+                androidx.compose.material.BottomNavigationKt.BottomNavigation(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE), 56), ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getBackground()), bgColor, 0L, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -311606349, new BottomNavItems(navController, itemsList)), innerComposer, 27648, 4);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -47,7 +47,7 @@ public final class BottomBarKt {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
                 // The low bit is set on the flags so the restarted call is treated as forced.
-                int updatedFlags = util.ComposeUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BottomBarKt.BottomBar(navController, bottomBarState, innerComposer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -39,13 +39,13 @@ public final class SplashScreenKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
         TextStyle nameStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(32), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
         TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, composer), null, AppTheme.PrimaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                 null, nameStyle, composer, 0, 1572864, 65018);
-        b6.c_2.g(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
 
         androidx.compose.runtime.EffectsKt.c(kotlin.Unit.INSTANCE, new SplashDone(onDone, null), composer);
         composer.endRestartGroup();

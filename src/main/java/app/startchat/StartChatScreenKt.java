@@ -169,7 +169,7 @@ public final class StartChatScreenKt {
             androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(restarted, columnMeasurePolicy, setMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            x_2.f(0, columnContent, b6.c_2.f(restarted, columnLocalMap, setLocalMap, restarted), restarted, 2058660585);
+            x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(restarted, columnLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
             // The top bar is given NoOpCallback, so its callback does nothing on this screen.
             TopBarKt.TopBar(
@@ -348,7 +348,7 @@ public final class StartChatScreenKt {
                         );
 
                 // Closes the row's node and its groups, matching the calls that opened them above.
-                b6.c_2.g(restarted, false, true, false, false);
+                nodes.NodeUpdates.endLayout(restarted, false, true, false, false);
                 restarted.end(false);
             }
 

@@ -93,7 +93,7 @@ public final class NetworkErrorDialogKt {
                         SetMeasurePolicy setMesuringPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         androidx.compose.runtime.Updater.set(composer2, columnPolicy, setMesuringPolicy);
                         SetCompositionLocalMap setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-                        lt.i(0, columnContent, a3.g.d(composer2, localMap, setCompositionLocalMap, composer2), composer2,
+                        lt.i(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer2, localMap, setCompositionLocalMap, composer2), composer2,
                                 2058660585);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.network_error, composer2);
                         long titleColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOnBackground();

@@ -384,7 +384,7 @@ public final class TextInputKt {
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, cMeasurePolicy, setMeasurePolicy);
             SetCompositionLocalMap setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-            update.invoke(b6.c_2.f(composer, cCurrentCompositeKeyHash, setCompositionLocals, composer), composer, 0);
+            update.invoke(nodes.NodeUpdates.updateLocalMap(composer, cCurrentCompositeKeyHash, setCompositionLocals, composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
@@ -645,10 +645,10 @@ public final class TextInputKt {
                     AppColors.accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(90)),
                 false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1716046205, new ButtonIconContent()), composer, 24576, 12);
 
-            b6.c_2.g(composer, false, true, false, false);
-            b6.c_2.g(composer, false, true, false, false);
-            b6.c_2.g(composer, false, true, false, false);
-            b6.c_2.g(composer, false, true, false, false);
+            nodes.NodeUpdates.endLayout(composer, false, true, false, false);
+            nodes.NodeUpdates.endLayout(composer, false, true, false, false);
+            nodes.NodeUpdates.endLayout(composer, false, true, false, false);
+            nodes.NodeUpdates.endLayout(composer, false, true, false, false);
             resolvedViewModel = activeViewModel;
         }
 

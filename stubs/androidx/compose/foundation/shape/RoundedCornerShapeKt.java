@@ -7,4 +7,9 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape RoundedCornerShape(float size) {
         return new RoundedCornerShape();
     }
+
+
+    public static RoundedCornerShape RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape();
+    }
 }

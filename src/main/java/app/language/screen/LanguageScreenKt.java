@@ -160,7 +160,7 @@ public final class LanguageScreenKt {
                 startedComposer.useNode();
             }
             androidx.compose.runtime.Updater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            x_2.f(0, modifierContent, b6.c_2.f(startedComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap, startedComposer), startedComposer, 2058660585);
+            x_2.f(0, modifierContent, nodes.NodeUpdates.updateLocalMap(startedComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap, startedComposer), startedComposer, 2058660585);
             TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.language, startedComposer),
                     ((androidx.compose.material.Colors) startedComposer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), null, startedComposer, dirty & 0xe, 16);
             // Builds the lazy list body with one item per language, capturing the list, view
@@ -187,7 +187,7 @@ public final class LanguageScreenKt {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     0.0F, 10, 0.0F, 0.0F, 13), 16, 0.0F, 2), null, null, false, null, null, null, false, new LanguageListContent(), startedComposer,
                     6, 254);
-            b6.c_2.g(startedComposer, false, true, false, false);
+            nodes.NodeUpdates.endLayout(startedComposer, false, true, false, false);
         }
         // A null scope means nothing can trigger recomposition of this call, so no restart lambda
         // is registered.

@@ -48,7 +48,7 @@ public final class DeleteHistoryDialogKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         float verticalPadding = 20;
         TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
@@ -85,8 +85,8 @@ public final class DeleteHistoryDialogKt {
         androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(modifier, true), buttonHeight), confirm);
         androidx.compose.material.CardKt.Card(confirmButton, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerPercent), AppColors.primary, 5,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620393302, new ButtonText(R.string.yes_delete, AppColors.onPrimary), false), composer, 1769856, 24);
-        b6.c_2.g(composer, false, true, false, false);
-        b6.c_2.g(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
         composer.endRestartGroup();
     }
 

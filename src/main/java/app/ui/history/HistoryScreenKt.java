@@ -293,7 +293,7 @@ public final class HistoryScreenKt {
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
             SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-            boxContent.invoke(b6.c_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
+            boxContent.invoke(nodes.NodeUpdates.updateLocalMap(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(-483455358);
@@ -448,7 +448,7 @@ public final class HistoryScreenKt {
                 composerImpl.end(false);
                 TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) onValueChange, focusModifier, false, false, textStyle, null, HistoryScreenSingletons.searchPlaceholder, null, null, false, null, null, null,
                         false, 0, 0, null, shape, fieldColors, composerImpl, 14155776, 0, 261912);
-                b6.c_2.g(composerImpl, false, true, false, false);
+                nodes.NodeUpdates.endLayout(composerImpl, false, true, false, false);
                 // dirty2 is recorded in both branches because the list content captures it.
                 dirty2 = dirty;
             } else {
@@ -481,7 +481,7 @@ public final class HistoryScreenKt {
                                 innerComposer.useNode();
                             }
                             androidx.compose.runtime.Updater.set(innerComposer, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                            actionsContent.invoke(a3.g.d(innerComposer, actionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, innerComposer), innerComposer, 0);
+                            actionsContent.invoke(nodes.NodeUpdates.updateLocalMap(innerComposer, actionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(1157296644);
                             MutableState<Boolean> searching = searchingState;
@@ -563,7 +563,7 @@ public final class HistoryScreenKt {
                 // only through this value.
                 androidx.compose.material.IconKt.Icon(icon, null, androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.SizeKt.size(modifier, 150), readFloat(animatedRotation)), tint, composerImpl, 3128,
                         0);
-                b6.c_2.g(composerImpl, false, true, false, false);
+                nodes.NodeUpdates.endLayout(composerImpl, false, true, false, false);
                 composerImpl.end(false);
                 historyViewModel = historyViewModel4;
             } else if (!((List) conversations.getValue()).isEmpty()) {
@@ -645,12 +645,12 @@ public final class HistoryScreenKt {
                 TextStyle messageStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Light, null, fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
                 TextKt.Text(emptyMessage, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 0.0F, 0.0F, 13), messageColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 1572864, 65528);
-                b6.c_2.g(composerImpl, false, true, false, false);
+                nodes.NodeUpdates.endLayout(composerImpl, false, true, false, false);
                 composerImpl.end(false);
                 historyViewModel = historyViewModel4;
             }
-            b6.c_2.g(composerImpl, false, true, false, false);
-            b6.c_2.g(composerImpl, false, true, false, false);
+            nodes.NodeUpdates.endLayout(composerImpl, false, true, false, false);
+            nodes.NodeUpdates.endLayout(composerImpl, false, true, false, false);
         }
         // A null restart scope means nothing read state here that could require recomposing this
         // function alone.

@@ -112,7 +112,7 @@ public final class LogoutDialog {
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-            x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, setLocals, composer), composer, 2058660585);
+            x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, setLocals, composer), composer, 2058660585);
 
             // Drag handle on top of the sheet
             androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 50), 3);
@@ -210,8 +210,8 @@ public final class LogoutDialog {
             androidx.compose.ui.Modifier confirmButton = ModifierExtensions.clickable(confirmModifier, (kotlin.jvm.functions.Function0) confirmClick);
             long confirmBackground = AppColors.primary;
             androidx.compose.material.CardKt.Card(confirmButton, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerPercent), confirmBackground, 5, LogoutDialogLambdas.logoutButtonContent, composer, 1769856, 24);
-            b6.c_2.g(composer, false, true, false, false);
-            b6.c_2.g(composer, false, true, false, false);
+            nodes.NodeUpdates.endLayout(composer, false, true, false, false);
+            nodes.NodeUpdates.endLayout(composer, false, true, false, false);
         }
 
         RecomposeScopeImpl scope = composer.endRestartGroup();

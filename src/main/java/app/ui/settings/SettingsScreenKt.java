@@ -108,7 +108,7 @@ public final class SettingsScreenKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, columnContent, b6.c_2.f(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
         TopBarKt.TopBar(NoOpAction.instance, tcos.ocuw.R.drawable.app_icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.settings, composer), AppColors.primary, null,
                 composer, 0, 16);
 
@@ -116,7 +116,7 @@ public final class SettingsScreenKt {
         row(ModifierExtensions.clickable(modifier, toLanguages), composer);
         b(androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.language, composer), composer);
         b(language, composer);
-        b6.c_2.g(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
 
         // Dark mode: the switch sets the state and keeps it
         kotlin.jvm.functions.Function1 onDarkMode = new kotlin.jvm.functions.Function1() {
@@ -131,7 +131,7 @@ public final class SettingsScreenKt {
         row(ModifierExtensions.clickable(modifier, () -> onDarkMode.invoke(!dark)), composer);
         b(androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.dark_mode, composer), composer);
         SwitchKt.Switch(dark, onDarkMode, modifier, true, null, null, composer, 0, 0);
-        b6.c_2.g(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
 
         // PRO: unlocked only when Play reports the purchase; otherwise the upgrade screen
         kotlin.jvm.functions.Function0 onPro = new kotlin.jvm.functions.Function0() {
@@ -147,13 +147,13 @@ public final class SettingsScreenKt {
         };
         row(ModifierExtensions.clickable(modifier, onPro), composer);
         b(androidx.compose.ui.res.StringResources_androidKt.stringResource(proVersion.getValue() ? tcos.ocuw.R.string.pro : tcos.ocuw.R.string.upgrade_to_pro, composer), composer);
-        b6.c_2.g(composer, false, true, false, false);
-        b6.c_2.g(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
+        nodes.NodeUpdates.endLayout(composer, false, true, false, false);
 
         composer.endRestartGroup();
     }
 
-    /** Opens a settings row (a Row with padding); b6.c_2.g closes it. */
+    /** Opens a settings row (a Row with padding); NodeUpdates.endLayout closes it. */
     private static void row(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 16, 14);
         composer.startReplaceableGroup(693286680);

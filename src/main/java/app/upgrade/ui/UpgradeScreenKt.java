@@ -88,13 +88,16 @@ import nodes.NodeUpdates;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.Corners;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import state.StateHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import repository.PreferencesStore;
 
 import support.ComposeSupport;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Updater;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -111,7 +114,9 @@ import toast.ToastHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import uihelpers.UiHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -168,12 +173,12 @@ public final class UpgradeScreenKt {
 
         // Each price is remembered with an empty string as its starting value, so the plan cards
         // show blank prices until the helper supplies one.
-        MutableState weeklyPrice = StateHelpers.rememberState(purchaseHelper.getWeeklyPrice(), "", null, $composer, 56, 2);
-        MutableState monthlyPrice = StateHelpers.rememberState(purchaseHelper.getMonthlyPrice(), "", null, $composer, 56, 2);
-        MutableState yearlyPrice = StateHelpers.rememberState(purchaseHelper.getYearlyPrice(), "", null, $composer, 56, 2);
+        MutableState weeklyPrice = SnapshotStateKt.collectAsState(purchaseHelper.getWeeklyPrice(), "", null, $composer, 56, 2);
+        MutableState monthlyPrice = SnapshotStateKt.collectAsState(purchaseHelper.getMonthlyPrice(), "", null, $composer, 56, 2);
+        MutableState yearlyPrice = SnapshotStateKt.collectAsState(purchaseHelper.getYearlyPrice(), "", null, $composer, 56, 2);
         // Collected as state so a change in pro status triggers recomposition and restarts the
         // effect keyed on it below.
-        State proVersionState = StateHelpers.collectAsState(purchaseHelper.isProVersion(), $composer);
+        State proVersionState = SnapshotStateKt.collectAsState(purchaseHelper.isProVersion(), $composer);
 
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Effect body run by launchedEffect; it captures the resolved view model, context, dismiss
@@ -234,7 +239,7 @@ public final class UpgradeScreenKt {
         Object welcomeValue = $composer.rememberedValue();
         Composer.Empty empty = Composer.Empty.INSTANCE;
         if (welcomeValue == empty) {
-            welcomeValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            welcomeValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(welcomeValue);
         }
         $composer.endReplaceableGroup();
@@ -242,7 +247,7 @@ public final class UpgradeScreenKt {
         $composer.startReplaceableGroup(-492369756);
         Object failedValue = $composer.rememberedValue();
         if (failedValue == empty) {
-            failedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            failedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(failedValue);
         }
         $composer.endReplaceableGroup();
@@ -293,7 +298,7 @@ public final class UpgradeScreenKt {
         stops[0] = StopSpec.of(StopSpec.withColor(StopSpec.Companion.baseColor(), 0.0F));
         stops[1] = StopSpec.of(StopSpec.withColor(StopSpec.Companion.baseColor(), 0.4F));
         stops[2] = StopSpec.of(StopSpec.withColor(StopSpec.Companion.baseColor(), 0.0F));
-        List list = ComposeSupport.listOf(stops);
+        List list = CollectionsKt.listOf(stops);
         defaultConfig.getClass();
         // This config only reaches the yearly card, through the composition local provided near
         // the end of the method.
@@ -309,7 +314,7 @@ public final class UpgradeScreenKt {
         // The outer column fills the screen with a padding of 10 on each side and takes the theme
         // background color.
         Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-        Modifier background = UiHelpers.background(modifier2, ComposeSupport.colors($composer).getBackground());
+        Modifier background = BackgroundKt.background(modifier2, ComposeSupport.colors($composer).getBackground());
         Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
         // Outer column; its closing calls sit at the very end of the method, just before
         // endRestartGroup, so everything drawn in between is placed inside it.
@@ -340,8 +345,8 @@ public final class UpgradeScreenKt {
             $composer.useNode();
         }
 
-        ComposeSupport.update($composer, rowMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, currentLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, rowMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, currentLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         rememberComposableLambda.invoke(SkippableUpdater.of($composer), $composer, Integer.valueOf(k));
         // Top row with the close button on one side and restore on the other, spread by
         // columnSpec.
@@ -367,8 +372,8 @@ public final class UpgradeScreenKt {
             $composer.useNode();
         }
 
-        ComposeSupport.update($composer, columnMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, currentLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, columnMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, currentLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, rememberComposableLambda2, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Kapat butonu
@@ -378,7 +383,7 @@ public final class UpgradeScreenKt {
         Modifier closeSize = androidx.compose.foundation.layout.SizeKt.size(companion, iconBoxSize);
         long buttonColor = AppColors.buttonColor();
         float cornerPercent = 90;
-        Modifier closeBackground = UiHelpers.backgroundWithShape(closeSize, buttonColor, Corners.rounded(cornerPercent));
+        Modifier closeBackground = BackgroundKt.background(closeSize, buttonColor, RoundedCornerShapeKt.RoundedCornerShape(cornerPercent));
         float smallPadding = 5;
         Modifier closePadding = androidx.compose.foundation.layout.PaddingKt.padding(closeBackground, smallPadding);
         // The click handler is rebuilt only when onDismiss2 changes, so the same instance is
@@ -406,7 +411,7 @@ public final class UpgradeScreenKt {
         IconKt.Icon(closePainter, null, ModifierExtensions.clickable(closePadding, (Function0) dismissClick), closeTint, $composer, 56, 0);
 
         // Geri yükleme butonu
-        String restoreText = UiHelpers.stringResource(R.string.restore, $composer);
+        String restoreText = StringResources_androidKt.stringResource(R.string.restore, $composer);
         long restoreColor = ComposeSupport.colors($composer).getOnBackground();
         Object defaultStyle = TextStyle.DEFAULT;
         long restoreSize = TextUnitKt.getSp(12);
@@ -432,7 +437,7 @@ public final class UpgradeScreenKt {
             }
         }
         Modifier restoreModifier = ModifierExtensions.clickable(androidx.compose.foundation.layout.PaddingKt.padding(
-                UiHelpers.backgroundWithShape(companion, AppColors.buttonColor(), Corners.rounded(cornerPercent)), padding, smallPadding),
+                BackgroundKt.background(companion, AppColors.buttonColor(), RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), padding, smallPadding),
                 new PurchaseClick());
         TextKt.Text(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 restoreStyle, $composer, 0, 1572864, 65528);
@@ -446,7 +451,7 @@ public final class UpgradeScreenKt {
         Painter painterResource =
                 androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.app_icon, $composer);
         String stringResource =
-                UiHelpers.stringResource(R.string.app_name, $composer);
+                StringResources_androidKt.stringResource(R.string.app_name, $composer);
         long accentColor = AppColors.accentColor();
 
         // The logo is drawn at size 100 and tinted with the accent color.
@@ -459,7 +464,7 @@ public final class UpgradeScreenKt {
                 3464,
                 0);
         float sectionSpacing = 20;
-        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, sectionSpacing), $composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, sectionSpacing), $composer, 6);
 
 
         //--------------------------app name
@@ -488,11 +493,11 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, columnMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, currentLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, columnMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, currentLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, rememberComposableLambda3, SkippableUpdater.of($composer), $composer, 2058660585);
 
-        String appName = UiHelpers.stringResource(R.string.app_name, $composer);
+        String appName = StringResources_androidKt.stringResource(R.string.app_name, $composer);
         long appNameColor = ComposeSupport.colors($composer).getOnBackground();
         TextStyle textStyle = new TextStyle(
                 0L,
@@ -531,9 +536,9 @@ public final class UpgradeScreenKt {
                 65018);
 
         // A gap of 5 between the app name and the pro badge.
-        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.width(companion, smallPadding), $composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, smallPadding), $composer, 6);
 
-        String proText = UiHelpers.stringResource(R.string.pro, $composer);
+        String proText = StringResources_androidKt.stringResource(R.string.pro, $composer);
         long proColor = ComposeSupport.colors($composer).getSecondary();
         TextStyle textStyle2 = new TextStyle(
                 0L,
@@ -548,7 +553,7 @@ public final class UpgradeScreenKt {
                 4128729);
         TextKt.Text(
                 proText,
-                androidx.compose.foundation.layout.PaddingKt.padding$default(UiHelpers.backgroundWithShape(companion, AppColors.cardColor(), Corners.rounded(cornerPercent)), 9, 0.0F, 2),
+                androidx.compose.foundation.layout.PaddingKt.padding$default(BackgroundKt.background(companion, AppColors.cardColor(), RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), 9, 0.0F, 2),
                 proColor,
                 0L,
                 null,
@@ -575,16 +580,16 @@ public final class UpgradeScreenKt {
         $composer.endReplaceableGroup();
 
 
-        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, sectionSpacing), $composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, sectionSpacing), $composer, 6);
 
 
         //features
         Modifier paddingXy2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 androidx.compose.foundation.layout.PaddingKt.padding(
-                        UiHelpers.backgroundWithShape(
+                        BackgroundKt.background(
                                 companion,
                                 ComposeSupport.colors($composer).getSurface(),
-                                Corners.rounded(mediumSpacing)),
+                                RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)),
                         sectionSpacing));
         // The feature list is a column aligned to start, on a surface background with 16 corners
         // and padding 20, filling the width.
@@ -604,8 +609,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, rowMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, currentLocalMap5, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, rowMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, currentLocalMap5, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, rememberComposableLambda4, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Özellik: ChatGPT
@@ -626,16 +631,16 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, featureMeasure1, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, featureLocalMap1, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, featureMeasure1, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, featureLocalMap1, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent1, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter1 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint1 = ComposeSupport.colors($composer).getSecondary();
         float checkIconSize = 25;
         IconKt.Icon(donePainter1, null,
-                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
-                AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint1, $composer, 56, 0);
-        String poweredText = UiHelpers.stringResource(R.string.powered_by_chat_gpt, $composer);
+                androidx.compose.foundation.layout.PaddingKt.padding(BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
+                AppColors.cardColor(), RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), smallPadding), doneTint1, $composer, 56, 0);
+        String poweredText = StringResources_androidKt.stringResource(R.string.powered_by_chat_gpt, $composer);
         long poweredColor = ComposeSupport.colors($composer).getOnBackground();
         long poweredSize = TextUnitKt.getSp(16);
         FontWeight poweredWeight = FontWeight.Medium;
@@ -669,15 +674,15 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, featureMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, featureLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, featureMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, featureLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent2, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint2 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter2, null,
-                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
-                AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint2, $composer, 56, 0);
-        String removeAdsText = UiHelpers.stringResource(R.string.remove_ads, $composer);
+                androidx.compose.foundation.layout.PaddingKt.padding(BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
+                AppColors.cardColor(), RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), smallPadding), doneTint2, $composer, 56, 0);
+        String removeAdsText = StringResources_androidKt.stringResource(R.string.remove_ads, $composer);
         long removeAdsColor = ComposeSupport.colors($composer).getOnBackground();
         long removeAdsSize = TextUnitKt.getSp(16);
         FontWeight removeAdsWeight = FontWeight.Medium;
@@ -709,15 +714,15 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, featureMeasure3, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, featureLocalMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, featureMeasure3, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, featureLocalMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent3, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter3 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint3 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter3, null,
-                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
-                AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint3, $composer, 56, 0);
-        String unlimitedText = UiHelpers.stringResource(R.string.unlimited_messages, $composer);
+                androidx.compose.foundation.layout.PaddingKt.padding(BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
+                AppColors.cardColor(), RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), smallPadding), doneTint3, $composer, 56, 0);
+        String unlimitedText = StringResources_androidKt.stringResource(R.string.unlimited_messages, $composer);
         long unlimitedColor = ComposeSupport.colors($composer).getOnBackground();
         long unlimitedSize = TextUnitKt.getSp(16);
         FontWeight unlimitedWeight = FontWeight.Medium;
@@ -748,15 +753,15 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, featureMeasure4, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, featureLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, featureMeasure4, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, featureLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, featureContent4, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter4 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint4 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter4, null,
-                androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
-                AppColors.cardColor(), Corners.rounded(cornerPercent)), smallPadding), doneTint4, $composer, 56, 0);
-        String cancelText = UiHelpers.stringResource(R.string.cancel_anytime, $composer);
+                androidx.compose.foundation.layout.PaddingKt.padding(BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, checkIconSize),
+                AppColors.cardColor(), RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), smallPadding), doneTint4, $composer, 56, 0);
+        String cancelText = StringResources_androidKt.stringResource(R.string.cancel_anytime, $composer);
         long cancelColor = ComposeSupport.colors($composer).getOnBackground();
         long cancelSize = TextUnitKt.getSp(16);
         FontWeight cancelWeight = FontWeight.Medium;
@@ -796,8 +801,8 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, plansMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, plansLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, plansMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, plansLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, plansContent, SkippableUpdater.of($composer), $composer, 2058660585);
         // Used as the row scope for the weight modifiers, so the weekly and monthly cards share
         // the row width.
@@ -818,10 +823,10 @@ public final class UpgradeScreenKt {
             }
         }
         Modifier weeklyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new WeeklyPlanClick()));
-        RoundedCornerShape weeklyShape = Corners.rounded(mediumSpacing);
-        Modifier weeklyBackground = UiHelpers.backgroundWithShape(weeklyWeight, ComposeSupport.colors($composer).getSurface(), weeklyShape);
+        RoundedCornerShape weeklyShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
+        Modifier weeklyBackground = BackgroundKt.background(weeklyWeight, ComposeSupport.colors($composer).getSurface(), weeklyShape);
         float borderWidth = 1;
-        Modifier weeklyCard = androidx.compose.foundation.BorderKt.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
+        Modifier weeklyCard = androidx.compose.foundation.BorderKt.border(weeklyBackground, borderWidth, ComposeSupport.colors($composer).getOutline(), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy weeklyMeasure = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -838,10 +843,10 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, weeklyMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, weeklyLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, weeklyMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, weeklyLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, weeklyContent, SkippableUpdater.of($composer), $composer, 2058660585);
-        String weeklyTitle = UiHelpers.stringResource(R.string.weekly, $composer);
+        String weeklyTitle = StringResources_androidKt.stringResource(R.string.weekly, $composer);
         long weeklyTitleColor = ComposeSupport.colors($composer).getSecondary();
         long weeklyTitleSize = TextUnitKt.getSp(16);
         FontWeight weeklyTitleWeight = FontWeight.Medium;
@@ -862,7 +867,7 @@ public final class UpgradeScreenKt {
         TextStyle weeklyPriceStyle = new TextStyle(0L, weeklyPriceSize, weeklyPriceWeight, null, weeklyPriceFamily, 0L, null, null, weeklyPriceLineHeight, 4128729);
         TextKt.Text(weeklyPriceValue, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), weeklyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, weeklyPriceStyle, $composer, 48, 1572864, 65016);
-        String perWeekText = UiHelpers.stringResource(R.string.per_week, $composer);
+        String perWeekText = StringResources_androidKt.stringResource(R.string.per_week, $composer);
         long perWeekColor = ComposeSupport.colors($composer).getOnSurface();
         long perWeekSize = TextUnitKt.getSp(12);
         FontWeight perWeekWeight = FontWeight.Normal;
@@ -876,7 +881,7 @@ public final class UpgradeScreenKt {
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         // A width of 1 separates the weekly and monthly cards.
-        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.width(companion, borderWidth), $composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, borderWidth), $composer, 6);
 
         // Aylık plan
         final class MonthlyPlanClick extends Lambda implements Function0 {
@@ -892,9 +897,9 @@ public final class UpgradeScreenKt {
             }
         }
         Modifier monthlyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new MonthlyPlanClick()));
-        RoundedCornerShape monthlyShape = Corners.rounded(mediumSpacing);
-        Modifier monthlyCard = androidx.compose.foundation.BorderKt.border(UiHelpers.backgroundWithShape(monthlyWeight, ComposeSupport.colors($composer).getSurface(), monthlyShape), borderWidth,
-                ComposeSupport.colors($composer).getOutline(), Corners.rounded(mediumSpacing));
+        RoundedCornerShape monthlyShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
+        Modifier monthlyCard = androidx.compose.foundation.BorderKt.border(BackgroundKt.background(monthlyWeight, ComposeSupport.colors($composer).getSurface(), monthlyShape), borderWidth,
+                ComposeSupport.colors($composer).getOutline(), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy monthlyMeasure = ColumnKt.columnMeasurePolicy(arrangement, horizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -911,10 +916,10 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, monthlyMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, monthlyLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, monthlyMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, monthlyLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, monthlyContent, SkippableUpdater.of($composer), $composer, 2058660585);
-        String monthlyTitle = UiHelpers.stringResource(R.string.monthly, $composer);
+        String monthlyTitle = StringResources_androidKt.stringResource(R.string.monthly, $composer);
         long monthlyTitleColor = ComposeSupport.colors($composer).getSecondary();
         long monthlyTitleSize = TextUnitKt.getSp(16);
         FontWeight monthlyTitleWeight = FontWeight.Medium;
@@ -933,7 +938,7 @@ public final class UpgradeScreenKt {
         TextStyle monthlyPriceStyle = new TextStyle(0L, monthlyPriceSize, monthlyPriceWeight, null, monthlyPriceFamily, 0L, null, null, monthlyPriceLineHeight, 4128729);
         TextKt.Text(monthlyPriceValue, androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding), monthlyPriceColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, monthlyPriceStyle, $composer, 48, 1572864, 65016);
-        String perMonthText = UiHelpers.stringResource(R.string.per_month, $composer);
+        String perMonthText = StringResources_androidKt.stringResource(R.string.per_month, $composer);
         long perMonthColor = ComposeSupport.colors($composer).getOnSurface();
         long perMonthSize = TextUnitKt.getSp(12);
         FontWeight perMonthWeight = FontWeight.Normal;
@@ -951,7 +956,7 @@ public final class UpgradeScreenKt {
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, padding), $composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, padding), $composer, 6);
 
         // Yıllık plan
         final class YearlyPlanCard extends Lambda implements Function2 {
@@ -985,7 +990,7 @@ public final class UpgradeScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSupport.update(composer2, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
                     boxContent.invoke(NodeUpdates.updateLocalMap(composer2, boxLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2);
@@ -994,12 +999,12 @@ public final class UpgradeScreenKt {
                     float cornerSize = 16;
                     // A border of 2 in the secondary color sets this card apart from the weekly
                     // and monthly ones, which use 1 and the outline color.
-                    Modifier cardBorder = androidx.compose.foundation.BorderKt.border(cardWidth, 2, borderColor, Corners.rounded(cornerSize));
+                    Modifier cardBorder = androidx.compose.foundation.BorderKt.border(cardWidth, 2, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerSize));
                     long cardColor = ((Colors) composer2.consume(localColors)).getSurface();
-                    CardKt.Card(cardBorder, Corners.rounded(cornerSize), cardColor, 0.0F,
+                    CardKt.Card(cardBorder, RoundedCornerShapeKt.RoundedCornerShape(cornerSize), cardColor, 0.0F,
                             ComposableLambdaKt.composableLambda(composer2, -462671571, new YearlyPlanContent((State) yearlyPrice)), composer2,
                             1572864, 56);
-                    String saveText = UiHelpers.stringResource(R.string.save85, composer2);
+                    String saveText = StringResources_androidKt.stringResource(R.string.save85, composer2);
                     long saveColor = ((Colors) composer2.consume(localColors)).getOnBackground();
                     TextStyle saveStyle = new TextStyle(0L, TextUnitKt.getSp(12), FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, TextUnitKt.getSp(25),
                             4128729);
@@ -1007,7 +1012,7 @@ public final class UpgradeScreenKt {
                     float noCorner = 0;
                     float badgeCorner = 10;
                     TextKt.Text(saveText,
-                            androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.backgroundWithShape(companion2, badgeColor, Corners.roundedCorners(noCorner, cornerSize, noCorner, badgeCorner)),
+                            androidx.compose.foundation.layout.PaddingKt.padding(BackgroundKt.background(companion2, badgeColor, RoundedCornerShapeKt.RoundedCornerShape(noCorner, cornerSize, noCorner, badgeCorner)),
                             badgeCorner, 5), saveColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 0, 1572864, 65016);
                     composer2.endReplaceableGroup();
@@ -1026,7 +1031,7 @@ public final class UpgradeScreenKt {
         // these values.
         CompositionLocalProvider.provide(new ProvidedValue[]{ConfettiDefaults.local().provides(config)},
                 ComposableLambdaKt.composableLambda($composer, -1096114044, new YearlyPlanCard()), $composer, 56);
-        StateHelpers.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, iconBoxSize), $composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, iconBoxSize), $composer, 6);
 
         // Google Play güvencesi
         Modifier securedRow = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -1046,15 +1051,15 @@ public final class UpgradeScreenKt {
         } else {
             $composer.useNode();
         }
-        ComposeSupport.update($composer, securedMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeSupport.update($composer, securedLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set($composer, securedMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set($composer, securedLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         x_2.f(0, securedContent, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter shieldPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.shield_done, $composer);
         long shieldTint = ComposeSupport.colors($composer).getOnBackground();
         IconKt.Icon(shieldPainter, null,
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 35), smallPadding), shieldTint, $composer,
                 440, 0);
-        String securedText = UiHelpers.stringResource(R.string.secured_by_google_play, $composer);
+        String securedText = StringResources_androidKt.stringResource(R.string.secured_by_google_play, $composer);
         long securedColor = ComposeSupport.colors($composer).getOnBackground();
         long securedSize = TextUnitKt.getSp(13);
         FontWeight securedWeight = FontWeight.Normal;
@@ -1083,7 +1088,7 @@ public final class UpgradeScreenKt {
                     // Recomposes with the same arguments; bit 1 is forced into changed so the
                     // restart is handled as a forced update, while defaultFlags is passed through
                     // unchanged.
-                    UpgradeScreenKt.UpgradeScreen(purchaseHelper, onDismiss2, viewModel2, composer2, UiHelpers.updateChangedFlags(changed | 1), defaultFlags);
+                    UpgradeScreenKt.UpgradeScreen(purchaseHelper, onDismiss2, viewModel2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

@@ -24,7 +24,7 @@ import theme.AppFonts;
 
 import androidx.compose.ui.Modifier;
 
-import uihelpers.UiHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -46,7 +46,7 @@ public final class YearlyPlanContent extends Lambda implements kotlin.jvm.functi
         float textPadding = 15;
         TextStyle titleStyle = new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.Medium, null, AppFonts.fontFamily, 0L, null, null,
                 TextUnitKt.getSp(25), 4128729);
-        TextKt.Text(UiHelpers.stringResource(R.string.yearly, composer), androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding),
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.yearly, composer), androidx.compose.foundation.layout.PaddingKt.padding(companion, textPadding),
                 ComposeSupport.colors(composer).getSecondary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 48, 1572864, 65016);
         DividerKt.Divider(null, ComposeSupport.colors(composer).getDivider(), 1, 0.0F, composer, 384, 9);
@@ -55,7 +55,7 @@ public final class YearlyPlanContent extends Lambda implements kotlin.jvm.functi
                 titleStyle, composer, 48, 1572864, 65016);
         TextStyle perYearStyle = new TextStyle(0L, TextUnitKt.getSp(12), FontWeight.Normal, null, AppFonts.fontFamily, 0L, null, null,
                 TextUnitKt.getSp(25), 4128729);
-        TextKt.Text(UiHelpers.stringResource(R.string.per_year, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, textPadding, 7),
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.per_year, composer), androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, textPadding, 7),
                 ComposeSupport.colors(composer).getOnSurface(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 perYearStyle, composer, 48, 1572864, 65016);
         return Unit.INSTANCE;
