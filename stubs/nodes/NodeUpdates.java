@@ -2,7 +2,8 @@ package nodes;
 
 /**
  * Stand-in for R8-outlined layout steps under the upgrade screen's name: updateLocalMap is "Updater.set(localMap);
- * SkippableUpdater(composer)" (the map is ignored); endLayout closes a layout (composer.end with each flag in turn: true ends the node).
+ * SkippableUpdater(composer)" (the map is ignored); composeContent runs a layout's content lambda with its updater,
+ * then starts the replaceable group key; endLayout closes a layout (composer.end with each flag in turn: true ends the node).
  */
 public final class NodeUpdates {
     private NodeUpdates() {}
@@ -16,5 +17,10 @@ public final class NodeUpdates {
         composer.end(b);
         composer.end(c);
         composer.end(d);
+    }
+
+    public static void composeContent(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -1,6 +1,6 @@
 package components;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.IconKt;
@@ -46,7 +46,7 @@ public final class TopBarKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, rowContent, nodes.NodeUpdates.updateLocalMap(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        NodeUpdates.composeContent(0, rowContent, nodes.NodeUpdates.updateLocalMap(composer, rowLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer), null, ModifierExtensions.clickable(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), onIcon), color, composer, 8, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer, 6);

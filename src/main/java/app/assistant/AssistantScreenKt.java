@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 
 import components.TopBarKt;
 
@@ -349,7 +349,7 @@ public final class AssistantScreenKt {
             } else {
                 currentComposer.useNode();
             }
-            x_2.f(0, columnContent, c1_2.c(currentComposer, columnMeasurePolicy, setMeasurePolicy, currentComposer, columnLocals, setLocals, currentComposer), currentComposer, 2058660585);
+            NodeUpdates.composeContent(0, columnContent, c1_2.c(currentComposer, columnMeasurePolicy, setMeasurePolicy, currentComposer, columnLocals, setLocals, currentComposer), currentComposer, 2058660585);
             // The top bar's action is NoOpAction, so tapping it has no effect.
             TopBarKt.TopBar(NoOpAction.INSTANCE, R.drawable.app_icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ai_assistants, currentComposer), ColorKt.TopBarColor,
                     null, currentComposer, 3078, 16);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import com.google.android.gms.internal.ads.lt;
+import nodes.NodeUpdates;
 
 import components.MessageItemKt;
 
@@ -89,7 +89,7 @@ public final class ChatListComposable extends kotlin.jvm.internal.Lambda impleme
             }
             androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, columnCompositionLocals, setCompositionLocals);
-            lt.i(0, columnModifier, new SkippableUpdater<>(composer), composer, 2058660585);
+            NodeUpdates.composeContent(0, columnModifier, new SkippableUpdater<>(composer), composer, 2058660585);
             List<MessageModel> items = this.items;
             // Draws the message twice with flags true and false; only the first call learns
             // whether this is the last item.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
 import components.ButtonKt;
@@ -103,7 +103,7 @@ public final class ChatScreenKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        NodeUpdates.composeContent(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         String title = name == null || name.isEmpty() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, composer) : name;
         TopBarKt.TopBar(new RunActionLambda(onBack), tcos.ocuw.R.drawable.arrow_left, title, ColorKt.TopBarColor, null, composer, 0, 16);

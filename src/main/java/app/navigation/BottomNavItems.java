@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.google.android.gms.internal.ads.lt;
+import nodes.NodeUpdates;
 
 import androidx.compose.material.TextKt;
 
@@ -97,7 +97,7 @@ public final class BottomNavItems extends kotlin.jvm.internal.Lambda implements 
                     composer.useNode();
                 }
                 androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                lt.i(0, content, nodes.NodeUpdates.updateLocalMap(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+                NodeUpdates.composeContent(0, content, nodes.NodeUpdates.updateLocalMap(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
                 androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(alt ? item.selectedIconRes : item.iconRes, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(item.titleRes, composer), null, alt ? theme.AppColors.primary : ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getUnselectedContent(), composer, 8, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.INSTANCE, 4), composer, 6);
                 String tabTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(item.titleRes, composer);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.IconKt;
@@ -39,7 +39,7 @@ public final class SplashScreenKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        NodeUpdates.composeContent(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tcos.ocuw.R.drawable.app_icon, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 150), AppTheme.PrimaryColor, composer, 440, 0);
         TextStyle nameStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(32), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);

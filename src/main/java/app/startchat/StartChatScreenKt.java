@@ -7,7 +7,7 @@ import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 import androidx.compose.runtime.ComposablesKt;
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
@@ -169,7 +169,7 @@ public final class StartChatScreenKt {
             androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(restarted, columnMeasurePolicy, setMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-            x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(restarted, columnLocalMap, setLocalMap, restarted), restarted, 2058660585);
+            NodeUpdates.composeContent(0, columnContent, nodes.NodeUpdates.updateLocalMap(restarted, columnLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
             // The top bar is given NoOpCallback, so its callback does nothing on this screen.
             TopBarKt.TopBar(
@@ -200,7 +200,7 @@ public final class StartChatScreenKt {
             } else {
                 restarted.useNode();
             }
-            x_2.f(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
+            NodeUpdates.composeContent(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tcos.ocuw.R.drawable.app_icon, restarted), androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, restarted),
                     androidx.compose.foundation.layout.SizeKt.size(companion, 200), AppTheme.PrimaryColor, restarted, 3464, 0);
@@ -287,7 +287,7 @@ public final class StartChatScreenKt {
                 } else {
                     restarted.useNode();
                 }
-                x_2.f(0, rowContent, c1_2.c(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
+                NodeUpdates.composeContent(0, rowContent, c1_2.c(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
                 String appName = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, restarted);
                 ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;

@@ -1,6 +1,6 @@
 package net.synemex;
 
-import com.google.android.gms.internal.ads.lt;
+import nodes.NodeUpdates;
 
 import androidx.compose.material.TextKt;
 
@@ -93,7 +93,7 @@ public final class NetworkErrorDialogKt {
                         SetMeasurePolicy setMesuringPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         androidx.compose.runtime.Updater.set(composer2, columnPolicy, setMesuringPolicy);
                         SetCompositionLocalMap setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-                        lt.i(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer2, localMap, setCompositionLocalMap, composer2), composer2,
+                        NodeUpdates.composeContent(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer2, localMap, setCompositionLocalMap, composer2), composer2,
                                 2058660585);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.network_error, composer2);
                         long titleColor = ((androidx.compose.material.Colors) composer2.consume(colorsLocal)).getOnBackground();
@@ -134,7 +134,7 @@ public final class NetworkErrorDialogKt {
                         }
                         androidx.compose.runtime.Updater.set(composer2, rowModifierBlock, setMesuringPolicy);
                         androidx.compose.runtime.Updater.set(composer2, localMap1, setCompositionLocalMap);
-                        lt.i(0, modifierBlock, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                        NodeUpdates.composeContent(0, modifierBlock, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 60);
                         // The weight must be positive; the constant 1.0 always passes, so this
                         // never throws.

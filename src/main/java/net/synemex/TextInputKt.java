@@ -10,7 +10,7 @@ import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 import com.muratozturk.conversai.ui.chat.ChatViewModel;
 
 import androidx.compose.material.TextFieldDefaults;
@@ -442,7 +442,7 @@ public final class TextInputKt {
                 composer.useNode();
             }
 
-            x_2.f(0, update2, c1_2.c(composer, bMeasurePolicy, setMeasurePolicy, composer, bCurrentCompositeKeyHash,
+            NodeUpdates.composeContent(0, update2, c1_2.c(composer, bMeasurePolicy, setMeasurePolicy, composer, bCurrentCompositeKeyHash,
                 setCompositionLocals, composer), composer, 2058660585);
 
             androidx.compose.ui.Modifier rApply = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 5);

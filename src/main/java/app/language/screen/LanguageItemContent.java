@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.R;
 
-import com.google.android.gms.internal.ads.lt;
+import nodes.NodeUpdates;
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
 import androidx.compose.material.TextKt;
@@ -96,7 +96,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            lt.i(0, modifierContent, nodes.NodeUpdates.updateLocalMap(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+            NodeUpdates.composeContent(0, modifierContent, nodes.NodeUpdates.updateLocalMap(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
             String languageName = language.name;
             ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
             long textColor = ((androidx.compose.material.Colors) composer.consume(colorsLocal)).getOnBackground();

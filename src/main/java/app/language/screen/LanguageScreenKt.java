@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.R;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 import androidx.compose.runtime.ComposablesKt;
 import com.muratozturk.conversai.ui.language.LanguageViewModel;
 
@@ -160,7 +160,7 @@ public final class LanguageScreenKt {
                 startedComposer.useNode();
             }
             androidx.compose.runtime.Updater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            x_2.f(0, modifierContent, nodes.NodeUpdates.updateLocalMap(startedComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap, startedComposer), startedComposer, 2058660585);
+            NodeUpdates.composeContent(0, modifierContent, nodes.NodeUpdates.updateLocalMap(startedComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap, startedComposer), startedComposer, 2058660585);
             TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.language, startedComposer),
                     ((androidx.compose.material.Colors) startedComposer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnBackground(), null, startedComposer, dirty & 0xe, 16);
             // Builds the lazy list body with one item per language, capturing the list, view

@@ -2,7 +2,7 @@ package app.ui.history;
 
 import app.conversai.R;
 
-import com.google.android.gms.internal.ads.lt;
+import nodes.NodeUpdates;
 import com.muratozturk.conversai.ui.history.HistoryViewModel;
 
 import data.Conversation;
@@ -81,7 +81,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-        lt.i(0, modifierContent, nodes.NodeUpdates.updateLocalMap(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        NodeUpdates.composeContent(0, modifierContent, nodes.NodeUpdates.updateLocalMap(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
         IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.chat, composer), null, androidx.compose.foundation.layout.SizeKt.size(companion, 27), AppColors.primary, composer, 440, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 15), composer, 6);
         ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;

@@ -4,7 +4,7 @@ import app.conversai.R;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 
 import androidx.compose.material.TextKt;
 
@@ -48,7 +48,7 @@ public final class DeleteHistoryDialogKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        NodeUpdates.composeContent(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
 
         float verticalPadding = 20;
         TextStyle titleStyle = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppFonts.fontFamily, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(25), 4128729);
@@ -73,7 +73,7 @@ public final class DeleteHistoryDialogKt {
         } else {
             composer.useNode();
         }
-        x_2.f(0, rowContent, androidx.fragment.app.c1_2.c(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer,
+        NodeUpdates.composeContent(0, rowContent, androidx.fragment.app.c1_2.c(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer,
                 2058660585);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         float buttonHeight = 60;

@@ -555,7 +555,7 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                com.google.android.gms.internal.ads.x_2.f(0, loadingContent, c1_2.c(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl), composerImpl,
+                nodes.NodeUpdates.composeContent(0, loadingContent, c1_2.c(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl), composerImpl,
                         2058660585);
                 androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.app_icon, composerImpl);
                 long tint = AppColors.primary;

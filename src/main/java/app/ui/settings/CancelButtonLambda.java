@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import com.google.android.gms.internal.ads.lt;
+import nodes.NodeUpdates;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material.TextKt;
@@ -64,7 +64,7 @@ public final class CancelButtonLambda extends Lambda implements Function2 {
             }
 
             androidx.compose.runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            lt.i(0, content, nodes.NodeUpdates.updateLocalMap(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+            NodeUpdates.composeContent(0, content, nodes.NodeUpdates.updateLocalMap(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.cancel, composer);
             long textColor = AppColors.primary;
             TextStyle style = new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.SemiBold, null, AppTypography.fontFamily, 0L, null, null, 0L, 4194265);

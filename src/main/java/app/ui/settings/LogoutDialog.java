@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.fragment.app.c1_2;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material.TextKt;
@@ -112,7 +112,7 @@ public final class LogoutDialog {
             SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             SetCompositionLocalMap setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-            x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, setLocals, composer), composer, 2058660585);
+            NodeUpdates.composeContent(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, setLocals, composer), composer, 2058660585);
 
             // Drag handle on top of the sheet
             androidx.compose.ui.Modifier handleModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 50), 3);
@@ -159,7 +159,7 @@ public final class LogoutDialog {
                 composer.useNode();
             }
 
-            x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
+            NodeUpdates.composeContent(0, rowContent, c1_2.c(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 60;
             androidx.compose.ui.Modifier cancelModifier = rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true);

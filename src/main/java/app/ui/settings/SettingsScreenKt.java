@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import billing.PurchaseHelper;
 
-import com.google.android.gms.internal.ads.x_2;
+import nodes.NodeUpdates;
 import com.muratozturk.conversai.ui.settings.SettingsViewModel;
 
 import components.TopBarKt;
@@ -108,7 +108,7 @@ public final class SettingsScreenKt {
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-        x_2.f(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        NodeUpdates.composeContent(0, columnContent, nodes.NodeUpdates.updateLocalMap(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
         TopBarKt.TopBar(NoOpAction.instance, tcos.ocuw.R.drawable.app_icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.settings, composer), AppColors.primary, null,
                 composer, 0, 16);
 
@@ -167,7 +167,7 @@ public final class SettingsScreenKt {
         } else {
             composer.useNode();
         }
-        x_2.f(0, rowContent, c1_2.c(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        NodeUpdates.composeContent(0, rowContent, c1_2.c(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
     }
 
     /** A row's text. */

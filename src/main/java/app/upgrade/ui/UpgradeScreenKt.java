@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.x_2;
 import androidx.compose.runtime.ComposablesKt;
 import com.muratozturk.conversai.ui.upgrade.UpgradeViewModel;
 
@@ -374,7 +373,7 @@ public final class UpgradeScreenKt {
 
         Updater.set($composer, columnMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, currentLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, rememberComposableLambda2, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, rememberComposableLambda2, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Kapat butonu
         Painter closePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.close, $composer);
@@ -495,7 +494,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, columnMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, currentLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, rememberComposableLambda3, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, rememberComposableLambda3, SkippableUpdater.of($composer), $composer, 2058660585);
 
         String appName = StringResources_androidKt.stringResource(R.string.app_name, $composer);
         long appNameColor = ComposeSupport.colors($composer).getOnBackground();
@@ -611,7 +610,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, rowMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, currentLocalMap5, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, rememberComposableLambda4, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, rememberComposableLambda4, SkippableUpdater.of($composer), $composer, 2058660585);
 
         // Özellik: ChatGPT
         Modifier featureRow1 = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -633,7 +632,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, featureMeasure1, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, featureLocalMap1, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, featureContent1, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, featureContent1, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter1 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint1 = ComposeSupport.colors($composer).getSecondary();
         float checkIconSize = 25;
@@ -676,7 +675,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, featureMeasure2, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, featureLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, featureContent2, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, featureContent2, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint2 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter2, null,
@@ -716,7 +715,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, featureMeasure3, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, featureLocalMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, featureContent3, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, featureContent3, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter3 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint3 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter3, null,
@@ -755,7 +754,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, featureMeasure4, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, featureLocalMap4, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, featureContent4, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, featureContent4, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter donePainter4 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.done, $composer);
         long doneTint4 = ComposeSupport.colors($composer).getSecondary();
         IconKt.Icon(donePainter4, null,
@@ -803,7 +802,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, plansMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, plansLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, plansContent, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, plansContent, SkippableUpdater.of($composer), $composer, 2058660585);
         // Used as the row scope for the weight modifiers, so the weekly and monthly cards share
         // the row width.
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -845,7 +844,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, weeklyMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, weeklyLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, weeklyContent, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, weeklyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String weeklyTitle = StringResources_androidKt.stringResource(R.string.weekly, $composer);
         long weeklyTitleColor = ComposeSupport.colors($composer).getSecondary();
         long weeklyTitleSize = TextUnitKt.getSp(16);
@@ -918,7 +917,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, monthlyMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, monthlyLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, monthlyContent, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, monthlyContent, SkippableUpdater.of($composer), $composer, 2058660585);
         String monthlyTitle = StringResources_androidKt.stringResource(R.string.monthly, $composer);
         long monthlyTitleColor = ComposeSupport.colors($composer).getSecondary();
         long monthlyTitleSize = TextUnitKt.getSp(16);
@@ -1053,7 +1052,7 @@ public final class UpgradeScreenKt {
         }
         Updater.set($composer, securedMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set($composer, securedLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-        x_2.f(0, securedContent, SkippableUpdater.of($composer), $composer, 2058660585);
+        NodeUpdates.composeContent(0, securedContent, SkippableUpdater.of($composer), $composer, 2058660585);
         Painter shieldPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.shield_done, $composer);
         long shieldTint = ComposeSupport.colors($composer).getOnBackground();
         IconKt.Icon(shieldPainter, null,
