@@ -62,7 +62,7 @@ public final class AnimatedNavHostKt {
     }
 
     /** The receiver of destination content (AnimatedVisibilityScope, and ColumnScope for the dialogs' "$this$bottomSheet") and of transitions. */
-    private static final class Scope implements animation.AnimatedContentScope, androidx.compose.foundation.layout.ColumnScope {
+    private static final class Scope implements androidx.compose.animation.AnimatedContentScope, androidx.compose.foundation.layout.ColumnScope {
         private final Object initial, target;
 
         Scope(Object initial, Object target) {
@@ -71,12 +71,12 @@ public final class AnimatedNavHostKt {
         }
 
         @Override
-        public Object a() {
+        public Object getInitialState() {
             return initial;
         }
 
         @Override
-        public Object c() {
+        public Object getTargetState() {
             return target;
         }
     }

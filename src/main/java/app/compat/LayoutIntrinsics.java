@@ -7,9 +7,9 @@ import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
 
-import animation.Animation;
-import animation.AnimationVector;
-import animation.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 
 import colorspace.TransferFunction;
 

@@ -12,7 +12,7 @@ public final class AppNavHostKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(-1768014973);
         // Bottom padding animates with the bottom bar's visibility.
-        androidx.compose.runtime.State bottomPadding = animcore.DpAnimations.animateDpAsState(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, animcore.AnimationSpecs.tween(300, 0, null, 6), composer2);
+        androidx.compose.runtime.State bottomPadding = androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), composer2);
         final class NavGraphBuilderBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object builderArg) {

@@ -9,13 +9,13 @@ public final class AssistantsEnterTransition extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object arg) {
-        s.q0_2.b_2 scope = (r.o_2) arg;
+        androidx.compose.animation.core.Transition.Segment scope = (androidx.compose.animation.AnimatedContentScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Matches the full chat route template, placeholders included, not a concrete route with
         // filled values.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.a()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             // AssistantsEnterOffset keeps the sign, unlike StartChatPopEnterOffset in StartChatPopEnterTransition.
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), AssistantsEnterOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), AssistantsEnterOffset.INSTANCE);
         }
         return null;
     }

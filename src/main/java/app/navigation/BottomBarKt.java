@@ -16,7 +16,7 @@ public final class BottomBarKt {
         final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
-                animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) scope;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedFlags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -34,7 +34,7 @@ public final class BottomBarKt {
         }
         // Both offsets return the full height, so the bar enters from and leaves to below the
         // screen over 300 ms.
-        animation.AnimatedVisibilities.AnimatedVisibility(bottomBarState.getValue().booleanValue(), null, animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarEnterOffset.INSTANCE), animation.EnterExitTransitions.slideOutVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), BottomBarExitOffset.INSTANCE), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1061213813, new BottomBarContent()), composer2, 196608, 18);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(bottomBarState.getValue().booleanValue(), null, androidx.compose.animation.EnterExitTransitionKt.slideInVertically(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), BottomBarEnterOffset.INSTANCE), androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), BottomBarExitOffset.INSTANCE), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1061213813, new BottomBarContent()), composer2, 196608, 18);
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing needs re-running, so no restart block is installed.
         if (endRestartGroup == null) {

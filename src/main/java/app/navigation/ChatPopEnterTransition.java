@@ -13,17 +13,17 @@ public final class ChatPopEnterTransition extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        r.o_2 composable = (r.o_2) arg;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String route = ((androidx.navigation.NavBackStackEntry) composable.a()).destination.route;
+        String route = ((androidx.navigation.NavBackStackEntry) composable.getInitialState()).destination.route;
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), ChatPopEnterFromStartChatOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), ChatPopEnterFromStartChatOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), ChatPopEnterFromAssistantsOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), ChatPopEnterFromAssistantsOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), ChatPopEnterFromHistoryOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), ChatPopEnterFromHistoryOffset.INSTANCE);
         }
         return null;
     }

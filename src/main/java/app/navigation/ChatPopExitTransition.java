@@ -13,17 +13,17 @@ public final class ChatPopExitTransition extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        r.o_2 composable = (r.o_2) arg;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String route = ((androidx.navigation.NavBackStackEntry) composable.c()).destination.route;
+        String route = ((androidx.navigation.NavBackStackEntry) composable.getTargetState()).destination.route;
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
-            return r.e0_2.k(s.k_2.d(300, 0, null, 6), ChatPopExitToStartChatOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), ChatPopExitToStartChatOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
-            return r.e0_2.k(s.k_2.d(300, 0, null, 6), ChatPopExitToAssistantsOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), ChatPopExitToAssistantsOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
-            return r.e0_2.k(s.k_2.d(300, 0, null, 6), ChatPopExitToHistoryOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), ChatPopExitToHistoryOffset.INSTANCE);
         }
         return null;
     }

@@ -10,18 +10,18 @@ public final class ChatTransitionResolver extends kotlin.jvm.internal.Lambda imp
     // Picks the enter transition from the route the screen is entered from.
     @Override
     public final Object invoke(Object Param) {
-        animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
+        androidx.compose.animation.core.Transition.Segment composable = (androidx.compose.animation.AnimatedContentScope) Param;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The initial state is the back stack entry being left, so this is the origin route.
         String route = ((androidx.navigation.NavBackStackEntry) composable.getInitialState()).destination.route;
         boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(route, "settings_screen");
-        animation.EnterTransition enterTransition = null;
+        androidx.compose.animation.EnterTransition enterTransition = null;
         if (areEqual) {
-            enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), UpgradeFromSettingsOffset.INSTANCE);
+            enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), UpgradeFromSettingsOffset.INSTANCE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
-            enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), UpgradeFromStartChatOffset.INSTANCE);
+            enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), UpgradeFromStartChatOffset.INSTANCE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
-            enterTransition = animation.EnterExitTransitions.slideInVertically(animcore.AnimationSpecs.tween(300, 0, null, 6), ToInt.INSTANCE);
+            enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), ToInt.INSTANCE);
         }
         return enterTransition;
     }

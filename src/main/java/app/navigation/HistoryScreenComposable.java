@@ -8,7 +8,7 @@ public final class HistoryScreenComposable extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object dirtyFlags) {
-        animation.AnimatedVisibilityScope composable = (animation.AnimatedVisibilityScope) scope;
+        androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) dirtyFlags).intValue();

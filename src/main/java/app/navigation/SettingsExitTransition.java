@@ -13,10 +13,10 @@ public final class SettingsExitTransition extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        r.o_2 composable = (r.o_2) arg;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.c()).destination.route, "languages_screen")) {
-            return r.e0_2.k(s.k_2.d(300, 0, null, 6), NegateIntTransform.INSTANCE);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.getTargetState()).destination.route, "languages_screen")) {
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), NegateIntTransform.INSTANCE);
         }
         return null;
     }

@@ -13,10 +13,10 @@ public final class StartChatEnterTransition extends kotlin.jvm.internal.Lambda i
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        r.o_2 composable = (r.o_2) arg;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.a()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), StartChatEnterFromChatOffset.INSTANCE);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) composable.getInitialState()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), StartChatEnterFromChatOffset.INSTANCE);
         }
         return null;
     }

@@ -9,14 +9,14 @@ public final class StartChatPopEnterTransition extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object arg) {
-        s.q0_2.b_2 scope = (r.o_2) arg;
+        androidx.compose.animation.core.Transition.Segment scope = (androidx.compose.animation.AnimatedContentScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Only an entry whose route is exactly the chat route template gets this transition; any
         // other route yields null.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.a()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).destination.route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             // The 300 passed as the first argument builds the spec; the mapper negates its int
             // input before returning it.
-            return r.e0_2.h(s.k_2.d(300, 0, null, 6), StartChatPopEnterOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), StartChatPopEnterOffset.INSTANCE);
         }
         return null;
     }

@@ -9,21 +9,21 @@ public final class TabTransitionResolver extends kotlin.jvm.internal.Lambda impl
     // Picks the exit transition from the route being navigated to.
     @Override
     public final Object invoke(Object Param) {
-        animcore.Transition.Segment composable = (animation.AnimatedContentScope) Param;
+        androidx.compose.animation.core.Transition.Segment composable = (androidx.compose.animation.AnimatedContentScope) Param;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The target state is the entry being opened, so the route is the destination.
         androidx.navigation.NavBackStackEntry exit = (androidx.navigation.NavBackStackEntry) composable.getTargetState();
         String route = exit.destination.route;
         boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen");
-        animation.ExitTransition exitTransition = null;
+        androidx.compose.animation.ExitTransition exitTransition = null;
         if (areEqual) {
             // All three tab routes slide out toward the leading edge; other destinations get null
             // and the default exit.
-            exitTransition = animation.EnterExitTransitions.slideOutHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), NegateIntBox.INSTANCE);
+            exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), NegateIntBox.INSTANCE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
-            exitTransition = animation.EnterExitTransitions.slideOutHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), NegateInt.INSTANCE);
+            exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), NegateInt.INSTANCE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
-            exitTransition = animation.EnterExitTransitions.slideOutHorizontally(animcore.AnimationSpecs.tween(300, 0, null, 6), NegateIntHistory.INSTANCE);
+            exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), NegateIntHistory.INSTANCE);
         }
         return exitTransition;
     }

@@ -13,19 +13,19 @@ public final class UpgradePopExitTransition extends kotlin.jvm.internal.Lambda i
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        r.o_2 composable = (r.o_2) arg;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String route = ((androidx.navigation.NavBackStackEntry) composable.c()).destination.route;
+        String route = ((androidx.navigation.NavBackStackEntry) composable.getTargetState()).destination.route;
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "settings_screen")) {
-            return r.e0_2.l(s.k_2.d(300, 0, null, 6), SettingsSlideOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), SettingsSlideOffset.INSTANCE);
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
-            return r.e0_2.l(s.k_2.d(300, 0, null, 6), StartChatSlideOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), StartChatSlideOffset.INSTANCE);
         }
         // Must match the chat route pattern text exactly, placeholders included, or the chat
         // transition is never chosen.
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
-            return r.e0_2.l(s.k_2.d(300, 0, null, 6), ChatSlideOffset.INSTANCE);
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6), ChatSlideOffset.INSTANCE);
         }
         return null;
     }

@@ -27,8 +27,8 @@ import androidx.compose.ui.node.LayoutNode.Constructor;
 import androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
 
-import s.e0_2;
-import s.y_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -225,10 +225,10 @@ public final class HistoryScreenKt {
             // Target sits one full turn behind the stored angle; e.g. stored 0 gives -360, and the
             // repeating 1000 ms tween spins toward it.
             float targetAngle = ((Number) rotationAngle.getValue()).floatValue() - 360.0F;
-            e0_2 repeatSpec = s.k_2.a(s.k_2.d(1000, 0, y_2.c, 2), 0, 6);
+            AnimationSpec repeatSpec = androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable$default(androidx.compose.animation.core.AnimationSpecKt.tween$default(1000, 0, EasingKt.LinearEasing, 2), 0, 6);
             MutableState focusedState = isFocused;
             MutableState searchingState = isSearching;
-            State animatedRotation = s.e_2.b(targetAngle, repeatSpec, 0.0F, null, composerImpl, 64, 28);
+            State animatedRotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetAngle, repeatSpec, 0.0F, null, composerImpl, 64, 28);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             MutableState rotationState = rotationAngle;

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposablesKt;
 import com.muratozturk.conversai.ui.upgrade.UpgradeViewModel;
 
-import animation.Emitter;
-import animation.Emitters;
-import animation.Shapes;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -289,7 +289,7 @@ public final class UpgradeScreenKt {
         ConfettiConfig defaultConfig = ConfettiDefaults.defaultConfig();
         // Particles are emitted with a 1000, 1000 setting, then run through emitSpec with 0 and 6,
         // which sets how the burst is repeated.
-        Emitter emitter = Emitters.emitSpec(Emitters.emit(1000, 1000, Shapes.defaultShapes()), 0, 6);
+        InfiniteRepeatableSpec emitter = AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween(1000, 1000, EasingKt.LinearEasing), 0, 6);
         StopSpec[] stops = new StopSpec[3];
         int stopFlags = StopSpec.DEFAULT_FLAGS;
         // Three stops that go from 0.0 up to 0.4 and back to 0.0 for the same base color, so

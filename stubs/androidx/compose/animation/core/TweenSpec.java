@@ -1,5 +1,5 @@
-package s;
+package androidx.compose.animation.core;
 
 /** Stand-in for androidx.compose.animation.core.TweenSpec (what tween returns): kept, never run. */
-public class c1_2 extends e0_2 {
+public class TweenSpec extends AnimationSpec {
 }

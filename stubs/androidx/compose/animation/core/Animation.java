@@ -1,5 +1,5 @@
 // Stands for Compose animation-core's Animation: its length in nanoseconds.
-package animation;
+package androidx.compose.animation.core;
 
 public interface Animation {
     long getDurationNanos();

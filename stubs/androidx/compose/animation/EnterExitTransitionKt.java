@@ -1,20 +1,20 @@
-package animation;
+package androidx.compose.animation;
 
-/** Stand-in for EnterExitTransitionKt under readable names (r.e0_2 does the work). */
-public final class EnterExitTransitions {
+/** Stand-in for EnterExitTransitionKt: the slide transitions are kept, never run. */
+public final class EnterExitTransitionKt {
     public static EnterTransition slideInVertically(Object spec, Object offset) {
-        return r.e0_2.h(spec, offset);
+        return new EnterTransition();
     }
 
     public static EnterTransition slideInHorizontally(Object spec, Object offset) {
-        return r.e0_2.h(spec, offset);
+        return new EnterTransition();
     }
 
     public static ExitTransition slideOutVertically(Object spec, Object offset) {
-        return r.e0_2.l(spec, offset);
+        return new ExitTransition();
     }
 
     public static ExitTransition slideOutHorizontally(Object spec, Object offset) {
-        return r.e0_2.k(spec, offset);
+        return new ExitTransition();
     }
 }

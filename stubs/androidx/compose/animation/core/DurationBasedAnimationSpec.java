@@ -1,5 +1,5 @@
 // Stands for Compose animation-core's DurationBasedAnimationSpec (tween/keyframes): delay and duration in milliseconds.
-package animation;
+package androidx.compose.animation.core;
 
 public interface DurationBasedAnimationSpec {
     int getDelayMillis();

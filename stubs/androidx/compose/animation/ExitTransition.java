@@ -1,4 +1,4 @@
-package animation;
+package androidx.compose.animation;
 
 /** Stand-in for androidx.compose.animation.ExitTransition: taken and ignored. */
 public class ExitTransition {
