@@ -24,26 +24,26 @@ public final class AppNavHostKt {
                 androidx.navigation.compose.NavGraphBuilderKt.dialog(builder, "logout_screen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2079121700, new LogoutDialogContent(navHostController), true));
                 // Transitions left null, together with the default mask, fall back to the host
                 // defaults.
-                animatednav.AnimatedComposableKt.composable(builder, "splash_screen", null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1457203965, new SplashScreenContent(navHostController), true), 126);
-                animatednav.AnimatedComposableKt.composable(builder, "start_chat_screen", StartChatEnterTransition.INSTANCE, StartChatExitTransition.INSTANCE, StartChatPopEnterTransition.INSTANCE, null,
+                com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder, "splash_screen", null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1457203965, new SplashScreenContent(navHostController), true), 126);
+                com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder, "start_chat_screen", StartChatEnterTransition.INSTANCE, StartChatExitTransition.INSTANCE, StartChatPopEnterTransition.INSTANCE, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2002179846, new StartChatScreenContent(navHostController), true), 70);
                 // The chat route pattern must keep the parameter names and order used by
                 // ChatScreenNavigation and compared in ChatTransitionResolver.
-                animatednav.AnimatedComposableKt.composable(builder, "chat_screen?name={name}&role={role}&examples={examples}&id={id}", ChatEnterTransition.INSTANCE, TabTransitionResolver.INSTANCE, ChatPopEnterTransition.INSTANCE,
+                com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder, "chat_screen?name={name}&role={role}&examples={examples}&id={id}", ChatEnterTransition.INSTANCE, TabTransitionResolver.INSTANCE, ChatPopEnterTransition.INSTANCE,
                         ChatPopExitTransition.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-838598661, new ChatScreenContent(navHostController), true), 6);
-                animatednav.AnimatedComposableKt.composable(builder, "ai_assistants_screen", AssistantsEnterTransition.INSTANCE, AssistantsExitTransition.INSTANCE, AssistantsPopEnterTransition.INSTANCE, null,
+                com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder, "ai_assistants_screen", AssistantsEnterTransition.INSTANCE, AssistantsExitTransition.INSTANCE, AssistantsPopEnterTransition.INSTANCE, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(324982524, new AssistantsScreenContent(navHostController), true), 70);
                 // History passes no transitions, so only the host defaults apply to it.
-                animatednav.AnimatedComposableKt.composable(builder, "history_screen", null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1488563709, new HistoryScreenComposable(navHostController), true), 126);
+                com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder, "history_screen", null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1488563709, new HistoryScreenComposable(navHostController), true), 126);
                 // Settings enters through LanguagesTransitionResolver, so it slides only when
                 // coming back from languages.
-                animatednav.AnimatedComposableKt.composable(builder, "settings_screen", LanguagesTransitionResolver.INSTANCE, SettingsExitTransition.INSTANCE, SettingsPopEnterTransition.INSTANCE, null,
+                com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder, "settings_screen", LanguagesTransitionResolver.INSTANCE, SettingsExitTransition.INSTANCE, SettingsPopEnterTransition.INSTANCE, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1642822402, new SettingsScreenContent(changed, darkMode, navHostController, purchaseHelper), true), 70);
-                animatednav.AnimatedComposableKt.composable(builder, "languages_screen", LanguagesEnterTransition.INSTANCE, LanguagesExitTransition.INSTANCE, null, LanguagesPopExitTransition.INSTANCE,
+                com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder, "languages_screen", LanguagesEnterTransition.INSTANCE, LanguagesExitTransition.INSTANCE, null, LanguagesPopExitTransition.INSTANCE,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-479241217, new LanguagesScreenContent(navHostController), true), 38);
                 // The upgrade screen uses ChatTransitionResolver as its enter transition, picking
                 // the slide by origin route.
-                animatednav.AnimatedComposableKt.composable(builder, "upgrade_screen", ChatTransitionResolver.INSTANCE, null, null, UpgradePopExitTransition.INSTANCE,
+                com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder, "upgrade_screen", ChatTransitionResolver.INSTANCE, null, null, UpgradePopExitTransition.INSTANCE,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(684339968, new UpgradeScreenContent(purchaseHelper, navHostController), true), 54);
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class AppNavHostKt {
         }
         // Bottom padding is read from the animated state, so the content area shrinks and grows as
         // the bar shows and hides.
-        animatednav.AnimatedNavHostKt.AnimatedNavHost(navHostController, "splash_screen",
+        com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(navHostController, "splash_screen",
                 androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion.INSTANCE, ((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(),
                 androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 0.0F, 0.0F, 0.0F, ((androidx.compose.ui.unit.Dp) bottomPadding.getValue()).value, 7), null, null, null, null, null, null,
                 new NavGraphBuilderBlock(), composer2, 8, 504);

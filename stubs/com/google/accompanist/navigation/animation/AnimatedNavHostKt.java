@@ -1,4 +1,4 @@
-package animatednav;
+package com.google.accompanist.navigation.animation;
 
 import java.util.List;
 import standin.compose.Node;
