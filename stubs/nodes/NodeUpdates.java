@@ -2,8 +2,9 @@ package nodes;
 
 /**
  * Stand-in for R8-outlined layout steps under the upgrade screen's name: updateLocalMap is "Updater.set(localMap);
- * SkippableUpdater(composer)" (the map is ignored); composeContent runs a layout's content lambda with its updater,
- * then starts the replaceable group key; endLayout closes a layout (composer.end with each flag in turn: true ends the node).
+ * SkippableUpdater(composer)" (the map is ignored), updatePolicyAndLocalMap also sets the measure policy (ignored too);
+ * composeContent runs a layout's content lambda with its updater, then starts the replaceable group key; endLayout
+ * closes a layout (composer.end with each flag in turn: true ends the node).
  */
 public final class NodeUpdates {
     private NodeUpdates() {}
@@ -22,5 +23,9 @@ public final class NodeUpdates {
     public static void composeContent(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static androidx.compose.runtime.SkippableUpdater updatePolicyAndLocalMap(androidx.compose.runtime.Composer composer, Object policy, Object setPolicy, androidx.compose.runtime.Composer same, Object localMap, Object setLocalMap, androidx.compose.runtime.Composer same2) {
+        return androidx.compose.runtime.SkippableUpdater.of(composer);
     }
 }

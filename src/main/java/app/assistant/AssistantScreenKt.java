@@ -1,6 +1,5 @@
 package app.assistant;
 
-import androidx.fragment.app.c1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -349,7 +348,7 @@ public final class AssistantScreenKt {
             } else {
                 currentComposer.useNode();
             }
-            NodeUpdates.composeContent(0, columnContent, c1_2.c(currentComposer, columnMeasurePolicy, setMeasurePolicy, currentComposer, columnLocals, setLocals, currentComposer), currentComposer, 2058660585);
+            NodeUpdates.composeContent(0, columnContent, NodeUpdates.updatePolicyAndLocalMap(currentComposer, columnMeasurePolicy, setMeasurePolicy, currentComposer, columnLocals, setLocals, currentComposer), currentComposer, 2058660585);
             // The top bar's action is NoOpAction, so tapping it has no effect.
             TopBarKt.TopBar(NoOpAction.INSTANCE, R.drawable.app_icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ai_assistants, currentComposer), ColorKt.TopBarColor,
                     null, currentComposer, 3078, 16);

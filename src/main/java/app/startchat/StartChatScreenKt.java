@@ -3,7 +3,6 @@ package app.startchat;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -200,7 +199,7 @@ public final class StartChatScreenKt {
             } else {
                 restarted.useNode();
             }
-            NodeUpdates.composeContent(0, innerContent, c1_2.c(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
+            NodeUpdates.composeContent(0, innerContent, NodeUpdates.updatePolicyAndLocalMap(restarted, innerMeasurePolicy, setMeasurePolicy, restarted, innerLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tcos.ocuw.R.drawable.app_icon, restarted), androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, restarted),
                     androidx.compose.foundation.layout.SizeKt.size(companion, 200), AppTheme.PrimaryColor, restarted, 3464, 0);
@@ -287,7 +286,7 @@ public final class StartChatScreenKt {
                 } else {
                     restarted.useNode();
                 }
-                NodeUpdates.composeContent(0, rowContent, c1_2.c(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
+                NodeUpdates.composeContent(0, rowContent, NodeUpdates.updatePolicyAndLocalMap(restarted, rowMeasurePolicy, setMeasurePolicy, restarted, rowLocalMap, setLocalMap, restarted), restarted, 2058660585);
 
                 String appName = androidx.compose.ui.res.StringResources_androidKt.stringResource(tcos.ocuw.R.string.app_name, restarted);
                 ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;

@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -406,7 +405,7 @@ public final class TextInputKt {
                 composer.useNode();
             }
 
-            columnUpdate.invoke(c1_2.c(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnCompositeKeyHash,
+            columnUpdate.invoke(NodeUpdates.updatePolicyAndLocalMap(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnCompositeKeyHash,
                 setCompositionLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
@@ -442,7 +441,7 @@ public final class TextInputKt {
                 composer.useNode();
             }
 
-            NodeUpdates.composeContent(0, update2, c1_2.c(composer, bMeasurePolicy, setMeasurePolicy, composer, bCurrentCompositeKeyHash,
+            NodeUpdates.composeContent(0, update2, NodeUpdates.updatePolicyAndLocalMap(composer, bMeasurePolicy, setMeasurePolicy, composer, bCurrentCompositeKeyHash,
                 setCompositionLocals, composer), composer, 2058660585);
 
             androidx.compose.ui.Modifier rApply = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 5);
@@ -470,7 +469,7 @@ public final class TextInputKt {
                 composer.useNode();
             }
 
-            rUpdate.invoke(c1_2.c(composer, rMeasurePolicy, setMeasurePolicy, composer, rCurrCompositeKeyHash,
+            rUpdate.invoke(NodeUpdates.updatePolicyAndLocalMap(composer, rMeasurePolicy, setMeasurePolicy, composer, rCurrCompositeKeyHash,
                 setCompositionLocals, composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);

@@ -73,7 +73,7 @@ public final class DeleteHistoryDialogKt {
         } else {
             composer.useNode();
         }
-        NodeUpdates.composeContent(0, rowContent, androidx.fragment.app.c1_2.c(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer,
+        NodeUpdates.composeContent(0, rowContent, nodes.NodeUpdates.updatePolicyAndLocalMap(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer,
                 2058660585);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         float buttonHeight = 60;

@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import androidx.fragment.app.c1_2;
+import nodes.NodeUpdates;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -312,7 +312,7 @@ public final class HistoryScreenKt {
                 composerImpl.useNode();
             }
             HistoryViewModel historyViewModel4 = historyViewModel2;
-            columnContent.invoke(c1_2.c(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
+            columnContent.invoke(NodeUpdates.updatePolicyAndLocalMap(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             int dirty2;
             // Searching swaps the top bar for a close button plus text field; the two branches
@@ -342,7 +342,7 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                rowContent.invoke(c1_2.c(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
+                rowContent.invoke(NodeUpdates.updatePolicyAndLocalMap(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean searchingChanged = composerImpl.changed(searchingState);
@@ -555,7 +555,7 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                nodes.NodeUpdates.composeContent(0, loadingContent, c1_2.c(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl), composerImpl,
+                nodes.NodeUpdates.composeContent(0, loadingContent, NodeUpdates.updatePolicyAndLocalMap(composerImpl, loadingPolicy, setMeasurePolicy, composerImpl, loadingLocals, setLocals, composerImpl), composerImpl,
                         2058660585);
                 androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.app_icon, composerImpl);
                 long tint = AppColors.primary;
@@ -627,7 +627,7 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                emptyContent.invoke(c1_2.c(composerImpl, emptyPolicy, setMeasurePolicy, composerImpl, emptyLocals, setLocals, composerImpl), composerImpl, 0);
+                emptyContent.invoke(NodeUpdates.updatePolicyAndLocalMap(composerImpl, emptyPolicy, setMeasurePolicy, composerImpl, emptyLocals, setLocals, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The empty-state picture follows the view model's dark-mode flag, not the system
                 // theme.

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.fragment.app.c1_2;
 
 import nodes.NodeUpdates;
 import androidx.compose.runtime.ComposablesKt;
@@ -159,7 +158,7 @@ public final class LogoutDialog {
                 composer.useNode();
             }
 
-            NodeUpdates.composeContent(0, rowContent, c1_2.c(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
+            NodeUpdates.composeContent(0, rowContent, NodeUpdates.updatePolicyAndLocalMap(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals, composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 60;
             androidx.compose.ui.Modifier cancelModifier = rowScope.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), true);

@@ -1,7 +1,6 @@
 package app.ui.settings;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.fragment.app.c1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -167,7 +166,7 @@ public final class SettingsScreenKt {
         } else {
             composer.useNode();
         }
-        NodeUpdates.composeContent(0, rowContent, c1_2.c(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
+        NodeUpdates.composeContent(0, rowContent, NodeUpdates.updatePolicyAndLocalMap(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, composer), composer, 2058660585);
     }
 
     /** A row's text. */
