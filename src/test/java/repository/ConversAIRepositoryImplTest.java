@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.di.SingletonComponentImpl;
-import com.google.android.gms.internal.ads.t62;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import com.muratozturk.conversai.data.model.ChatMessage;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public class ConversAIRepositoryImplTest {
     }
 
     private List<String> complete(String question) throws InterruptedException {
-        SingletonComponentImpl graph = new SingletonComponentImpl(new t62(null), new AppModule());
+        SingletonComponentImpl graph = new SingletonComponentImpl(new ApplicationContextModule(null), new AppModule());
         ConversAIRepositoryImpl repository = new ConversAIRepositoryImpl(graph.provideConversAIServiceProvider.get());
         TextCompletionsParam param = new TextCompletionsParam(Arrays.asList(new ChatMessage(1, "Be brief."),
                 new ChatMessage(2, "Hello"), new ChatMessage(3, "Hi."), new ChatMessage(2, question)), "", "gpt-3.5-turbo", true);

@@ -14,7 +14,7 @@ public abstract class HiltApplicationBase extends Application implements dagger.
                 @Override
                 public Object get() {
                     // The singleton component over this application's context.
-                    return new SingletonComponentImpl(new com.google.android.gms.internal.ads.t62(HiltApplicationBase.this), new module.AppModule());
+                    return new SingletonComponentImpl(new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltApplicationBase.this), new module.AppModule());
                 }
             });
 

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import api.ConversAIService;
 
-import com.google.android.gms.internal.ads.t62;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.muratozturk.conversai.data.source.local.ConversAIDatabase;
 
@@ -47,7 +47,7 @@ import okhttp3.OkHttpClient;
 public final class SingletonComponentImpl extends SingletonComponentBase {
     public final SingletonComponentImpl self = this;
     public final AppModule appModule;
-    public final t62 contextWrapper;
+    public final ApplicationContextModule applicationContextModule;
     public javax.inject.Provider<OkHttpClient> provideOkHttpClientProvider;
     public javax.inject.Provider<i0_2> provideRetrofitProvider;
     public javax.inject.Provider<ConversAIService> provideConversAIServiceProvider;
@@ -55,9 +55,9 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public javax.inject.Provider<ConversationDao> provideHistoryDaoProvider;
     public javax.inject.Provider<FirebaseFirestore> firestoreProvider;
 
-    public SingletonComponentImpl(t62 contextWrapper, AppModule appModule) {
+    public SingletonComponentImpl(ApplicationContextModule applicationContextModule, AppModule appModule) {
         this.appModule = appModule;
-        this.contextWrapper = contextWrapper;
+        this.applicationContextModule = applicationContextModule;
         // Ids map to bindings in SwitchingProvider.get: 0 service, 1 Retrofit, 2 OkHttp client, 3
         // DAO, 4 database, 5 Firestore.
         this.provideOkHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this, 2));
@@ -80,12 +80,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
      * same saved values.
      */
     public static PreferencesStore createPreferencesStore(SingletonComponentImpl c) {
-        Context context = c.contextWrapper.z;
+        Context context = c.applicationContextModule.applicationContext;
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
-        Application application = dagger.hilt.android.internal.Contexts.getApplication(c.contextWrapper.z);
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(c.applicationContextModule.applicationContext);
         dagger.internal.Preconditions.checkNotNullFromProvides(application);
         return new PreferencesStore(sharedPreferences, application);
     }
@@ -245,7 +245,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                 }
                 case 4: {
                     AppModule module = singletonC.appModule;
-                    Context context = singletonC.contextWrapper.z;
+                    Context context = singletonC.applicationContextModule.applicationContext;
                     dagger.internal.Preconditions.checkNotNullFromProvides(context);
                     module.getClass();
                     // The database file name fixes where data is stored on disk; changing it
