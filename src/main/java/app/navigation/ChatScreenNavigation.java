@@ -22,7 +22,7 @@ public final class ChatScreenNavigation extends kotlin.jvm.internal.Lambda imple
         // The examples travel as one "|"-separated query value.
         String joinedExamples = exampleList != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) exampleList, "|", "", "", -1, "...", null) : null;
         // Values are URI-encoded, so a "&", "#" or "|" inside them cannot change how the query is split.
-        androidx.navigation.NavController.navigate$default(this.navController, androidx.fragment.app.a_2.j(com.google.android.gms.internal.ads.l_2.d("chat_screen?name=", android.net.Uri.encode(nameValue), "&role=", android.net.Uri.encode(roleValue), "&examples="), android.net.Uri.encode(joinedExamples), "&id=", android.net.Uri.encode(idValue)), null, 6);
+        androidx.navigation.NavController.navigate$default(this.navController, "chat_screen?name=" + android.net.Uri.encode(nameValue) + "&role=" + android.net.Uri.encode(roleValue) + "&examples=" + android.net.Uri.encode(joinedExamples) + "&id=" + android.net.Uri.encode(idValue), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 

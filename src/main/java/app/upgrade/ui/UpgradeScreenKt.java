@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -821,7 +820,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        Modifier weeklyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new WeeklyPlanClick()));
+        Modifier weeklyWeight = rowScope.weight(ModifierExtensions.clickable(companion, new WeeklyPlanClick()), true);
         RoundedCornerShape weeklyShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
         Modifier weeklyBackground = BackgroundKt.background(weeklyWeight, ComposeSupport.colors($composer).getSurface(), weeklyShape);
         float borderWidth = 1;
@@ -895,7 +894,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        Modifier monthlyWeight = d1_2.s(rowScope, ModifierExtensions.clickable(companion, new MonthlyPlanClick()));
+        Modifier monthlyWeight = rowScope.weight(ModifierExtensions.clickable(companion, new MonthlyPlanClick()), true);
         RoundedCornerShape monthlyShape = RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
         Modifier monthlyCard = androidx.compose.foundation.BorderKt.border(BackgroundKt.background(monthlyWeight, ComposeSupport.colors($composer).getSurface(), monthlyShape), borderWidth,
                 ComposeSupport.colors($composer).getOutline(), RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
