@@ -2,7 +2,7 @@ package pd;
 
 import android.app.ActivityThread;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.managers.a_2;
 import dagger.hilt.android.internal.managers.c_2;
@@ -43,7 +43,7 @@ public final class e_2 implements androidx.lifecycle.ViewModelProvider.Factory {
             throw new IllegalArgumentException("Not a Hilt view model: " + type.getName());
         }
         Map<String, ?> args = extras.get(DEFAULT_ARGS_KEY);
-        a0_2 handle = new a0_2(args == null ? Collections.emptyMap() : args);
+        SavedStateHandle handle = new SavedStateHandle(args == null ? Collections.emptyMap() : args);
         javax.inject.Provider<?> provider = (javax.inject.Provider<?>) factories.b.savedStateHandle(handle).build().a().get(type.getName());
         return type.cast(provider.get());
     }

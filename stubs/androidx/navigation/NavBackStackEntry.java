@@ -19,14 +19,14 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     public final NavDestination destination;
     private final Bundle arguments = new Bundle();
     private final Map<String, String> args;
-    public final kotlin.Lazy<androidx.lifecycle.a0_2> lazyHandle;
+    public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> lazyHandle;
     private final ViewModelStore store = new ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, Map<String, String> args) {
         this.destination = destination;
         this.args = args;
         for (Map.Entry<String, String> e : args.entrySet()) arguments.putString(e.getKey(), e.getValue());
-        this.lazyHandle = kotlin.LazyKt.lazyOf(new androidx.lifecycle.a0_2(new HashMap<>(args)));
+        this.lazyHandle = kotlin.LazyKt.lazyOf(new androidx.lifecycle.SavedStateHandle(new HashMap<>(args)));
     }
 
     public Bundle getArguments() {

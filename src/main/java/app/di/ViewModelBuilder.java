@@ -12,10 +12,10 @@ public final class ViewModelBuilder implements od.a_2 {
         this.activityRetainedC = activityRetainedC;
     }
 
-    public androidx.lifecycle.a0_2 savedStateHandle;
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     @Override
-    public ViewModelBuilder savedStateHandle(androidx.lifecycle.a0_2 handle) {
+    public ViewModelBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
         this.savedStateHandle = handle;
         return this;
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import apikey.ApiKeyUseCase;
 
@@ -43,7 +43,7 @@ import repository.ConversationLocalDataSource;
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final SingletonComponentImpl singletonC;
-    public final a0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public ViewModelSwitchingProvider chatViewModelProvider;
     public ViewModelSwitchingProvider historyViewModelProvider;
     public ViewModelSwitchingProvider languageViewModelProvider;
@@ -52,7 +52,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public ViewModelSwitchingProvider startChatViewModelProvider;
     public ViewModelSwitchingProvider upgradeViewModelProvider;
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonC, ActivityRetainedComponentImpl activityRetainedC, a0_2 savedStateHandle) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonC, ActivityRetainedComponentImpl activityRetainedC, SavedStateHandle savedStateHandle) {
         this.singletonC = singletonC;
         this.savedStateHandle = savedStateHandle;
         // Ids follow the key order in a(): 0 chat through 6 upgrade.

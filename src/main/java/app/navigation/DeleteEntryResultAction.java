@@ -41,9 +41,9 @@ public final class DeleteEntryResultAction extends kotlin.jvm.internal.Lambda im
         androidx.navigation.NavBackStackEntry previousEntry = (androidx.navigation.NavBackStackEntry) candidate;
         // With no such entry or no saved state, nothing is flagged, but the pop still happens.
         if (previousEntry != null) {
-            androidx.lifecycle.a0_2 savedState = (androidx.lifecycle.a0_2) previousEntry.lazyHandle.getValue();
+            androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle) previousEntry.lazyHandle.getValue();
             if (savedState != null) {
-                savedState.d(Boolean.TRUE, "is_delete");
+                savedState.set("is_delete", Boolean.TRUE);
             }
         }
         controller.popBackStack();

@@ -20,7 +20,7 @@ public final class HistoryScreenComposable extends kotlin.jvm.internal.Lambda im
         androidx.navigation.NavBackStackEntry currentEntry = navHostController.backQueue.lastOrNull();
         // The top entry's saved-state handle goes to the screen; it is null whenever there is no
         // entry.
-        androidx.lifecycle.a0_2 entryState = currentEntry != null ? (androidx.lifecycle.a0_2) currentEntry.lazyHandle.getValue() : null;
+        androidx.lifecycle.SavedStateHandle entryState = currentEntry != null ? (androidx.lifecycle.SavedStateHandle) currentEntry.lazyHandle.getValue() : null;
         app.ui.history.HistoryScreenKt.HistoryScreen(new ChatScreenNavigation(navHostController), new DeleteHistoryAction(navHostController), null, entryState, composer, 4096, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.history;
 
 import nodes.NodeUpdates;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -58,10 +58,10 @@ import theme.AppFonts;
 public final class HistoryScreenKt {
     /**
      * Param defaultFlags marks parameters left to default: bit 1 navigateToChat, bit 2
-     * navigateToDeleteConversations, bit 4 model, bit 8 navBackStackEntry.
+     * navigateToDeleteConversations, bit 4 model, bit 8 savedStateHandle.
      */
     public static final void HistoryScreen(kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
-            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, a0_2 navBackStackEntry, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel model, SavedStateHandle savedStateHandle, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-250166185);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty; a defaulted parameter is marked static (6 in
@@ -93,12 +93,12 @@ public final class HistoryScreenKt {
             dirty |= 0x400;
         }
         HistoryViewModel historyViewModel;
-        a0_2 navBackStackEntry2;
+        SavedStateHandle savedStateHandle2;
         // Skip recomposition when nothing relevant changed
         if ((defaultFlags & 0xc) == 12 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             historyViewModel = model;
-            navBackStackEntry2 = navBackStackEntry;
+            savedStateHandle2 = savedStateHandle;
         } else {
             composerImpl.startDefaults();
             HistoryViewModel historyViewModel2;
@@ -111,7 +111,7 @@ public final class HistoryScreenKt {
                     dirty &= ~0x380;
                 }
                 historyViewModel2 = model;
-                navBackStackEntry2 = navBackStackEntry;
+                savedStateHandle2 = savedStateHandle;
             } else {
                 if (modelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
@@ -138,18 +138,18 @@ public final class HistoryScreenKt {
                 if (entryDefault != 0) {
                     // A defaulted back-stack entry is null, which disables the delete-result check
                     // below.
-                    navBackStackEntry2 = null;
+                    savedStateHandle2 = null;
                 } else {
-                    navBackStackEntry2 = navBackStackEntry;
+                    savedStateHandle2 = savedStateHandle;
                 }
             }
             composerImpl.endDefaults();
             // Result flag set by the delete screen; consumed once
-            if (navBackStackEntry2 != null ? kotlin.jvm.internal.Intrinsics.areEqual(navBackStackEntry2.b("is_delete"), Boolean.TRUE) : false) {
+            if (savedStateHandle2 != null ? kotlin.jvm.internal.Intrinsics.areEqual(savedStateHandle2.get("is_delete"), Boolean.TRUE) : false) {
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleDeleteResultJob(historyViewModel2, null));
                 // The key is removed right after launching the job so the result runs once and is
                 // not handled again on every recomposition.
-                navBackStackEntry2.c("is_delete");
+                savedStateHandle2.remove("is_delete");
             }
             // Conversations, loading flag and dark mode are collected as state, so any emission
             // recomposes this screen.
@@ -657,14 +657,14 @@ public final class HistoryScreenKt {
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             HistoryViewModel historyViewModel5 = historyViewModel;
-            a0_2 navBackStackEntry3 = navBackStackEntry2;
+            SavedStateHandle savedStateHandle3 = savedStateHandle2;
             final class RestartHistoryScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Setting bit 1 of changed tells the rerun that defaults are already resolved,
                     // so the same view model and entry are reused instead of resolved again.
-                    HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel5, navBackStackEntry3, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, historyViewModel5, savedStateHandle3, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -1,6 +1,6 @@
 package com.muratozturk.conversai.ui.chat;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.chat.FetchMessagesContinuation;
@@ -40,7 +40,7 @@ import repository.ConversationLocalDataSource;
  * conversation opened from the history (route argument "id") gets its stored messages.
  */
 public final class ChatViewModel extends ViewModel {
-    public final a0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ConversAIRepositoryImpl completionRepository;
     public final ConversationLocalDataSource conversationRepository;
     public final ConversationLocalDataSource messageRepository;
@@ -61,7 +61,7 @@ public final class ChatViewModel extends ViewModel {
 
     public ChatViewModel(SendMessageUseCase sendMessageUseCase, CreateConversationUseCase createConversationUseCase,
             DeleteConversationUseCase deleteConversationUseCase, ConversationHistoryUseCase conversationHistoryUseCase,
-            a0_2 savedStateHandle, GetSettingsUseCase getFreeMessageCountUseCase, SaveSettingsUseCase setFreeMessageCountUseCase,
+            SavedStateHandle savedStateHandle, GetSettingsUseCase getFreeMessageCountUseCase, SaveSettingsUseCase setFreeMessageCountUseCase,
             GetSettingsUseCase getSettingsUseCase, PremiumStatusUseCase premiumStatusUseCase) {
         this.completionRepository = sendMessageUseCase.repository;
         this.conversationRepository = createConversationUseCase.repository;
