@@ -14,4 +14,10 @@ public final class Extensions {
         }
         return null;
     }
+
+    /** True when the active network is connected. */
+    public static boolean isNetworkAvailable(android.content.Context context) {
+        android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import com.google.android.gms.internal.play_billing.h_2;
+import util.Extensions;
 import com.muratozturk.conversai.ui.startchat.StartChatViewModel;
 
 import androidx.compose.runtime.MutableState;
@@ -73,12 +73,12 @@ public final class StartChatScreenEffect extends SuspendLambda implements Functi
         // also be a stale value.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(startChatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirstTimeLoader(startChatViewModel, null));
 
-        if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue() && ((Boolean) startChatViewModel.isFirstTime.getValue()).booleanValue() && h_2.v(context) && !((Boolean) startChatViewModel.firstTimeHandled.getValue()).booleanValue()) {
+        if (!((Boolean) startChatViewModel.isPro.getValue()).booleanValue() && ((Boolean) startChatViewModel.isFirstTime.getValue()).booleanValue() && Extensions.isNetworkAvailable(context) && !((Boolean) startChatViewModel.firstTimeHandled.getValue()).booleanValue()) {
             ((PreferencesStore) startChatViewModel.setFirstTimeUseCase.repository).preferences.edit().putBoolean("firstTime", false).apply();
         }
-        // When h_2.v(context) is false (no network), the dialog flag is set to true, so the
+        // When Extensions.isNetworkAvailable(context) is false (no network), the dialog flag is set to true, so the
         // network-error dialog shows.
-        if (!h_2.v(context)) {
+        if (!Extensions.isNetworkAvailable(context)) {
             Boolean b1 = Boolean.TRUE;
             this.showDialog.setValue(b1);
         }

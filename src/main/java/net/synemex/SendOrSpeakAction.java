@@ -49,7 +49,7 @@ public final class SendOrSpeakAction extends kotlin.coroutines.jvm.internal.Susp
         if (hasText) {
             // Without a connection, only the dialog flag is set. The text stays and no quota is
             // used.
-            if (!com.google.android.gms.internal.play_billing.h_2.v(context)) {
+            if (!util.Extensions.isNetworkAvailable(context)) {
                 showNoInternet.setValue(Boolean.TRUE);
 
                 return kotlin.Unit.INSTANCE;

@@ -10,10 +10,4 @@ public class h_2 {
     public static int A(int hashCode) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
-
-    /** The app's network check (R8 merged it here): true when the active network is connected. */
-    public static boolean v(android.content.Context context) {
-        android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info != null && info.isConnected();
-    }
 }
