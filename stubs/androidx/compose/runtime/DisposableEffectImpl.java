@@ -11,7 +11,7 @@ public class DisposableEffectImpl implements standin.compose.Remembered {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(EffectsKt.a);
+        result = effect.invoke(EffectsKt.InternalDisposableEffectScope);
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for androidx.compose.runtime.EffectsKt: c and launchedEffect are LaunchedEffect (the
- * block runs as a real coroutine on the main looper, once per key; a new key or leaving the
- * composition cancels it), g the scope of rememberCoroutineScope, a the DisposableEffectScope.
+ * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect (the block runs as a real
+ * coroutine on the main looper, once per key; a new key or leaving the composition cancels it),
+ * createCompositionCoroutineScope (the scope of rememberCoroutineScope) and InternalDisposableEffectScope.
  */
 public class EffectsKt {
-    public static final DisposableEffectScope a = new DisposableEffectScope();
+    public static final DisposableEffectScope InternalDisposableEffectScope = new DisposableEffectScope();
 
-    public static void c(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.startReplaceableGroup(1179185413);
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
@@ -22,11 +22,7 @@ public class EffectsKt {
         composer.endReplaceableGroup();
     }
 
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
-        c(key, block, composer);
-    }
-
-    public static kotlinx.coroutines.internal.ContextScope g(Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope createCompositionCoroutineScope(Composer composer) {
         return new kotlinx.coroutines.internal.ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 

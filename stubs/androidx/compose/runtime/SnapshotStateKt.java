@@ -30,7 +30,7 @@ public final class SnapshotStateKt {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, continuation);
-        EffectsKt.c(flow, collect, composer);
+        EffectsKt.LaunchedEffect(flow, collect, composer);
         composer.endReplaceableGroup();
         return state;
     }

@@ -47,7 +47,7 @@ public final class SplashScreenKt {
                 null, nameStyle, composer, 0, 1572864, 65018);
         nodes.NodeUpdates.endLayout(composer, false, true, false, false);
 
-        androidx.compose.runtime.EffectsKt.c(kotlin.Unit.INSTANCE, new SplashDone(onDone, null), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new SplashDone(onDone, null), composer);
         composer.endRestartGroup();
     }
 

@@ -122,7 +122,7 @@ public final class StartChatScreenKt {
 
             // Keyed on Unit, so the effect is started once when the screen enters the composition
             // and is not restarted on recomposition.
-            EffectsKt.c(Unit.INSTANCE, new StartChatScreenEffect(startChatViewModel, localContext, mutableState, null), restarted);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new StartChatScreenEffect(startChatViewModel, localContext, mutableState, null), restarted);
 
             restarted.startReplaceableGroup(1615124837);
             // The error dialog is composed only while the flag is true. Its dismiss action is

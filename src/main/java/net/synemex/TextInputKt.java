@@ -185,7 +185,7 @@ public final class TextInputKt {
             // The coroutine scope is built once and stored in the slot. The send button launches
             // its work in this scope.
             if (rememberedValue == empty) {
-                kotlinx.coroutines.internal.ContextScope scope = EffectsKt.g(composer);
+                kotlinx.coroutines.internal.ContextScope scope = EffectsKt.createCompositionCoroutineScope(composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                 rememberedValue = compositionScopedCoroutineScopeCanceller;
@@ -326,7 +326,7 @@ public final class TextInputKt {
 
             androidx.activity.compose.RememberLauncherEffect launcherEffect = new androidx.activity.compose.RememberLauncherEffect(actualLauncher, registry, key, resultContract, resultCallback);
 
-            DisposableEffectScope effectScope = EffectsKt.a;
+            DisposableEffectScope effectScope = EffectsKt.InternalDisposableEffectScope;
 
             composer.startReplaceableGroup(-1239538271);
             composer.startReplaceableGroup(1618982084);

@@ -135,7 +135,7 @@ public final class LanguageScreenKt {
             }
             // Because the key is always TRUE, the effect restarts only if the screen leaves and
             // re-enters composition.
-            EffectsKt.c(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
             Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);

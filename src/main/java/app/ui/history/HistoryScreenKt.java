@@ -184,7 +184,7 @@ public final class HistoryScreenKt {
                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadHistoryEffect((kotlin.coroutines.Continuation) continuation);
                 }
             }
-            EffectsKt.c(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new LoadHistoryEffect(null), composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             Empty emptyMarker = androidx.compose.runtime.Composer.Empty.INSTANCE;
@@ -266,7 +266,7 @@ public final class HistoryScreenKt {
             }
             composerImpl.end(false);
             // Keyed on Unit, so the rotation effect launches only once per entry into composition.
-            EffectsKt.c(unit, (kotlin.jvm.functions.Function2) rotateEffect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) rotateEffect, composerImpl);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);

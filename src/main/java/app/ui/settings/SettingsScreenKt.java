@@ -81,7 +81,7 @@ public final class SettingsScreenKt {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadSettingsEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
-        androidx.compose.runtime.EffectsKt.c(Boolean.TRUE, new LoadSettingsEffect(null), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, new LoadSettingsEffect(null), composer);
         String language = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.currentLanguage, composer).getValue();
         final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> proVersion = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.proVersion, composer);
         composer.startReplaceableGroup(-492369756);

@@ -179,7 +179,7 @@ public final class UpgradeScreenKt {
         State proVersionState = SnapshotStateKt.collectAsState(purchaseHelper.isProVersion(), $composer);
 
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        // Effect body run by launchedEffect; it captures the resolved view model, context, dismiss
+        // Effect body run by LaunchedEffect; it captures the resolved view model, context, dismiss
         // callback and pro state of this composition rather than the constructor arguments.
         @DebugMetadata(c = "com.sampledev.conversai.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
         final class ProCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -229,7 +229,7 @@ public final class UpgradeScreenKt {
         }
 
         // Pro versiyon durumu değişikliklerini dinle
-        EffectsKt.launchedEffect(((Boolean) proVersionState.getValue()).booleanValue(), new ProCheckEffect(viewModel2, context, onDismiss2, proVersionState, null), $composer);
+        EffectsKt.LaunchedEffect(((Boolean) proVersionState.getValue()).booleanValue(), new ProCheckEffect(viewModel2, context, onDismiss2, proVersionState, null), $composer);
 
         // Both flags below are remembered across recompositions and start false; the EMPTY
         // sentinel marks the first composition, when a new state is created and stored.
