@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * When the rewarded ad is closed, it is used up: the next one is loaded.
  */
-public final class AdContentCallback extends q7.b_2.ContentCallback {
+public final class AdContentCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     public final Context context;
 
     public AdContentCallback(Context context) {

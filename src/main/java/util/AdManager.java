@@ -7,15 +7,15 @@ import android.content.Context;
  * after each showing) and shown by ShowRewardedAdLambda.
  */
 public final class AdManager {
-    public static q7.b_2 rewardedAd;
+    public static com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
 
     public static void loadRewardedAd(Context context) {
-        q7.b_2.b(context, "ca-app-pub-3940256099942544/5224354917", new RewardedAdLoaded());
+        com.google.android.gms.ads.rewarded.RewardedAd.load(context, "ca-app-pub-3940256099942544/5224354917", new RewardedAdLoaded());
     }
 
-    static final class RewardedAdLoaded extends q7.b_2.LoadCallback {
+    static final class RewardedAdLoaded extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {
         @Override
-        public final void onAdLoaded(q7.b_2 ad) {
+        public final void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
             rewardedAd = ad;
         }
     }

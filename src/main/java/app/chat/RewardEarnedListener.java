@@ -3,7 +3,7 @@ package app.chat;
 /**
  * The rewarded ad's reward listener: runs the given action when the user has earned the reward.
  */
-public final class RewardEarnedListener implements q7.b_2.RewardListener {
+public final class RewardEarnedListener implements com.google.android.gms.ads.OnUserEarnedRewardListener {
     public final kotlin.jvm.functions.Function0 onReward;
 
     public RewardEarnedListener(kotlin.jvm.functions.Function0 onReward) {

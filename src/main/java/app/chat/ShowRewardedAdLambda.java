@@ -29,14 +29,14 @@ public final class ShowRewardedAdLambda extends kotlin.jvm.internal.Lambda imple
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Activity activity = Extensions.findActivity(context);
-        q7.b_2 ad = AdManager.rewardedAd;
+        com.google.android.gms.ads.rewarded.RewardedAd ad = AdManager.rewardedAd;
         if (ad != null && activity != null) {
-            ad.c(new AdContentCallback(context));
+            ad.setFullScreenContentCallback(new AdContentCallback(context));
             // Rereads the shared ad field after installing the content callback, since it may have
             // become null in between.
-            q7.b_2 ad2 = AdManager.rewardedAd;
+            com.google.android.gms.ads.rewarded.RewardedAd ad2 = AdManager.rewardedAd;
             if (ad2 != null) {
-                ad2.d(activity, new RewardEarnedListener(onLoadingFinished));
+                ad2.show(activity, new RewardEarnedListener(onLoadingFinished));
             }
         }
         return kotlin.Unit.INSTANCE;
