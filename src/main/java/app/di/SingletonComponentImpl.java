@@ -12,7 +12,9 @@ import android.content.SharedPreferences;
 import api.ConversAIService;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirestoreMultiDbComponent;
 import com.muratozturk.conversai.data.source.local.ConversAIDatabase;
 
 import dao.ConversationDao;
@@ -253,7 +255,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     return (T) androidx.room.Room.databaseBuilder(context, ConversAIDatabase.class, "conversAIdb.db").build();
                 }
                 case 5: {
-                    db.a_2 component = na.f_2.d().b(db.a_2.class);
+                    FirestoreMultiDbComponent component = FirebaseApp.getInstance().get(FirestoreMultiDbComponent.class);
                     if (component == null) {
                         throw new NullPointerException("Firestore component is not present.");
                     }
@@ -261,10 +263,10 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
                     // Locks on the component so two threads cannot both create and store a default
                     // Firestore instance.
                     synchronized (component) {
-                        firestore = (FirebaseFirestore) component.a.get("(default)");
+                        firestore = (FirebaseFirestore) component.instances.get("(default)");
                         if (firestore == null) {
-                            firestore = FirebaseFirestore.a(component.c, component.b, component.d, component.e);
-                            component.a.put("(default)", firestore);
+                            firestore = FirebaseFirestore.newInstance(component.context, component.app, component.authProvider, component.appCheckProvider);
+                            component.instances.put("(default)", firestore);
                         }
                     }
                     return (T) firestore;

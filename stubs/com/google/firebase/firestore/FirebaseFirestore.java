@@ -1,8 +1,8 @@
 package com.google.firebase.firestore;
 
-/** Stand-in for Firebase's FirebaseFirestore: a(context, app, authProvider, appCheckProvider) is newInstance; no remote store here. */
+/** Stand-in for Firebase's FirebaseFirestore: newInstance(context, app, authProvider, appCheckProvider); no remote store here. */
 public class FirebaseFirestore {
-    public static FirebaseFirestore a(Object context, Object app, Object authProvider, Object appCheckProvider) {
+    public static FirebaseFirestore newInstance(Object context, Object app, Object authProvider, Object appCheckProvider) {
         return new FirebaseFirestore();
     }
 }
