@@ -13,7 +13,7 @@ import java.util.Map;
  * Stand-in for androidx.navigation.NavBackStackEntry: its destination, arguments, lazyHandle
  * the lazy SavedStateHandle (holding the arguments), and its own ViewModelStore, so an entry is
  * the ViewModelStoreOwner inside its destination; its default creation extras carry the arguments
- * (pd.e_2.DEFAULT_ARGS_KEY) for the view models built there.
+ * (dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.DEFAULT_ARGS_KEY) for the view models built there.
  */
 public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final NavDestination destination;
@@ -46,7 +46,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(pd.e_2.DEFAULT_ARGS_KEY, new HashMap<>(args));
+        extras.set(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.DEFAULT_ARGS_KEY, new HashMap<>(args));
         return extras;
     }
 }

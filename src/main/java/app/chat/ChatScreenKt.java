@@ -54,7 +54,7 @@ public final class ChatScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            pd.e_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             viewModel = (ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ChatViewModel.class, owner, factory, composer);
             composer.end(false);

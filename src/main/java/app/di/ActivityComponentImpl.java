@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 /**
  * Supplies the set of view model class names and the child components for the activity scope.
  */
@@ -17,13 +19,13 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public pd.b_2 a() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Pairs the key set with a fresh view-model component builder; each call builds new instances.
-        return new pd.b_2(b(), d());
+        return new DefaultViewModelFactories.InternalFactoryFactory(getViewModelKeys(), getViewModelComponentBuilder());
     }
 
     @Override
-    public ja.e_2 b() {
+    public ja.e_2 getViewModelKeys() {
         // The seventh key sits in its own array and is copied into slot 6 below, so the array
         // holds exactly 7 names.
         String[] remainingKeys = {"com.muratozturk.conversai.ui.upgrade.UpgradeViewModel"};
@@ -42,7 +44,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final ViewModelBuilder d() {
+    public final ViewModelBuilder getViewModelComponentBuilder() {
         return new ViewModelBuilder(singletonC, activityRetainedC);
     }
 }

@@ -7,7 +7,7 @@ package app.di;
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl self = this;
     public final SingletonComponentImpl singletonC;
-    public javax.inject.Provider<md.a_2> activityRetainedLifecycleProvider;
+    public javax.inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonC) {
         this.singletonC = singletonC;
@@ -16,12 +16,12 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public md.a_2 a(){
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return this.activityRetainedLifecycleProvider.get();
     }
 
     @Override
-    public ActivityBuilder b() {
+    public ActivityBuilder activityComponentBuilder() {
         return new ActivityBuilder(singletonC, this.self);
     }
 
@@ -31,7 +31,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         public final T get() {
             // Builds a new instance on every call; the caching wrapper above keeps it to one per
             // component.
-            return (T) new pd.g();
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 

@@ -9,8 +9,8 @@ import com.muratozturk.conversai.ConversAIApp;
  */
 public abstract class HiltApplicationBase extends Application implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
                 @Override
                 public Object get() {
                     // The singleton component over this application's context.

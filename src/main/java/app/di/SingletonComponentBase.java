@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
 /**
  * Singleton component base, also serving as the application injector.
  */
-public abstract class SingletonComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.c_2.a_2, dagger.hilt.internal.GeneratedComponent {
+public abstract class SingletonComponentBase implements ApplicationInjector, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -98,7 +98,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     }
 
     @Override
-    public ActivityRetainedBuilder b() {
+    public ActivityRetainedBuilder retainedComponentBuilder() {
         return new ActivityRetainedBuilder(self);
     }
 

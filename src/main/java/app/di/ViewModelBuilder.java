@@ -3,7 +3,7 @@ package app.di;
 /**
  * Builds the per-view-model component from the singleton and activity-retained components.
  */
-public final class ViewModelBuilder implements od.a_2 {
+public final class ViewModelBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonC;
     public final ActivityRetainedComponentImpl activityRetainedC;
 

@@ -1,7 +1,9 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 /**
  * Base for the per-view-model component.
  */
-public abstract class ViewModelComponentBase implements pd.e_2.b_2, dagger.hilt.internal.GeneratedComponent {
+public abstract class ViewModelComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -66,7 +66,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     }
 
     @Override
-    public ja.h_2 a() {
+    public ja.h_2 getHiltViewModelMap() {
         // Checks the expected entry count of 7 before building.
         c1.b_2.k("expectedSize", 7);
         ja.d_2.a_2 builder = new ja.d_2.a_2<>();

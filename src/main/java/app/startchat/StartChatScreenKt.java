@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import pd.e_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import androidx.compose.ui.Modifier;
 
@@ -96,7 +96,7 @@ public final class StartChatScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                e_2 factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restarted);
+                HiltViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restarted);
                 restarted.startReplaceableGroup(564614654);
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StartChatViewModel.class, owner, factory, restarted);
                 // Two groups were opened just above (the keys -550968255 and 564614654), so two

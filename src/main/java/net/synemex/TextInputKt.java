@@ -106,7 +106,7 @@ public final class TextInputKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                pd.e_2 extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(currentViewModelStoreOwner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(currentViewModelStoreOwner, composer);
 
                 composer.startReplaceableGroup(564614654);
 

@@ -4,7 +4,7 @@ package androidx.hilt.navigation.compose;
 public final class HiltViewModelKt {
     private HiltViewModelKt() {}
 
-    public static pd.e_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return pd.e_2.a();
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal();
     }
 }

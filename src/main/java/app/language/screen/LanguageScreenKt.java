@@ -89,7 +89,7 @@ public final class LanguageScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                pd.e_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, startedComposer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startedComposer);
                 startedComposer.startReplaceableGroup(564614654);
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LanguageViewModel.class, owner, factory, startedComposer);
                 // Two group ends close the two groups opened just above; removing either leaves

@@ -123,7 +123,7 @@ public final class HistoryScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    pd.e_2 extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl);
+                    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl);
                     composerImpl.startReplaceableGroup(564614654);
                     ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HistoryViewModel.class, storeOwner, extras, composerImpl);
                     composerImpl.end(false);

@@ -50,7 +50,7 @@ public final class SettingsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pd.e_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             viewModel = (SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, owner, factory, composer);
             composer.end(false);

@@ -2,5 +2,5 @@ package dagger.hilt.android.internal.builders;
 
 /** Stand-in for Hilt's ActivityComponentBuilder (built without an activity here). */
 public interface ActivityComponentBuilder {
-    pd.a_2 build();
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint build();
 }

@@ -2,5 +2,5 @@ package dagger.hilt.android.internal.builders;
 
 /** Stand-in for Hilt's ActivityRetainedComponentBuilder. */
 public interface ActivityRetainedComponentBuilder {
-    nd.a_2 build();
+    dagger.hilt.android.components.ActivityRetainedComponent build();
 }

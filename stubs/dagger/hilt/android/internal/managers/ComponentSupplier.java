@@ -1,6 +1,6 @@
 package dagger.hilt.android.internal.managers;
 
 /** Stand-in for Hilt's ComponentSupplier. */
-public interface e_2 {
+public interface ComponentSupplier {
     Object get();
 }

@@ -1,11 +1,11 @@
 package dagger.hilt.android.internal.managers;
 
 /** Stand-in for Hilt's ApplicationComponentManager: generatedComponent() creates the component once from the supplier. */
-public final class d_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    private final e_2 supplier;
+public final class ApplicationComponentManager implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private final ComponentSupplier supplier;
     private Object component;
 
-    public d_2(e_2 supplier) {
+    public ApplicationComponentManager(ComponentSupplier supplier) {
         this.supplier = supplier;
     }
 

@@ -1,5 +1,0 @@
-package md;
-
-/** Stand-in for Hilt's ActivityRetainedLifecycle. */
-public interface a_2 {
-}
