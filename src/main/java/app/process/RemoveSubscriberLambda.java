@@ -2,8 +2,8 @@ package app.process;
 
 import androidx.compose.runtime.Latch;
 
-import continuation.Resumable;
-import continuation.ResumableImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RemoveSubscriberLambda extends Lambda implements Function1 {
 
-    public final Resumable<Unit> waiter;
+    public final CancellableContinuation<Unit> waiter;
     public final Latch state;
 
-    public RemoveSubscriberLambda(Latch latch, ResumableImpl resumable) {
+    public RemoveSubscriberLambda(Latch latch, CancellableContinuationImpl resumable) {
         super(1);
         state = latch;
         waiter = resumable;
@@ -27,7 +27,7 @@ public final class RemoveSubscriberLambda extends Lambda implements Function1 {
     public final Object invoke(Object cause) {
         Latch latch = state;
         Object obj = latch.lock;
-        Resumable<Unit> resumable = waiter;
+        CancellableContinuation<Unit> resumable = waiter;
         // Uses the latch's own lock so this removal cannot interleave with the latch changing its
         // waiter list.
         synchronized (obj) {

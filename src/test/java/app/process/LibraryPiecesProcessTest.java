@@ -73,7 +73,7 @@ public class LibraryPiecesProcessTest {
             public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }
         };
-        continuation.ResumableImpl<kotlin.Unit> waiter = new continuation.ResumableImpl<>(delegate, 1);
+        kotlinx.coroutines.CancellableContinuationImpl<kotlin.Unit> waiter = new kotlinx.coroutines.CancellableContinuationImpl<>(delegate, 1);
         latch.waiters.add(waiter);
         new RemoveSubscriberLambda(latch, waiter).invoke(null);
         assertTrue(latch.waiters.isEmpty());
