@@ -11,16 +11,16 @@ import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 
-import colorspace.TransferFunction;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-import layout.DefaultIntrinsicMeasurable;
-import layout.IntrinsicMeasurable;
-import layout.IntrinsicMeasureScope;
-import layout.IntrinsicScopeWrapper;
-import layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasuringIntrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
 
-import node.LayoutModifierNode;
-import node.NodeIntrinsicMeasurable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.NodeMeasuringIntrinsics;
 
 import platforminfo.LibraryVersions;
 
@@ -32,7 +32,7 @@ import unit.ConstraintsUtil;
  * Static helpers work out a modifier's or node's intrinsic size by running its ordinary measure
  * pass on a wrapped measurable and reading one side of the result.
  */
-public final class LayoutIntrinsics implements TransferFunction, LibraryVersions.VersionExtractor, RegistrarProcessor {
+public final class LayoutIntrinsics implements DoubleFunction, LibraryVersions.VersionExtractor, RegistrarProcessor {
     /**
      * Height helpers pass the given width first to createConstraints with 13 and read getHeight.
      * Width helpers pass the height second with 7 and read getWidth. The wrapper's pair follows
@@ -40,11 +40,11 @@ public final class LayoutIntrinsics implements TransferFunction, LibraryVersions
      * in the second.
      */
     public static int modifierMaxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-        DefaultIntrinsicMeasurable defaultMeasurable = new DefaultIntrinsicMeasurable(measurable, 2, 2);
+        MeasuringIntrinsics.DefaultIntrinsicMeasurable defaultMeasurable = new MeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, 2, 2);
         long constraints = ConstraintsUtil.createConstraints(width, 0, 13);
         // The scope is wrapped with its own layout direction, so the measure pass sees the
         // caller's direction.
-        return modifier.measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), defaultMeasurable, constraints).getHeight();
+        return modifier.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), defaultMeasurable, constraints).getHeight();
     }
 
     /**
@@ -52,45 +52,45 @@ public final class LayoutIntrinsics implements TransferFunction, LibraryVersions
      * and nodes report the same sizes.
      */
     public static int nodeMaxIntrinsicHeight(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-        NodeIntrinsicMeasurable nodeMeasurable = new NodeIntrinsicMeasurable(measurable, 2, 2);
+        NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable nodeMeasurable = new NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, 2, 2);
         long constraints = ConstraintsUtil.createConstraints(width, 0, 13);
-        return node.measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), nodeMeasurable, constraints).getHeight();
+        return node.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), nodeMeasurable, constraints).getHeight();
     }
 
     public static int modifierMaxIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-        DefaultIntrinsicMeasurable defaultMeasurable = new DefaultIntrinsicMeasurable(measurable, 2, 1);
+        MeasuringIntrinsics.DefaultIntrinsicMeasurable defaultMeasurable = new MeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, 2, 1);
         long constraints = ConstraintsUtil.createConstraints(0, height, 7);
-        return modifier.measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), defaultMeasurable, constraints).getWidth();
+        return modifier.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), defaultMeasurable, constraints).getWidth();
     }
 
     public static int nodeMaxIntrinsicWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-        NodeIntrinsicMeasurable nodeMeasurable = new NodeIntrinsicMeasurable(measurable, 2, 1);
+        NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable nodeMeasurable = new NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, 2, 1);
         long constraints = ConstraintsUtil.createConstraints(0, height, 7);
-        return node.measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), nodeMeasurable, constraints).getWidth();
+        return node.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), nodeMeasurable, constraints).getWidth();
     }
 
     public static int modifierMinIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-        DefaultIntrinsicMeasurable defaultMeasurable = new DefaultIntrinsicMeasurable(measurable, 1, 2);
+        MeasuringIntrinsics.DefaultIntrinsicMeasurable defaultMeasurable = new MeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, 1, 2);
         long constraints = ConstraintsUtil.createConstraints(width, 0, 13);
-        return modifier.measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), defaultMeasurable, constraints).getHeight();
+        return modifier.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), defaultMeasurable, constraints).getHeight();
     }
 
     public static int nodeMinIntrinsicHeight(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-        NodeIntrinsicMeasurable nodeMeasurable = new NodeIntrinsicMeasurable(measurable, 1, 2);
+        NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable nodeMeasurable = new NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, 1, 2);
         long constraints = ConstraintsUtil.createConstraints(width, 0, 13);
-        return node.measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), nodeMeasurable, constraints).getHeight();
+        return node.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), nodeMeasurable, constraints).getHeight();
     }
 
     public static int modifierMinIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-        DefaultIntrinsicMeasurable defaultMeasurable = new DefaultIntrinsicMeasurable(measurable, 1, 1);
+        MeasuringIntrinsics.DefaultIntrinsicMeasurable defaultMeasurable = new MeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, 1, 1);
         long constraints = ConstraintsUtil.createConstraints(0, height, 7);
-        return modifier.measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), defaultMeasurable, constraints).getWidth();
+        return modifier.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), defaultMeasurable, constraints).getWidth();
     }
 
     public static int nodeMinIntrinsicWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-        NodeIntrinsicMeasurable nodeMeasurable = new NodeIntrinsicMeasurable(measurable, 1, 1);
+        NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable nodeMeasurable = new NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, 1, 1);
         long constraints = ConstraintsUtil.createConstraints(0, height, 7);
-        return node.measure(new IntrinsicScopeWrapper(scope, scope.getLayoutDirection()), nodeMeasurable, constraints).getWidth();
+        return node.measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), nodeMeasurable, constraints).getWidth();
     }
 
     public static String appendCharAndBuild(StringBuilder builder, String value, char suffix) {
@@ -114,13 +114,13 @@ public final class LayoutIntrinsics implements TransferFunction, LibraryVersions
     }
 
     /**
-     * copySign mirrors the result for negatives, so apply(-x) equals -apply(x). Below the
+     * copySign mirrors the result for negatives, so invoke(-x) equals -invoke(x). Below the
      * threshold the curve is linear: dividing by 0.0774 multiplies by 12.92, so 0.002 gives
      * 0.02584. Above it, 0.5 raised to 0.41667 is 0.7492; minus 0.0521 is 0.6970, and divided by
      * 0.9479 that is about 0.7354. Both branches give about 0.0404 at the threshold.
      */
-    @Override // colorspace.TransferFunction
-    public double apply(double value) {
+    @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
+    public double invoke(double value) {
         double divisor;
         double abs = value < 0.0d ? -value : value;
         if (abs >= 0.0031308049535603718d) {

@@ -55,14 +55,14 @@ public class LibraryPiecesTextTest {
 
     @Test
     public void intrinsicHelpersMeasureThroughTheModifier() {
-        layout.IntrinsicMeasurable child = new layout.IntrinsicMeasurable() {
+        androidx.compose.ui.layout.IntrinsicMeasurable child = new androidx.compose.ui.layout.IntrinsicMeasurable() {
             public int minIntrinsicWidth(int height) { return 10; }
             public int maxIntrinsicWidth(int height) { return 20; }
             public int minIntrinsicHeight(int width) { return width / 2; }
             public int maxIntrinsicHeight(int width) { return width; }
         };
-        layout.LayoutModifier passThrough = (scope, measurable, constraints) -> measurable.measure(constraints);
-        layout.IntrinsicMeasureScope scope = () -> android.util.LayoutDirection.LTR;
+        androidx.compose.ui.layout.LayoutModifier passThrough = (scope, measurable, constraints) -> measurable.measure(constraints);
+        androidx.compose.ui.layout.IntrinsicMeasureScope scope = () -> android.util.LayoutDirection.LTR;
         assertEquals(100, LayoutIntrinsics.modifierMaxIntrinsicHeight(passThrough, scope, child, 100));
         assertEquals(50, LayoutIntrinsics.modifierMinIntrinsicHeight(passThrough, scope, child, 100));
         assertEquals(20, LayoutIntrinsics.nodeMaxIntrinsicWidth(passThrough::measure, scope, child, 5));

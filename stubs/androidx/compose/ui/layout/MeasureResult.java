@@ -1,5 +1,5 @@
 // Stands for Compose ui's MeasureResult / Placeable size: a measured width and height.
-package layout;
+package androidx.compose.ui.layout;
 
 public class MeasureResult {
     private final int width;

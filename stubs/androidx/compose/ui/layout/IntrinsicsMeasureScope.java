@@ -1,10 +1,10 @@
 // Stands for Compose ui's IntrinsicsMeasureScope: a scope that answers a given layout direction.
-package layout;
+package androidx.compose.ui.layout;
 
-public final class IntrinsicScopeWrapper implements IntrinsicMeasureScope {
+public final class IntrinsicsMeasureScope implements IntrinsicMeasureScope {
     private final int layoutDirection;
 
-    public IntrinsicScopeWrapper(IntrinsicMeasureScope scope, int layoutDirection) {
+    public IntrinsicsMeasureScope(IntrinsicMeasureScope scope, int layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

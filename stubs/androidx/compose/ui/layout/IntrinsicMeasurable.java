@@ -1,5 +1,5 @@
 // Stands for Compose ui's IntrinsicMeasurable: a layout child that can report its intrinsic sizes.
-package layout;
+package androidx.compose.ui.layout;
 
 public interface IntrinsicMeasurable {
     int minIntrinsicWidth(int height);
