@@ -4,13 +4,13 @@ package util;
 
 import android.os.RemoteException;
 
-import app.wrapper.ObjectWrapperHandle;
-import wrapping.Wrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface WorkScheduler {
-    void initialize(ObjectWrapperHandle wrapper) throws RemoteException;
+    void initialize(IObjectWrapper wrapper) throws RemoteException;
 
-    default void schedule(Wrapper<?> wrapper) throws RemoteException {
+    default void schedule(ObjectWrapper<?> wrapper) throws RemoteException {
         initialize(wrapper);
     }
 }

@@ -4,9 +4,9 @@ package app.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.wrapper.ObjectWrapperHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import util.WorkScheduler;
 
 public interface WorkManagerUtil extends IInterface, WorkScheduler {
-    boolean scheduleWork(ObjectWrapperHandle wrapper, String uri, String gwsQueryId) throws RemoteException;
+    boolean scheduleWork(IObjectWrapper wrapper, String uri, String gwsQueryId) throws RemoteException;
 }

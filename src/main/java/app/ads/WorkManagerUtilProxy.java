@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.qd;
 import com.google.android.gms.internal.ads.sd_2;
 
-import app.wrapper.ObjectWrapperHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy: arguments are written in a fixed order the remote side reads, and each call names
@@ -19,7 +19,7 @@ public final class WorkManagerUtilProxy extends qd implements WorkManagerUtil {
     }
 
     @Override
-    public final void initialize(ObjectWrapperHandle objectWrapperHandle) throws RemoteException {
+    public final void initialize(IObjectWrapper objectWrapperHandle) throws RemoteException {
         Parcel parcel = w();
         sd_2.e(parcel, objectWrapperHandle);
         // Transaction 2 expects no reply value.
@@ -27,7 +27,7 @@ public final class WorkManagerUtilProxy extends qd implements WorkManagerUtil {
     }
 
     @Override
-    public final boolean scheduleWork(ObjectWrapperHandle objectWrapperHandle, String str, String str2) throws RemoteException {
+    public final boolean scheduleWork(IObjectWrapper objectWrapperHandle, String str, String str2) throws RemoteException {
         Parcel parcel = w();
         sd_2.e(parcel, objectWrapperHandle);
         parcel.writeString(str);

@@ -5,6 +5,6 @@ package app.callback;
  */
 public interface ComponentReadyCallback<T> {
     public interface ComponentReadyListener<T> {
-        void notifyReady(ComponentSource<T> component);
+        void notifyReady(com.google.firebase.inject.Provider<T> component);
     }
 }

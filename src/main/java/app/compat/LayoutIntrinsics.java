@@ -22,9 +22,9 @@ import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.NodeMeasuringIntrinsics;
 
-import platforminfo.LibraryVersions;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import registrars.RegistrarProcessor;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import unit.ConstraintsUtil;
 
@@ -32,7 +32,7 @@ import unit.ConstraintsUtil;
  * Static helpers work out a modifier's or node's intrinsic size by running its ordinary measure
  * pass on a wrapped measurable and reading one side of the result.
  */
-public final class LayoutIntrinsics implements DoubleFunction, LibraryVersions.VersionExtractor, RegistrarProcessor {
+public final class LayoutIntrinsics implements DoubleFunction, LibraryVersionComponent.VersionExtractor, ComponentRegistrarProcessor {
     /**
      * Height helpers pass the given width first to createConstraints with 13 and read getHeight.
      * Width helpers pass the height second with 7 and read getWidth. The wrapper's pair follows
@@ -260,8 +260,8 @@ public final class LayoutIntrinsics implements DoubleFunction, LibraryVersions.V
         return "VIDEO";
     }
 
-    @Override // registrars.RegistrarProcessor
-    public List process(ComponentRegistrar componentRegistrar) {
+    @Override // com.google.firebase.components.ComponentRegistrarProcessor
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
 
@@ -269,7 +269,7 @@ public final class LayoutIntrinsics implements DoubleFunction, LibraryVersions.V
      * Gives the target SDK level as decimal text, or an empty string when the context has no
      * ApplicationInfo.
      */
-    @Override // platforminfo.LibraryVersions.VersionExtractor
+    @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
     public String extract(Context context) {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";

@@ -76,7 +76,7 @@ public final class TextDirectionHeuristics {
         }
     }
 
-    public static abstract class HeuristicBase implements TextDirectionHeuristic {
+    public static abstract class HeuristicBase implements androidx.core.text.TextDirectionHeuristicCompat {
 
         public final Heuristic heuristic;
 

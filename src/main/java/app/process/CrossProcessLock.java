@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
 import android.util.Log;
 
-import callbacks.FailureListener;
-import callbacks.ResultSource;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import collection.GrowableArray;
 import config.ClientConfig;
 import params.ParameterSink;
@@ -18,7 +18,7 @@ import threads.ThreadValueTables;
 import util.DeviceUtilities;
 import util.Logging;
 import util.WorkScheduler;
-import wrapping.Wrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.aj;
 import com.google.android.gms.internal.ads.aw0;
@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many roles chosen by kind; primary and secondary hold whatever objects that
  * role casts them to, so a constructor's kind must match the methods later called.
  */
-public class CrossProcessLock implements bo1, wg0, on1, lb1, f60, mb1, e21, FailureListener {
+public class CrossProcessLock implements bo1, wg0, on1, lb1, f60, mb1, e21, OnFailureListener {
 
     public final int kind;
 
@@ -134,7 +134,7 @@ public class CrossProcessLock implements bo1, wg0, on1, lb1, f60, mb1, e21, Fail
 
     @Override
     public final void onFailure(Exception t) {
-        ((ResultSource) primary).setException(t);
+        ((TaskCompletionSource) primary).setException(t);
         FailureHooks.handle((Context) secondary);
     }
 
@@ -208,7 +208,7 @@ public class CrossProcessLock implements bo1, wg0, on1, lb1, f60, mb1, e21, Fail
         // sending and is not reported to the caller.
         if (scheduler != null) {
             try {
-                scheduler.schedule(new Wrapper<>(context));
+                scheduler.schedule(new ObjectWrapper<>(context));
             } catch (RemoteException e) {
                 Logging.log("Failed to schedule offline ping sender.", e);
             }
@@ -262,7 +262,7 @@ public class CrossProcessLock implements bo1, wg0, on1, lb1, f60, mb1, e21, Fail
         ((bo1) primary).w(e);
     }
 
-    public CrossProcessLock(ResultSource source, Context context) {
+    public CrossProcessLock(TaskCompletionSource source, Context context) {
         kind = 13;
         primary = source;
         secondary = context;

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import wrapping.Wrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 // A plain Application: these library pieces need no app wiring.
@@ -81,7 +81,7 @@ public class LibraryPiecesAdsTest {
     public void proxySendsTransactionCodesAndReadsTheReply() throws Exception {
         FakeWorkManagerBinder binder = new FakeWorkManagerBinder();
         WorkManagerUtilProxy proxy = new WorkManagerUtilProxy(binder);
-        Wrapper<String> wrapper = new Wrapper<>("context");
+        ObjectWrapper<String> wrapper = new ObjectWrapper<>("context");
 
         assertTrue(proxy.scheduleWork(wrapper, "https://example.test/ping", "query-1"));
         proxy.initialize(wrapper);

@@ -1,9 +1,9 @@
 // Stands for Firebase platforminfo's LibraryVersionComponent and its VersionExtractor (a version read from a Context).
-package platforminfo;
+package com.google.firebase.platforminfo;
 
 import android.content.Context;
 
-public final class LibraryVersions {
+public final class LibraryVersionComponent {
     public interface VersionExtractor {
         String extract(Context context);
     }

@@ -1,9 +1,9 @@
 // Stands for GMS tasks' TaskCompletionSource; hands on to CompletableFuture.
-package callbacks;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.CompletableFuture;
 
-public class ResultSource extends CompletableFuture<Object> {
+public class TaskCompletionSource extends CompletableFuture<Object> {
     public void setException(Exception e) {
         completeExceptionally(e);
     }

@@ -1,6 +1,6 @@
 // Stands for GMS tasks' OnFailureListener.
-package callbacks;
+package com.google.android.gms.tasks;
 
-public interface FailureListener {
+public interface OnFailureListener {
     void onFailure(Exception e);
 }

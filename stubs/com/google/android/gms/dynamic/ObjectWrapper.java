@@ -1,15 +1,15 @@
 // Stands for GMS dynamic's ObjectWrapper: a local binder holding one object.
-package wrapping;
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
 
-import app.wrapper.ObjectWrapperHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class Wrapper<T> extends Binder implements ObjectWrapperHandle {
+public final class ObjectWrapper<T> extends Binder implements IObjectWrapper {
     public final T value;
 
-    public Wrapper(T value) {
+    public ObjectWrapper(T value) {
         this.value = value;
     }
 

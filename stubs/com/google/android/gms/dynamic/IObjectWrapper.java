@@ -1,7 +1,7 @@
 // Stands for GMS dynamic's IObjectWrapper: an object handed across a binder.
-package app.wrapper;
+package com.google.android.gms.dynamic;
 
 import android.os.IInterface;
 
-public interface ObjectWrapperHandle extends IInterface {
+public interface IObjectWrapper extends IInterface {
 }

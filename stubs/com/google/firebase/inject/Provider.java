@@ -1,5 +1,5 @@
 // Stands for Firebase's inject Provider<T>: gives the component.
-package app.callback;
+package com.google.firebase.inject;
 
-public interface ComponentSource<T> {
+public interface Provider<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx core's TextDirectionHeuristicCompat: whether the first length characters read right to left.
-package app.compat;
+package androidx.core.text;
 
-public interface TextDirectionHeuristic {
+public interface TextDirectionHeuristicCompat {
 }
