@@ -1,15 +1,14 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d (also updateBlock, or set through
- * updateScope) is the block that re-runs the scope. The stand-in recomposes from the root, so the block is kept but
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: block (set directly or through updateScope)
+ * is the block that re-runs the scope. The stand-in recomposes from the root, so the block is kept but
  * not needed.
  */
 public class RecomposeScopeImpl {
-    public Object d;
-    public Object updateBlock;
+    public Object block;
 
     public void updateScope(Object block) {
-        d = block;
+        this.block = block;
     }
 }

@@ -487,7 +487,7 @@ public final class AssistantScreenKt {
                     super(2);
                 }
             }
-            endScope.d = new ScreenContent();
+            endScope.block = new ScreenContent();
         }
     }
 }

@@ -78,6 +78,6 @@ public final class AppNavHostKt {
                 super(2);
             }
         }
-        iScopeUpdate.updateBlock = new NavHostUpdater();
+        iScopeUpdate.block = new NavHostUpdater();
     }
 }

@@ -56,6 +56,6 @@ public final class BottomBarKt {
                 super(2);
             }
         }
-        endRestartGroup.updateBlock = new BottomBarRestarter();
+        endRestartGroup.block = new BottomBarRestarter();
     }
 }

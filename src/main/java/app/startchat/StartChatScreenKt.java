@@ -427,7 +427,7 @@ public final class StartChatScreenKt {
         // same arguments.
         RecomposeScopeImpl scopeUpdateScope = restarted.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RecomposeAction(navigateToChat, navigateToUpgrade, startChatViewModel, changed, defaults);
+            scopeUpdateScope.block = new RecomposeAction(navigateToChat, navigateToUpgrade, startChatViewModel, changed, defaults);
         }
     }
 

@@ -201,7 +201,7 @@ public final class NetworkErrorDialogKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RecomposeLambda();
+            endRestartGroup.block = new RecomposeLambda();
         }
     }
 }

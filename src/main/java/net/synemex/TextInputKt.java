@@ -192,7 +192,7 @@ public final class TextInputKt {
             }
             composer.end(false);
 
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).z;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
             composer.end(false);
 
             composer.startReplaceableGroup(-492369756);
@@ -675,7 +675,7 @@ public final class TextInputKt {
             }
             // The update scope keeps this lambda, so the body can be run again with the same
             // arguments.
-            scopeUpdate.d = new Recompose();
+            scopeUpdate.block = new Recompose();
         }
     }
 }

@@ -210,7 +210,7 @@ public final class LanguageScreenKt {
                     super(2);
                 }
             }
-            scope.d = new RecomposeLanguageScreen();
+            scope.block = new RecomposeLanguageScreen();
         }
     }
 }

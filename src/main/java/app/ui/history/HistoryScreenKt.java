@@ -672,7 +672,7 @@ public final class HistoryScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new RestartHistoryScreen();
+            restartScope.block = new RestartHistoryScreen();
         }
     }
 

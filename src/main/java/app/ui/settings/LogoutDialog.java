@@ -217,7 +217,7 @@ public final class LogoutDialog {
         if (scope != null) {
             final kotlin.jvm.functions.Function0 restartCancel = cancelAction;
             final kotlin.jvm.functions.Function0 restartConfirm = confirmAction;
-            scope.d = new Function2() {
+            scope.block = new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
